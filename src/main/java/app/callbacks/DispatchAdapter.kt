@@ -1,0 +1,372 @@
+package app.callbacks
+
+import kotlin.math.abs
+
+/**
+ * Shared function object: [variant] selects which callback runs, [receiver] is the object it was created for.
+ */
+class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) : X6.c_2 {
+
+    /**
+     * This constructor always uses variant 27 and keeps only command as the receiver.
+     */
+    constructor(command: d1.g_2, lens: Q.l_2) : this(27, command)
+
+    override fun j(arg: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val b = receiver as A.r_2
+                val a = arg as Int
+                return b.u(b.d, a)
+            }
+            1 -> {
+                val b = receiver as A.E_2
+                // The sign is flipped on the way in and again on return, so the caller gets back
+                // the amount used in its own sign. A result of 0 means nothing was used.
+                var delta = -(arg as Float)
+
+                // A drag toward a direction the state reports it cannot move in uses nothing.
+                if ((delta < 0f && !b.c())
+                    || (delta > 0f && !b.a())
+                ) {
+                    delta = 0f
+                } else {
+                    if (!(abs(b.h) <= 0.5f)) {
+                        x.a_2.c("entered drag with non-zero pending scroll")
+                    }
+
+                    b.d = true
+
+                    // Drag amounts build up in b.h until they pass half a pixel. Smaller movements
+                    // wait for later calls.
+                    b.h += delta
+                    if (abs(b.h) > 0.5f) {
+                        val pixels = b.h
+                        val offset = Math.round(pixels)
+                        // With the pivot set, both lookups must succeed. If the pivot cannot move
+                        // by the same offset, the else branch runs instead.
+                        var found: A.v? = (b.f.getValue() as A.v).f(offset, !b.b)
+                        if (found != null) {
+                            val pivot = b.c
+                            if (pivot != null) {
+                                val moved = pivot.f(offset, true)
+                                if (moved != null) {
+                                    b.c = moved
+                                } else {
+                                    found = null
+                                }
+                            }
+                        }
+                        if (found != null) {
+                            b.f(found, b.b, true)
+                            b.v.setValue(I6.y_2.a)
+                            // pixels holds the pending amount from before b.f ran. The first
+                            // argument is how far b.h moved since then.
+                            b.h(pixels - b.h, found)
+                        } else {
+                            b.k?.m()
+                            b.h(pixels - b.h, b.g())
+                        }
+                    }
+                    // Any amount still pending after the update is handed back as unused and
+                    // cleared. For example, delta -10 with -3 left over becomes -7, and the branch
+                    // returns 7.
+                    if (!(abs(b.h) <= 0.5f)) {
+                        delta -= b.h
+                        b.h = 0f
+                    }
+                }
+                return -delta
+            }
+            2 -> {
+                return receiver
+            }
+            3 -> {
+                return (receiver as B.u_2).c(arg as Int)
+            }
+            4 -> {
+                val b = receiver as B.y_2
+                var delta = -(arg as Float)
+
+                if ((delta < 0f && !b.c())
+                    || (delta > 0f && !b.a())
+                ) {
+                    delta = 0f
+                } else {
+                    // Same steps as variant 1, with the offset from a7.a_2.T and no b.d flag.
+                    if (!(abs(b.g) <= 0.5f)) {
+                        x.a_2.c("entered drag with non-zero pending scroll")
+                    }
+
+                    b.g += delta
+                    if (abs(b.g) > 0.5f) {
+                        val pixels = b.g
+                        val offset = a7.a_2.T(pixels)
+                        var found: B.n_2? = (b.e.getValue() as B.n_2).f(offset, !b.b)
+                        if (found != null) {
+                            val pivot = b.c
+                            if (pivot != null) {
+                                val moved = pivot.f(offset, true)
+                                if (moved != null) {
+                                    b.c = moved
+                                } else {
+                                    found = null
+                                }
+                            }
+                        }
+                        if (found != null) {
+                            b.f(found, b.b, true)
+                            b.r.setValue(I6.y_2.a)
+                            b.h(pixels - b.g, found)
+                        } else {
+                            b.j?.m()
+                            b.h(pixels - b.g, b.g())
+                        }
+                    }
+                    // Any leftover pending amount is returned to the caller as unused and reset to
+                    // 0.
+                    if (!(abs(b.g) <= 0.5f)) {
+                        delta -= b.g
+                        b.g = 0f
+                    }
+                }
+                return -delta
+            }
+            5 -> {
+                val b = receiver as C.I_2
+                return C.G_2(0, b)
+            }
+            6 -> {
+                val b = receiver as C.U
+                return C.G_2(2, b)
+            }
+            7 -> {
+                val b = receiver as k0.f_2?
+                return b?.d(arg) ?: true
+            }
+            8 -> {
+                val b = receiver as Y6.w_2
+                val node = arg as C.t0_2
+                val state = node.w
+                // The list is created on the first node and appended to after that.
+                var list = b.a as MutableList<Any?>?
+                if (list != null) {
+                    list.add(state)
+                } else {
+                    list = I2.g_2.X(*arrayOf<C.Z_2>(state))
+                }
+                b.a = list
+                // Children of a collected node are not visited.
+                return N0.A0_2.SkipSubtreeAndContinueTraversal
+            }
+            9 -> {
+                val b = receiver as C2.d_2
+                b.t = true
+                return I6.y_2.a
+            }
+            10 -> {
+                val b = receiver as S.m_2
+                (arg as V0.y_2).b(
+                    S.K_2.c,
+                    S.J_2(H.U.Cursor, b.a(), S.I_2.Middle, true)
+                )
+                return I6.y_2.a
+            }
+            11 -> {
+                (receiver as H.r0_2).c((arg as t0.b_2).a)
+                return I6.y_2.a
+            }
+            12 -> {
+                val b = receiver as H.G0_2
+                var clamped = arg as Float
+                val current = b.a
+                // The step is clamped so current.h() stays between 0 and limit.h(). For example,
+                // current 80, limit 100 and arg 30 give 20, and the new value is 100.
+                val target = current.h() + clamped
+                val limit = b.b
+                if (target > limit.h()) {
+                    clamped = limit.h() - current.h()
+                } else if (target < 0f) {
+                    clamped = -current.h()
+                }
+                current.i(current.h() + clamped)
+                return clamped
+            }
+            13 -> {
+                (receiver as P3.j_2).b((arg as t0.b_2).a, true)
+                return I6.y_2.a
+            }
+            14 -> {
+                val b = receiver as Z5.v
+                val e = arg as T5.e_2
+                val registry = e.q.a(Z5.w_2.a, A.F_2(13)) as w6.d_2
+                // Throws if the map has no entry for this key.
+                val config = e.s.b.get(b.getKey())!!
+                val installed = b.b(config as X6.c_2)
+                b.a(installed, e)
+                registry.e(b.getKey(), installed)
+                return I6.y_2.a
+            }
+            15 -> {
+                val b = receiver as W5.c_2
+                b.close()
+                return I6.y_2.a
+            }
+            16 -> {
+                val b = receiver as b0.U0_2
+                val scope = arg as w0.d_2
+                val color = (b.getValue() as u0.r_2).a
+
+                // Unspecified colour draws nothing
+                if (!u0.r_2.d(color, u0.r_2.n)) {
+                    w0.d_2.j(scope, color, 0L, 0L, 0.0f, 126)
+                }
+                return I6.y_2.a
+            }
+            17 -> {
+                val b = receiver as Y0.Q_2
+                var range = arg as Y0.e_2
+                val item = range.a as Y0.b_2
+                // Only an item whose b is still null gets b filled in. Items that already have one
+                // pass through unchanged.
+                if (item is Y0.m_2 && item.b == null) {
+                    return Y0.e_2.a(range, Y0.m_2(item.a, b, item.c), 0, 14)
+                }
+                if (item is Y0.l_2 && item.b == null) {
+                    range = Y0.e_2.a(range, Y0.l_2(item.a, b, item.c), 0, 14)
+                }
+                return range
+            }
+            18 -> {
+                val b = receiver as V0.y_2
+                val node = arg as Z.E_2
+                node.N0(b)
+                // Always false once the node has been given b.
+                return false
+            }
+            19 -> {
+                (receiver as j7.e0_2).p0()
+                return I6.y_2.a
+            }
+            20 -> {
+                val b = receiver as j7.s0_2
+                val cause = arg as Throwable?
+                val logger = Z5.H_2.a
+                // A null cause means the engine job completed normally.
+                if (cause != null) {
+                    logger.e("Cancelling request because engine Job failed with error: $cause")
+                    j7.A_2.i(b, "Engine failed", cause)
+                } else {
+                    logger.e("Cancelling request because engine Job completed")
+                    b.p0()
+                }
+                return I6.y_2.a
+            }
+            21 -> {
+                (receiver as j7.L_2).a()
+                return I6.y_2.a
+            }
+            22 -> {
+                receiver as b.v
+                return I6.y_2.a
+            }
+            23 -> {
+                (receiver as b0.A_2).c(arg)
+                return I6.y_2.a
+            }
+            24 -> {
+                val b = receiver as b0.z0_2
+                val a = arg as Throwable?
+                val cause = j7.A_2.a("Recomposer effect job completed", a)
+                // Both paths run under the b.c lock. A running job first goes to ShuttingDown and
+                // is cancelled, then a callback runs when it completes. Without a job, the cause
+                // is stored and the state goes directly to ShutDown.
+                synchronized(b.c) {
+                    val job = b.d
+                    if (job != null) {
+                        b.u.k(null, b0.w0_2.ShuttingDown)
+                        job.e(cause)
+                        b.r = null
+                        job.w(B.j_2(17, b, a))
+                    } else {
+                        b.e = cause
+                        b.u.k(null, b0.w0_2.ShutDown)
+                    }
+                }
+                return I6.y_2.a
+            }
+            25 -> {
+                val b = receiver as n.L_2
+                // g(4) runs before b.a sees the value.
+                if (arg is l0.B_2) {
+                    arg.g(4)
+                }
+                b.a(arg)
+                return I6.y_2.a
+            }
+            26 -> {
+                val b = receiver as c1.j_2
+                val a = arg as c1.C_2
+                // The copy keeps every field but the first, which is replaced by null.
+                return b.a(c1.C_2(null, a.b, a.c, a.d, a.e)).getValue()
+            }
+            27 -> {
+                val current = receiver as d1.g_2
+                val command = arg as d1.g_2
+                return buildString {
+                    // " > " marks the current command. Three spaces keep the other lines aligned.
+                    append(if (current === command) " > " else "   ")
+                    append(
+                        when (command) {
+                            is d1.a_2 -> {
+                                buildString {
+                                    // Only the length of the text is written, never the text
+                                    // itself.
+                                    append("CommitTextCommand(text.length=")
+                                    append(command.a.b.length)
+                                    append(", newCursorPosition=")
+                                    append(command.b)
+                                    append(')')
+                                }
+                            }
+                            is d1.u_2 -> {
+                                buildString {
+                                    append("SetComposingTextCommand(text.length=")
+                                    append(command.a.b.length)
+                                    append(", newCursorPosition=")
+                                    append(command.b)
+                                    append(')')
+                                }
+                            }
+                            is d1.t_2 -> command.toString()
+                            is d1.e_2 -> command.toString()
+                            is d1.f_2 -> command.toString()
+                            is d1.v -> command.toString()
+                            is d1.i_2 -> "FinishComposingTextCommand()"
+                            is d1.d_2 -> "DeleteAllCommand()"
+                            else -> "Unknown EditCommand: ${
+                                command::class.simpleName ?: "{anonymous EditCommand}"
+                            }"
+                        },
+                    )
+                }
+            }
+            28 -> {
+                // Percent-encodes one byte; space becomes %20
+                val b = receiver as StringBuilder
+                val it = arg as Byte
+                when {
+                    it == 32.toByte() -> b.append("%20")
+                    (!i6.a_2.a.contains(it) && !i6.a_2.c.contains(it)) ->
+                        b.append(i6.a_2.g(it))
+                    else -> b.append(it.toInt().toChar())
+                }
+                return I6.y_2.a
+            }
+            else -> {
+                (receiver as j7.q0_2).e(null)
+                return I6.y_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package app.home;
+
+import H.y0_2;
+
+import L0.Q_2;
+import L0.X_2;
+import L0.j_2;
+
+import N0.i_2;
+
+import O0.G0_2;
+import O0.Z0_2;
+import O0.u0_2;
+
+import Y.I0_2;
+import Y.W1_2;
+
+import Y6.k_2;
+
+import app.defaults.HomeRoute;
+
+import b0.n_2;
+import b0.o0_2;
+import b0.t_2;
+
+import n0.m_2;
+import n0.p_2;
+
+import p.y_2;
+
+import y.c0_2;
+import y.h0_2;
+import y.j0_2;
+import y.k0_2;
+import y.s_2;
+
+/**
+ * Three-argument composable bodies: kind 0 is the animated button content, kind 1 is the screen
+ * body under the scaffold, and any other kind renders HomeScreen for a route.
+ */
+public final class HomeContent implements X6.f_2 {
+    public final int index;
+    public final y0_2 state;
+
+
+    public HomeContent(y0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        switch (this.index) {
+            case 0: {
+                t_2 composer = (t_2) p1;
+                ((Number) p2).intValue();
+                k_2.g("$this$AnimatedVisibility", (y_2) p0);
+                boolean changedInstance = composer.f(state);
+                Object value = composer.M();
+                // A new ClickAction is made only when state differs from what was last seen or
+                // nothing is stored yet. Otherwise the stored instance is reused, and every
+                // handler below follows the same rule.
+                if (changedInstance || value == n_2.a) {
+                    value = new ClickAction(state, 2);
+                    composer.l0(value);
+                }
+                I0_2.a((X6.a_2)value, null, null, 0L, 0L, null, composer, 12582912);
+                break;
+            }
+            case 1: {
+                c0_2 scaffoldPadding = (c0_2) p0;
+                t_2 composer = (t_2) p1;
+                int changed = ((Number) p2).intValue();
+                k_2.g("padding", scaffoldPadding);
+                // If the caller left the padding bits unset, they are filled in from a direct
+                // check: 4 means changed, 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scaffoldPadding) ? 4 : 2;
+                }
+                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                    l1.c_2 density = (l1.c_2) composer.j(u0_2.h);
+                    Z0_2 size = (Z0_2) composer.j(u0_2.t);
+                    Object value2 = composer.M();
+                    b0.e_2 empty = n_2.a;
+                    // The offset is computed only while the slot is empty, then read back on later
+                    // passes.
+                    if (value2 == empty) {
+                        // top offset of the tool rows, derived from the window width
+                        float offset = density.x0((int) (((G0_2) size).a() >> 32) / 1125.0F * 705.0F * 0.84444445F);
+                        value2 = new l1.f_2(offset);
+                        composer.l0(value2);
+                    }
+                    float bottom = ((l1.f_2)value2).a;
+                    float spacing = 16;
+                    G.d_2 shape = G.e_2.a(spacing);
+                    p_2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                            "home_screen_content");
+                    Q_2 boxPolicy = y.n_2.d(n0.c_2.a, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    o0_2 localMap = composer.l();
+                    p_2 boxModifier = n0.a_2.c(composer, contentModifier);
+                    i_2.e.getClass();
+                    N0.g_2 nodeFactory = N0.h.b;
+                    // Each node starts with e0 and creates a node through k(nodeFactory) only
+                    // while inserting (S). The policy, local map, key hash and modifier are then
+                    // set in that order. Five nodes are opened this way: the box, the column and
+                    // three rows.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    N0.f_2 setMeasurePolicy = N0.h.f;
+                    b0.b_2.x(setMeasurePolicy, composer, boxPolicy);
+                    N0.f_2 setLocalMap = N0.h.e;
+                    b0.b_2.x(setLocalMap, composer, localMap);
+                    N0.f_2 setCompositeKeyHash = N0.h.g;
+                    // The key hash is written only when inserting or when the stored value
+                    // differs.
+                    if (composer.S || !k_2.c(composer.M(), hashCode)) {
+                        A0.h.x(hashCode, composer, hashCode, setCompositeKeyHash);
+                    }
+                    N0.e_2 nodeUpdate = N0.h.h;
+                    b0.b_2.u(composer, nodeUpdate);
+                    N0.f_2 setResolvedCompositionLocals = N0.h.d;
+                    b0.b_2.x(setResolvedCompositionLocals, composer, boxModifier);
+                    z0.b_2 bannerPainter = T0.d_2.K(2131165390, composer);
+                    m_2 baseModifier = m_2.b;
+                    p_2 bannerModifier = io.ktor.network.sockets.i_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), shape);
+                    X_2 contentScale = j_2.c;
+                    io.ktor.network.sockets.i_2.c(bannerPainter, null, bannerModifier, null, contentScale, 0.0F, composer, 24632, 104);
+                    boolean bannerChanged = composer.f(state);
+                    Object value3 = composer.M();
+                    if (bannerChanged || value3 == empty) {
+                        value3 = new ClickAction(state, 3);
+                        composer.l0(value3);
+                    }
+                    X6.a_2 onBannerClick = (X6.a_2) value3;
+                    n0.h alignment = n0.c_2.c;
+                    // The banner button sits over the banner image, inset by the scaffold's top
+                    // padding and by the spacing.
+                    W1_2.d(onBannerClick,
+                            androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.b_2.a.a(baseModifier, alignment), 0.0F, scaffoldPadding.d(), spacing, 0.0F, 9),
+                            false, null, null,
+                            HomeScreenKt.bannerButtonContent, composer, 1572864, 60);
+                    // The stored offset is passed as the second padding value, which places the
+                    // tool rows.
+                    p_2 modifier2 = androidx.compose.foundation.layout.a_2.p(
+                            androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
+                            0.0F, bottom, 0.0F, 0.0F, 13);
+                    y.t_2 columnPolicy = s_2.a(y.j_2.c, n0.c_2.u, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    o0_2 columnLocalMap = composer.l();
+                    p_2 columnModifier = n0.a_2.c(composer, modifier2);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    b0.b_2.x(setMeasurePolicy, composer, columnPolicy);
+                    b0.b_2.x(setLocalMap, composer, columnLocalMap);
+                    if (composer.S || !k_2.c(composer.M(), hashCode2)) {
+                        A0.h.x(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                    }
+                    b0.b_2.u(composer, nodeUpdate);
+                    b0.b_2.x(setResolvedCompositionLocals, composer, columnModifier);
+                    p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+                            androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
+                            spacing, 0.0F, 2);
+                    y.h arrangement = y.j_2.g(spacing);
+                    n0.g_2 verticalAlignment = n0.c_2.r;
+                    j0_2 rowPolicy = h0_2.a(arrangement, verticalAlignment, composer, 6);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    o0_2 rowLocalMap = composer.l();
+                    p_2 rowNodeModifier = n0.a_2.c(composer, rowModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    b0.b_2.x(setMeasurePolicy, composer, rowPolicy);
+                    b0.b_2.x(setLocalMap, composer, rowLocalMap);
+                    if (composer.S || !k_2.c(composer.M(), hashCode3)) {
+                        A0.h.x(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                    }
+                    b0.b_2.u(composer, nodeUpdate);
+                    b0.b_2.x(setResolvedCompositionLocals, composer, rowNodeModifier);
+                    z0.b_2 painter2 = T0.d_2.K(2131165392, composer);
+                    p_2 normalCol = io.ktor.network.sockets.i_2.j(k0_2.a(), shape);
+                    boolean lamaCleanerChanged = composer.f(state);
+                    Object value4 = composer.M();
+                    if (lamaCleanerChanged || value4 == empty) {
+                        value4 = new ClickAction(this.state, 4);
+                        composer.l0(value4);
+                    }
+
+                    io.ktor.network.sockets.i_2.c(painter2, null,
+                            androidx.compose.ui.platform.a_2.a(
+                                    androidx.compose.foundation.a_2.e(normalCol, false, null, (X6.a_2)value4, 15)
+                                    , "home_lama_cleaner"),
+                            null, contentScale, 0.0F,
+                            composer, 24632, 104);
+                    z0.b_2 painter3 = T0.d_2.K(2131165391, composer);
+                    p_2 secondImageModifier = io.ktor.network.sockets.i_2.j(k0_2.a(), shape);
+                    boolean removeBackgroundChanged = composer.f(state);
+                    Object value5 = composer.M();
+                    if (removeBackgroundChanged || value5 == empty) {
+                        value5 = new ClickAction(this.state, 5);
+                        composer.l0(value5);
+                    }
+                    io.ktor.network.sockets.i_2.c(painter3, null, androidx.compose.foundation.a_2.e(secondImageModifier, false, null, (X6.a_2)value5, 15), null, contentScale, 0.0F, composer, 24632, 104);
+                    // Closes the first row, which holds the two image tiles for ClickAction 4 and
+                    // 5.
+                    composer.q(true);
+                    p_2 secondRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2);
+                    j0_2 secondRowPolicy = h0_2.a(y.j_2.g(spacing), verticalAlignment, composer, 6);
+                    int hashCode5 = Long.hashCode(composer.T);
+                    o0_2 secondRowLocalMap = composer.l();
+                    p_2 secondRowNodeModifier = n0.a_2.c(composer, secondRowModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    b0.b_2.x(setMeasurePolicy, composer, secondRowPolicy);
+                    b0.b_2.x(setLocalMap, composer, secondRowLocalMap);
+                    if (composer.S || !k_2.c(composer.M(), hashCode5)) {
+                        A0.h.x(hashCode5, composer, hashCode5, setCompositeKeyHash);
+                    }
+                    b0.b_2.u(composer, nodeUpdate);
+                    b0.b_2.x(setResolvedCompositionLocals, composer, secondRowNodeModifier);
+                    z0.b_2 painterCard = T0.d_2.K(2131165397, composer);
+                    boolean eq = composer.f(state);
+                    Object value6 = composer.M();
+                    if (eq || value6 == empty) {
+                        value6 = new ClickAction(this.state, 6);
+                        composer.l0(value6);
+                    }
+
+                    HomeScreenKt.ToolCard(painterCard, "卡通照片", (X6.a_2)value6, k0_2.a(), composer, 56);
+                    z0.b_2 painter4 = T0.d_2.K(2131165398, composer);
+                    boolean faceChanged = composer.f(state);
+                    Object value7 = composer.M();
+                    if (faceChanged || value7 == empty) {
+                        value7 = new ClickAction(this.state, 7);
+                        composer.l0(value7);
+                    }
+
+                    HomeScreenKt.ToolCard(painter4, "脸部修复", (X6.a_2)value7, k0_2.a(), composer, 56);
+                    z0.b_2 painter5 = T0.d_2.K(2131165394, composer);
+                    boolean superResolutionChanged = composer.f(state);
+                    Object value8 = composer.M();
+                    if (superResolutionChanged || value8 == empty) {
+                        value8 = new ClickAction(this.state, 8);
+                        composer.l0(value8);
+                    }
+
+                    HomeScreenKt.ToolCard(painter5, "超分辨率", (X6.a_2)value8, k0_2.a(), composer, 56);
+                    // Closes the second row of cards for ClickAction 6, 7 and 8.
+                    composer.q(true);
+                    p_2 thirdRowModifier = androidx.compose.foundation.layout.a_2.o(
+                            androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13),
+                            spacing, 0.0F, 2);
+                    j0_2 thirdRowPolicy = h0_2.a(y.j_2.g(spacing), verticalAlignment, composer, 6);
+                    int hashCode6 = Long.hashCode(composer.T);
+                    o0_2 thirdRowLocalMap = composer.l();
+                    p_2 thirdRowNodeModifier = n0.a_2.c(composer, thirdRowModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    b0.b_2.x(setMeasurePolicy, composer, thirdRowPolicy);
+                    b0.b_2.x(setLocalMap, composer, thirdRowLocalMap);
+                    if (composer.S || !k_2.c(composer.M(), hashCode6)) {
+                        A0.h.x(hashCode6, composer, hashCode6, setCompositeKeyHash);
+                    }
+                    b0.b_2.u(composer, nodeUpdate);
+                    b0.b_2.x(setResolvedCompositionLocals, composer, thirdRowNodeModifier);
+                    z0.b_2 painter6 = T0.d_2.K(2131165393, composer);
+                    boolean watermarkChanged = composer.f(state);
+                    Object value9 = composer.M();
+                    if (watermarkChanged || value9 == empty) {
+                        value9 = new ClickAction(this.state, 9);
+                        composer.l0(value9);
+                    }
+
+                    HomeScreenKt.ToolCard(painter6, "添加水印", (X6.a_2)value9, k0_2.a(), composer, 56);
+                    z0.b_2 painter7 = T0.d_2.K(2131165396, composer);
+                    boolean transform = composer.f(state);
+                    Object value10 = composer.M();
+                    if (transform || value10 == empty) {
+                        value10 = new ClickAction(this.state, 0);
+                        composer.l0(value10);
+                    }
+
+                    HomeScreenKt.ToolCard(painter7, "渐变制作", (X6.a_2)value10, k0_2.a(), composer, 56);
+                    z0.b_2 painter8 = T0.d_2.K(2131165400, composer);
+                    boolean colorChanged = composer.f(state);
+                    Object value11 = composer.M();
+                    if (colorChanged || value11 == empty) {
+                        value11 = new ClickAction(this.state, 1);
+                        composer.l0(value11);
+                    }
+
+                    HomeScreenKt.ToolCard(painter8, "色彩工具", (X6.a_2)value11, k0_2.a(), composer, 56);
+                    // Each q(true) closes the innermost open node: first the third row
+                    // (ClickAction 9, 0 and 1), then the column, then the box. Removing or
+                    // reordering any of them mismatches the node nesting.
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.U();
+                    break;
+                }
+            }
+            default: {
+                HomeRoute route = (HomeRoute) p0;
+                t_2 composer = (t_2) p1;
+                int changed4 = ((Number) p2).intValue();
+                k_2.g("it", route);
+                if (composer.R(changed4 & 1, (changed4 & 17) != 16)) {
+                    // The route is only null-checked; HomeScreen gets a null view model and
+                    // changed flags of 0.
+                    HomeScreenKt.HomeScreen(this.state, null, composer, 0);
+                } else {
+                    composer.U();
+                }
+            }
+        }
+
+        return I6.y_2.a;
+    }
+}

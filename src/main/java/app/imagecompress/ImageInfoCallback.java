@@ -1,0 +1,56 @@
+package app.imagecompress;
+
+import I6.y_2;
+
+import image.codec.ImageFormat;
+import codec.JxlChannels;
+import image.codec.JxlOptions;
+
+/**
+ * Variant 0 replaces the third JxlOptions field from a Float, and any other variant replaces the
+ * channels. Both adapt the copy to target before handing it to callback.
+ */
+public final class ImageInfoCallback implements X6.c_2 {
+    // Selects which option this callback updates
+    public final int variant;
+    public final JxlOptions config;
+    public final X6.c_2 callback;
+    public final ImageFormat target;
+
+    public ImageInfoCallback(JxlOptions jxlOptions, ImageFormat imageFormat, X6.c_2 function1, int i5) {
+        this.variant = i5;
+        this.config = jxlOptions;
+        this.target = imageFormat;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        y_2 unit = y_2.a;
+        switch (this.variant) {
+            case 0:
+                float floatValue = (Float) obj;
+                JxlOptions jxlOptions = this.config;
+                if (jxlOptions != null) {
+                    // The copy$default mask 11 (0b1011) keeps fields 1, 2 and 4 and takes field 3
+                    // from the argument. A null config makes this a no-op.
+                    this.callback.j(JxlOptions.copy$default(jxlOptions, 0, 0, a7.a_2.T(floatValue), null, 11).adaptTo(this.target));
+                    break;
+                }
+                break;
+            default:
+                JxlChannels jxlChannels = (JxlChannels) obj;
+                if (jxlChannels != null) {
+                    JxlOptions jxlOptions2 = this.config;
+                    if (jxlOptions2 != null) {
+                        // The mask 7 (0b0111) keeps the first three fields and replaces only the
+                        // channels.
+                        this.callback.j(JxlOptions.copy$default(jxlOptions2, 0, 0, 0, jxlChannels, 7).adaptTo(this.target));
+                        break;
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

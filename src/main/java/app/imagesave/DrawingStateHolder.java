@@ -1,0 +1,246 @@
+package app.imagesave;
+
+import android.content.Context;
+
+import b0.j0_2;
+
+import j7.A_2;
+import j7.K_2;
+import j7.s0_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+import l0.q_2;
+
+import u0.G_2;
+import u0.J_2;
+import u0.O_2;
+import u0.P_2;
+import u0.r_2;
+
+/**
+ * Holds the drawing and gradient state. a() starts one coroutine scope, and d() and i() cancel it.
+ */
+public final class DrawingStateHolder implements b0.B0_2 {
+    public o7.c_2 job;
+    public final Context context;
+    public final l1.c_2 density;
+    public final A6.h logger;
+    public final b0.j0_2 isRunning = b0.b_2.r(Boolean.FALSE);
+    public final b0.j0_2 status = b0.b_2.r(V7.EmptyMarker.a);
+    public final b0.j0_2 isBusy = b0.b_2.r(Boolean.FALSE);
+    public final b0.j0_2 selection = b0.b_2.r(null);
+    public final b0.j0_2 offset;
+    public final b0.j0_2 hoverTarget;
+    public final b0.H_2 zoomLimit;
+    public final j0_2 size;
+    public final b0.H_2 visibleRange;
+    public final b0.H_2 anchor;
+    public final b0.H_2 sweepAngle;
+    public final b0.H_2 canvasSize;
+    public final b0.f0_2 scale;
+    public final b0.j0_2 easing;
+    public final j0_2 strokeCap;
+    public final b0.f0_2 rotation;
+    public final q_2 history;
+    public final j0_2 shadowOffset;
+    public final b0.f0_2 opacity;
+    public final b0.H_2 shadowAlpha;
+
+    public DrawingStateHolder(Context context, l1.c_2 density) {
+        Y6.k_2.g("context", context);
+        Y6.k_2.g("density", density);
+        this.context = context;
+        this.density = density;
+        this.logger = new A6.h(DrawingStateHolder.class.getSimpleName(), 1);
+        offset = b0.b_2.r(new l1.l_2(0L));
+        hoverTarget = b0.b_2.r(null);
+        zoomLimit = b0.b_2.m(new DerivedStateLambda(this, 3));
+        long j = 1000;
+        // Packs width 1000 into the high 32 bits and height 1000 into the low 32 bits: (1000 <<
+        // 32) | 1000.
+        size = b0.b_2.r(new l1.l_2((j & 4294967295L) | (j << 32)));
+        visibleRange = b0.b_2.m(new DerivedStateLambda(this, 4));
+        anchor = b0.b_2.m(new DerivedStateLambda(this, 5));
+        sweepAngle = b0.b_2.m(new DerivedStateLambda(this, 6));
+        canvasSize = b0.b_2.m(new DerivedStateLambda(this, 7));
+        scale = new b0.f0_2(1.0f);
+        easing = b0.b_2.r(d9.GradientType.Linear);
+        strokeCap = b0.b_2.r(new P_2(0));
+        rotation = new b0.f0_2(0.0f);
+        history = new q_2();
+        // Both halves hold the raw bits of 0.5f, so the point is (0.5, 0.5). Cases 1 and 2 of b()
+        // multiply the size by it to find the centre.
+        long centerPacked = (Float.floatToRawIntBits(0.5f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.5f) << 32);
+        shadowOffset = b0.b_2.r(new t0.b_2(centerPacked));
+        opacity = new b0.f0_2(0.5f);
+        shadowAlpha = b0.b_2.m(new DerivedStateLambda(this, 8));
+    }
+
+    @Override
+    public final void a() {
+        // A second call while a scope exists is ignored, so only one HolderCoroutineLambda is
+        // launched.
+        if (this.job != null) {
+            return;
+        }
+        s0_2 parentJob = A_2.e();
+        q7.e_2 dispatcher = K_2.a;
+        this.job = A_2.c(I2.g_2.Z(parentJob, q7.d_2.c));
+        A_2.y(this.job, null, null, new HolderCoroutineLambda(this, null, 2), 3);
+    }
+
+    public final long c() {
+        return ((t0.b_2) this.shadowOffset.getValue()).a;
+    }
+
+    @Override
+    public final void d() {
+        o7.c_2 coroutineScope = this.job;
+        if (coroutineScope != null) {
+            // The field is cleared after cancelling so a later a() can start a new scope.
+            A_2.h(coroutineScope, null);
+        }
+        this.job = null;
+    }
+
+    public final long e() {
+        return ((l1.l_2) this.size.getValue()).a;
+    }
+
+    @Override
+    public final void i() {
+        o7.c_2 coroutineScope = this.job;
+        if (coroutineScope != null) {
+            // The field is cleared after cancelling so a later a() can start a new scope.
+            A_2.h(coroutineScope, null);
+        }
+        this.job = null;
+    }
+
+    /**
+     * j is the packed size, with width in the high 32 bits and height in the low 32 bits. The
+     * result is null when there are no stops, the gradient type is unknown, or any step throws.
+     * Each stop pairs a position (a) with an r_2 value (b).
+     */
+    public final J_2 b(long j) {
+        Object result;
+        q_2 historyList = this.history;
+        if (historyList.isEmpty()) {
+            return null;
+        }
+        List sorted = J6.n_2.F0(historyList, new N7.j_2(2));
+        b0.j0_2 typeState = this.easing;
+        // Duplicate stop positions are dropped except for sweep gradients.
+        if (((d9.GradientType) typeState.getValue()) != d9.GradientType.Sweep) {
+            Iterable<I6.h> iterable = sorted;
+            HashSet hashSet = new HashSet();
+            ArrayList arrayList = new ArrayList();
+            for (I6.h gradientStop : iterable) {
+                // Only the first stop at each Float position, in sorted order, is kept. Float
+                // equality treats 0.0f and -0.0f as different.
+                if (hashSet.add(Float.valueOf(((Number) gradientStop.a).floatValue()))) {
+                    arrayList.add(gradientStop);
+                }
+            }
+            sorted = arrayList;
+        }
+        // A single stop is doubled so the gradient always has two entries.
+        if (sorted.size() == 1) {
+            sorted = J6.m_2.W(new I6.h[]{(I6.h) J6.n_2.s0(sorted), (I6.h) J6.n_2.s0(sorted)});
+        }
+        Collection<I6.h> collection = sorted;
+        I6.h[] gradientStopArr = collection.toArray(new I6.h[0]);
+        try {
+            switch (((d9.GradientType) typeState.getValue()).ordinal()) {
+                case 0:
+                    // Converts degrees to half-turns: 90 gives 0.5, so cos is 0 and sin is 1.
+                    double rotation = this.rotation.h() / 180.0f;
+                    float fCos = (float) Math.cos(3.141592653589793d * rotation);
+                    float fSin = (float) Math.sin(rotation * 3.141592653589793d);
+                    // Half the diagonal, so 1000x1000 gives sqrt(2000000) / 2, about 707.1.
+                    float fSqrt = ((float) Math.sqrt(((float) Math.pow(Float.intBitsToFloat((int) (j >> 32)), 2)) + ((float) Math.pow(Float.intBitsToFloat((int) (j & 4294967295L)), 2)))) / 2.0f;
+                    long rawEnd = t0.b_2.h(io.ktor.network.sockets.i_2.u(j), ((long) Float.floatToRawIntBits(fCos * fSqrt) << 32) | (Float.floatToRawIntBits(fSin * fSqrt) & 4294967295L));
+                    float f = Float.intBitsToFloat((int) (rawEnd >> 32));
+                    float f2 = 0.0f;
+                    // The end x is clamped to [0, width].
+                    if (f < 0.0f) {
+                        f = 0.0f;
+                    }
+                    float fMin = Math.min(f, Float.intBitsToFloat((int) (j >> 32)));
+                    float f3 = Float.intBitsToFloat((int) (j & 4294967295L));
+                    float f4 = Float.intBitsToFloat((int) (rawEnd & 4294967295L));
+                    // A negative y counts as 0 and is capped at the height. The result is stored
+                    // as height minus y, so a positive sine points upward.
+                    if (!(f4 < 0.0f)) {
+                        f2 = f4;
+                    }
+                    long end = ((long) Float.floatToRawIntBits(fMin) << 32) | (Float.floatToRawIntBits(f3 - Math.min(f2, Float.intBitsToFloat((int) (j & 4294967295L)))) & 4294967295L);
+                    I6.h[] gradientStopArrCopyOf = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
+                    float f5 = Float.intBitsToFloat((int) (j >> 32));
+                    float f6 = Float.intBitsToFloat((int) (j & 4294967295L));
+                    long start = t0.b_2.g((Float.floatToRawIntBits(f6) & 4294967295L) | ((long) Float.floatToRawIntBits(f5) << 32), end);
+                    int i = ((P_2) this.strokeCap.getValue()).a;
+                    ArrayList arrayList2 = new ArrayList(gradientStopArrCopyOf.length);
+                    for (I6.h gradientStop2 : gradientStopArrCopyOf) {
+                        arrayList2.add(new r_2(((r_2) gradientStop2.b).a));
+                    }
+                    ArrayList arrayList3 = new ArrayList(gradientStopArrCopyOf.length);
+                    for (I6.h gradientStop3 : gradientStopArrCopyOf) {
+                        arrayList3.add(Float.valueOf(((Number) gradientStop3.a).floatValue()));
+                    }
+                    result = new u0.A_2(arrayList2, arrayList3, start, end, i);
+                    break;
+                case 1:
+                    I6.h[] gradientStopArrCopyOf2 = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
+                    // Centre is the size scaled per axis by c(): 1000x1000 with (0.5, 0.5) gives
+                    // (500, 500).
+                    long center = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (c() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (c() & 4294967295L))) & 4294967295L);
+                    float f7 = Float.intBitsToFloat((int) (j >> 32));
+                    float f8 = Float.intBitsToFloat((int) (j & 4294967295L));
+                    // Half the longer side times the opacity factor: 1000x600 with 0.5 gives 250.
+                    // The 0.01 floor keeps the radius positive when the factor is 0 or below.
+                    float radius = ((f7 < f8 ? f8 : f7) / 2) * this.opacity.h();
+                    if (radius < 0.01f) {
+                        radius = 0.01f;
+                    }
+                    int i2 = ((P_2) this.strokeCap.getValue()).a;
+                    ArrayList arrayList4 = new ArrayList(gradientStopArrCopyOf2.length);
+                    for (I6.h gradientStop4 : gradientStopArrCopyOf2) {
+                        arrayList4.add(new r_2(((r_2) gradientStop4.b).a));
+                    }
+                    ArrayList arrayList5 = new ArrayList(gradientStopArrCopyOf2.length);
+                    for (I6.h gradientStop5 : gradientStopArrCopyOf2) {
+                        arrayList5.add(Float.valueOf(((Number) gradientStop5.a).floatValue()));
+                    }
+                    result = new G_2(arrayList4, arrayList5, center, radius, i2);
+                    break;
+                case 2:
+                    I6.h[] gradientStopArrCopyOf3 = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
+                    long sweepCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (c() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (c() & 4294967295L))) & 4294967295L);
+                    ArrayList arrayList6 = new ArrayList(gradientStopArrCopyOf3.length);
+                    for (I6.h gradientStop6 : gradientStopArrCopyOf3) {
+                        arrayList6.add(new r_2(((r_2) gradientStop6.b).a));
+                    }
+                    ArrayList arrayList7 = new ArrayList(gradientStopArrCopyOf3.length);
+                    for (I6.h gradientStop7 : gradientStopArrCopyOf3) {
+                        arrayList7.add(Float.valueOf(((Number) gradientStop7.a).floatValue()));
+                    }
+                    result = new O_2(sweepCenter, arrayList6, arrayList7);
+                    break;
+                default:
+                    // An unexpected ordinal throws here, and the catch below turns it into null.
+                    throw new I6.d_2();
+            }
+        } catch (Throwable th) {
+            // Any throwable, including one from a brush constructor, is wrapped so the return line
+            // maps it to null instead of propagating.
+            result = a7.a_2.y(th);
+        }
+        return (J_2) (result instanceof I6.j_2 ? null : result);
+    }
+}

@@ -1,0 +1,32 @@
+package app.imagesave;
+
+import core.GradientStop;
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Change callback that writes each new stop into the holder's history at the index fixed at
+ * construction, replacing the stop stored there.
+ */
+public final class ValueSetter implements Function1 {
+
+    public final DrawingStateHolder holder;
+
+    public final int index;
+
+    public ValueSetter(DrawingStateHolder drawingStateHolder, int index) {
+        this.holder = drawingStateHolder;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GradientStop it = (GradientStop) obj;
+        Intrinsics.checkNotNullParameter("it", it);
+        holder.history.set(index, it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,192 @@
+package app.imagetools;
+
+import checks.NullChecks;
+
+import app.colorpicker.ColorPickerContentKt;
+
+import compose.ComposeContext;
+
+import core.Disposable;
+
+import functions.TriFunction;
+
+import gif.GifToolComposables;
+
+import gradient.GradientComposables;
+
+import kotlin.Unit;
+
+import lambdas.ComposableLambdas;
+
+import layout.ToolLayouts;
+
+import noise.NoiseImageComposables;
+
+import pdf.PdfToolComposables;
+
+import qrcode.QrCodeComposables;
+
+import zip.ZipToolComposables;
+
+/** Renders the content of one image tool; {@code opcode} selects which tool. */
+public final class ToolPreviewContent implements TriFunction {
+    public final int opcode;
+    public final Disposable owner;
+
+    /**
+     * The opcode is fixed at construction, so each instance renders exactly one tool, and the
+     * owner is passed unchanged to whichever content it draws.
+     */
+    public ToolPreviewContent(Disposable disposable, int which) {
+        this.opcode = which;
+        this.owner = disposable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Opcodes 0 to 8 map to PdfTool, GifTool, Format, Watermark, PickColor, NoiseImage,
+        // ZipTool, Gradient and ColorTools; every other value falls to QrCodeTool. The first
+        // argument must be that tool's type, or the cast throws ClassCastException.
+        switch (this.opcode) {
+            case 0:
+                // Casting null succeeds, so a null tool gets past the cast and is rejected by the
+                // parameter check below instead.
+                PdfTool pdfTool = (PdfTool) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                // The third argument is unboxed here, so a null Integer throws
+                // NullPointerException.
+                int intValue = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", pdfTool);
+                int forceBit = intValue & 1;
+                // The second condition is false only when bit 4 is set and bit 0 is clear: 16
+                // gives false, while 17, 0 and 1 give true. Every case repeats this same test.
+                if (composer.shouldExecute(forceBit, (intValue & 17) != 16)) {
+                    PdfToolComposables.content(this.owner, composer, 0);
+                    break;
+                } else {
+                    // When the composer declines to execute, the group is skipped instead of
+                    // drawn.
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                GifTool gifTool = (GifTool) obj;
+                ComposeContext composer2 = (ComposeContext) obj2;
+                int intValue2 = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", gifTool);
+                int forceBit2 = intValue2 & 1;
+                if (composer2.shouldExecute(forceBit2, (intValue2 & 17) != 16)) {
+                    GifToolComposables.content(this.owner, composer2, 0);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                Format format = (Format) obj;
+                ComposeContext composer3 = (ComposeContext) obj2;
+                int intValue3 = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", format);
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    Disposable disposable = this.owner;
+                    // Format, Watermark and PickColor share ToolScreenContent, told apart by
+                    // sub-index 0, 1 and 2, and each remember call passes its own integer key.
+                    ToolLayouts.toolScreen(true, disposable, ComposableLambdas.remember(-235963649, new ToolScreenContent(disposable, 0), composer3), composer3, 384);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                Watermark watermark = (Watermark) obj;
+                ComposeContext composer4 = (ComposeContext) obj2;
+                int intValue4 = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", watermark);
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    Disposable disposable2 = this.owner;
+                    ToolLayouts.toolScreen(true, disposable2, ComposableLambdas.remember(2058440163, new ToolScreenContent(disposable2, 1), composer4), composer4, 384);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                PickColor pickColor = (PickColor) obj;
+                ComposeContext composer5 = (ComposeContext) obj2;
+                int intValue5 = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", pickColor);
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    Disposable disposable3 = this.owner;
+                    ToolLayouts.toolScreen(true, disposable3, ComposableLambdas.remember(-1255732350, new ToolScreenContent(disposable3, 2), composer5), composer5, 384);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                NoiseImage noiseImage = (NoiseImage) obj;
+                ComposeContext composer6 = (ComposeContext) obj2;
+                int intValue6 = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", noiseImage);
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    NoiseImageComposables.content(this.owner, composer6, 0);
+                    break;
+                } else {
+                    composer6.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                ZipTool zipTool = (ZipTool) obj;
+                ComposeContext composer7 = (ComposeContext) obj2;
+                int intValue7 = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", zipTool);
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    ZipToolComposables.content(this.owner, composer7, 0);
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                Gradient gradient = (Gradient) obj;
+                ComposeContext composer8 = (ComposeContext) obj2;
+                int intValue8 = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", gradient);
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    GradientComposables.content(this.owner, composer8, 0);
+                    break;
+                } else {
+                    composer8.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                ColorTools colorTools = (ColorTools) obj;
+                ComposeContext composer9 = (ComposeContext) obj2;
+                int intValue9 = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", colorTools);
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    ColorPickerContentKt.content(this.owner, composer9, 0);
+                    break;
+                } else {
+                    composer9.skipToGroupEnd();
+                    break;
+                }
+            // Any opcode outside 0 to 8 lands here, so an unknown opcode paired with another tool
+            // type fails on the cast.
+            default:
+                QrCodeTool qrCodeTool = (QrCodeTool) obj;
+                ComposeContext composer10 = (ComposeContext) obj2;
+                int intValue10 = (Integer) obj3;
+                NullChecks.checkNotNullParameter("it", qrCodeTool);
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    QrCodeComposables.content(this.owner, composer10, 0);
+                    break;
+                } else {
+                    composer10.skipToGroupEnd();
+                    break;
+                }
+        }
+        // Always returns Unit.INSTANCE; the result carries no information.
+        return Unit.INSTANCE;
+    }
+}

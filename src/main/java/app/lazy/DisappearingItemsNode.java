@@ -1,0 +1,91 @@
+package app.lazy;
+
+import canvas.Transform;
+
+import checks.Intrinsics;
+
+import drawing.DrawScope;
+
+import layers.Layer;
+
+import modifiers.ModifierNode;
+
+import nodes.ContentDrawScope;
+import nodes.DrawNode;
+
+import java.util.ArrayList;
+
+/**
+ * Draws the animator's item layers, each shifted to its final offset, and then the node's own
+ * content.
+ */
+public final class DisappearingItemsNode extends ModifierNode implements DrawNode {
+    public androidx.compose.foundation.lazy.layout.b_2 animator;
+
+    /**
+     * onAttach gives the animator a reference back to this node.
+     */
+    @Override
+    public final void onAttach() {
+        this.animator.j = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        androidx.compose.foundation.lazy.layout.b_2 animator = this.animator;
+        animator.e();
+        animator.b = null;
+        animator.c = -1;
+    }
+
+    @Override
+    public final void draw(ContentDrawScope scope) {
+        DrawScope drawContext = scope.drawScope;
+        ArrayList arrayList = this.animator.i;
+        int size = arrayList.size();
+        // The list is walked by index, with its size read once before the loop.
+        for (int i = 0; i < size; i++) {
+            ItemAnimation item = (ItemAnimation) arrayList.get(i);
+            Layer layer = item.layer;
+            if (layer != null) {
+                long offset = item.finalOffset;
+                long topLeft = layer.topLeft;
+                // Each packed offset holds x in the high 32 bits and y in the low 32 bits. A final
+                // x of 100 with a top-left x of 40 gives dx = 60.
+                float dx = (float) ((int) (offset >> 32)) - ((int) (topLeft >> 32));
+                float dy = (float) ((int) (offset & 4294967295L)) - ((int) (topLeft & 4294967295L));
+                ((Transform) drawContext.context.transform).translate(dx, dy);
+                // The finally block undoes the translation, so a throwing draw does not leave
+                // later items or the content shifted.
+                try {
+                    io.ktor.network.sockets.t_2.v(scope, layer);
+                } finally {
+                    ((Transform) drawContext.context.transform).translate(-dx, -dy);
+                }
+            }
+        }
+        // Content is drawn last, so it paints over the item layers.
+        scope.drawContent();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisappearingItemsNode)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.animator, ((DisappearingItemsNode) obj).animator);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.animator.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DisplayingDisappearingItemsNode(animator=" + this.animator + ')';
+    }
+}

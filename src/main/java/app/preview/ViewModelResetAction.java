@@ -1,0 +1,37 @@
+package app.preview;
+
+import app.importer.ImportViewModel;
+import app.markers.EmptyMarker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind 0 resets the marker to EmptyMarker. Every other kind sets visible to false.
+ */
+public final class ViewModelResetAction implements Function0 {
+    public final int kind;
+
+    public final ImportViewModel viewModel;
+
+    public ViewModelResetAction(ImportViewModel importViewModel, int kind) {
+        this.kind = kind;
+        viewModel = importViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = kind;
+        switch (i) {
+            case 0:
+                EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
+                viewModel.marker.setValue(emptyMarker);
+                break;
+            default:
+                viewModel.visible.setValue(Boolean.FALSE);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.modeldownload;
+
+import coroutines.CoroutineBuilders;
+
+import lang.Unit;
+
+/**
+ * Kind 0 drops pendingReset and clears the tracker; any other kind launches a coroutine on the
+ * owner's scope.
+ */
+public final class ActionCallback implements functions.Function0Action {
+    public final int kind;
+    public final ContentLayoutNode owner;
+
+    public ActionCallback(ContentLayoutNode owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.pendingReset = null;
+                this.owner.state.tracker.clear();
+                break;
+            default:
+                ui.ModifierNode node = this.owner;
+                CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new lambdas.NodeCoroutine(node, null, 3), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

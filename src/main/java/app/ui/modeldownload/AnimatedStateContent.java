@@ -1,0 +1,426 @@
+package app.ui.modeldownload;
+
+import app.permissions.ActionAdapter;
+
+import coroutines.CoroutineBuilders;
+
+import foundation.InsetValues;
+import foundation.RowMeasurePolicy;
+import foundation.Rows;
+
+import importing.ImportLambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import lang.Unit;
+
+import material.Buttons;
+
+import app.gallery2.AudioPreviewContent;
+import app.gallery2.DocumentPreviewContent;
+
+import runtime.LocalValueMap;
+
+// Several lambda bodies share this class; kind picks the one that runs.
+public final class AnimatedStateContent implements functions.Function4Action {
+    /**
+     * Selects the branch of invoke. Kinds 0 to 6 each have their own case, and every other value,
+     * negative ones included, runs the default QR code branch. The payload must be the type that
+     * branch casts it to, or invoke throws ClassCastException.
+     */
+    public final int kind;
+    public final Object payload;
+
+    public AnimatedStateContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * The four arguments mean different things for each kind and are cast without checks. A wrong
+     * type throws ClassCastException. A null where a Float, Long, Boolean or int is unboxed throws
+     * NullPointerException. Every branch that does not throw returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        switch (this.kind) {
+            case 0:
+                ContentLayoutNode node = (ContentLayoutNode) this.payload;
+                geometry.OffsetValue offset = (geometry.OffsetValue) first;
+                geometry.OffsetValue offset1 = (geometry.OffsetValue) second;
+                float floatValue = (Float) third;
+                long longValue = (Long) fourth;
+                // When the node is inactive nothing is launched. The effect takes the second
+                // offset before the float and the first offset after it, so swapping first and
+                // second at the call site swaps their roles.
+                if (node.active) {
+                    CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new ContentLayoutEffect(node, offset1, floatValue, offset, longValue, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                importing.ImportViewModel viewModel = (importing.ImportViewModel) this.payload;
+                animation.AnimatedScope scope = (animation.AnimatedScope) first;
+                importing.ImportTarget target = (importing.ImportTarget) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) third;
+                Integer changed = (Integer) fourth;
+                // These checks throw on a null scope or target before any group is opened.
+                support.Intrinsics.checkParameter("$this$AnimatedContent", scope);
+                support.Intrinsics.checkParameter("target", target);
+                // Only CHIPS and ROW are handled; any other target reaches the throw below.
+                boolean equals = target.equals(importing.ImportTargets.CHIPS);
+                ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+                if (equals) {
+                    // Each branch opens a replace group with its own fixed key. Switching between
+                    // CHIPS and ROW therefore drops the other branch's remembered values instead
+                    // of reusing them.
+                    composer.startReplaceGroup(875823236);
+                    // The view model's entries come first and the default items follow them.
+                    ArrayList items = collections.CollectionOps.plus((Collection)viewModel.getUiState().entries, (Iterable) (List) app.ui.chip.ChipRowKt.defaultItems.getValue());
+                    long containerColor = ((graphics.ColorStop) viewModel.containerColor.getValue()).value;
+                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+                    graphics.ColorStop colorStop = new graphics.ColorStop(containerColor);
+                    // Remembered values are read in call order, so this check must stay right
+                    // before its rememberedValue call. The callback is rebuilt only when viewModel
+                    // differs from the last composition or the slot is still empty.
+                    boolean changed1 = composer.changed(viewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed1 || cached == empty) {
+                        cached = new ImportLambda(0, viewModel);
+                        composer.updateRememberedValue(cached);
+                    }
+                    app.ui.chip.ChipRowKt.ChipRow(padded, colorStop, (functions.Function1) cached, items, composer, 6, 0);
+                    composer.endGroup(false);
+                } else {
+                    if (!target.equals(importing.ImportTargets.ROW)) {
+                        // The empty group is opened and closed before throwing, so the group stack
+                        // stays balanced when the exception leaves.
+                        composer.startReplaceGroup(-387390444);
+                        composer.endGroup(false);
+                        throw new lang.NoBranchMatchedException();
+                    }
+                    composer.startReplaceGroup(876387498);
+                    ui.UiModifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 80);
+                    // The same 16 is used for the spacedBy gap and for the InsetValues held in
+                    // horizontalArrangement.
+                    float spacing = 16;
+                    foundation.SpacedArrangement alignment = foundation.Arrangements.spacedBy(spacing);
+                    InsetValues horizontalArrangement = androidx.compose.foundation.layout.a_2.a(2, spacing);
+                    boolean changed2 = composer.changed(viewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed2 || cached == empty) {
+                        cached = new actions.ImportCallback(6, viewModel);
+                        composer.updateRememberedValue(cached);
+                    }
+                    // The insets go in the third argument and the spacedBy arrangement in the
+                    // fourth, whatever the local names say.
+                    lazy.LazyRows.lazyRow(padded, null, horizontalArrangement, alignment, null, null, false, null, (functions.Function1) cached, composer, 24966, 0x1ea);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                app.gallery2.DocumentPreviewContent viewModel2 = (app.gallery2.DocumentPreviewContent) this.payload;
+                animation.AnimatedScope scope2 = (animation.AnimatedScope) first;
+                boolean booleanValue = (Boolean) second;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) third;
+                Integer changed3 = (Integer) fourth;
+                support.Intrinsics.checkParameter("$this$AnimatedContent", scope2);
+                ui.EmptyModifier modifier2 = ui.EmptyModifier.INSTANCE;
+                runtime.EmptyMarker empty2 = runtime.ComposerDefaults.EMPTY;
+                // True shows a row with reset and download buttons; false shows a single oldify
+                // button. Each branch has its own group key, so toggling the flag drops the other
+                // branch's remembered adapters.
+                if (booleanValue) {
+                    composer2.startReplaceGroup(-167593305);
+                    ui.UiModifier padded2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer2, 6);
+                    // The compound key hash is folded to an int here and compared below against
+                    // the remembered value.
+                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap currentCompositionLocalMap = composer2.currentLocals();
+                    ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
+                    uinode.UiNodeType.Companion.getClass();
+                    uinode.NodeFactory constructor = uinode.NodeSetters.factory;
+                    // startNode is paired with endGroup(true) after the second button. The node is
+                    // created only while inserting and is reused otherwise.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
+                    uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+                    // The key hash is written on first insertion, and after that only when the
+                    // remembered hash differs from the current one.
+                    if (composer2.inserting || !support.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    runtime.Updaters.apply(composer2, uinode.NodeSetters.applyResolvedLocals);
+                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer2, modifierApplied);
+                    // Reset and download each take their own remembered slot, in this order. Both
+                    // adapters are rebuilt only when the view model changes.
+                    boolean changed4 = composer2.changed(viewModel2);
+                    Object cached2 = composer2.rememberedValue();
+                    if (changed4 || cached2 == empty2) {
+                        cached2 = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "reset", "reset()V", 0, 0, 5);
+                        composer2.updateRememberedValue(cached2);
+                    }
+                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached2, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.styleLambda05, composer2, 805306368, 510);
+                    boolean changed5 = composer2.changed(viewModel2);
+                    Object cached3 = composer2.rememberedValue();
+                    if (changed5 || cached3 == empty2) {
+                        ActionAdapter download = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "download", "download()V", 0, 0, 6);
+                        composer2.updateRememberedValue(download);
+                        cached3 = download;
+                    }
+                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached3, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.styleLambda06, composer2, 805306368, 510);
+                    // true closes the node begun by startNode and false closes the replace group;
+                    // the two calls must stay in this order.
+                    composer2.endGroup(true);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(-166946335);
+                    boolean changed6 = composer2.changed(viewModel2);
+                    Object cached4 = composer2.rememberedValue();
+                    if (changed6 || cached4 == empty2) {
+                        ActionAdapter oldify = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "oldify", "oldify()V", 0, 0, 7);
+                        composer2.updateRememberedValue(oldify);
+                        cached4 = oldify;
+                    }
+                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached4, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.styleLambda07, composer2, 805306416, 508);
+                    composer2.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                app.gallery2.ImageModelReady imageModel = (app.gallery2.ImageModelReady) this.payload;
+                animation.AnimatedScope scope3 = (animation.AnimatedScope) first;
+                boolean produceCompleted = (Boolean) second;
+                runtime.GroupComposer composer3 = (runtime.GroupComposer) third;
+                Integer changed7 = (Integer) fourth;
+                support.Intrinsics.checkParameter("$this$AnimatedContent", scope3);
+                ui.EmptyModifier modifier3 = ui.EmptyModifier.INSTANCE;
+                runtime.EmptyMarker empty3 = runtime.ComposerDefaults.EMPTY;
+                // This is the same layout as kind 2, bound to ImageModelReady. It shows reset and
+                // download once produceCompleted is true, and otherwise a single restoration
+                // button.
+                if (produceCompleted) {
+                    composer3.startReplaceGroup(-1262295794);
+                    ui.UiModifier padded3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer3, 6);
+                    int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalValueMap currentCompositionLocalMap2 = composer3.currentLocals();
+                    ui.UiModifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
+                    uinode.UiNodeType.Companion.getClass();
+                    uinode.NodeFactory constructor2 = uinode.NodeSetters.factory;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
+                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
+                    uinode.NodeSetter setCompositeKeyHash2 = uinode.NodeSetters.setCompositeKeyHash;
+                    if (composer3.inserting || !support.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
+                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    runtime.Updaters.apply(composer3, uinode.NodeSetters.applyResolvedLocals);
+                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer3, modifierApplied2);
+                    boolean changed8 = composer3.changed(imageModel);
+                    Object cached5 = composer3.rememberedValue();
+                    if (changed8 || cached5 == empty3) {
+                        cached5 = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "reset", "reset()V", 0, 0, 8);
+                        composer3.updateRememberedValue(cached5);
+                    }
+                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached5, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.styleLambda09, composer3, 805306368, 510);
+                    boolean changed9 = composer3.changed(imageModel);
+                    Object cached6 = composer3.rememberedValue();
+                    if (changed9 || cached6 == empty3) {
+                        ActionAdapter download = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "download", "download()V", 0, 0, 9);
+                        composer3.updateRememberedValue(download);
+                        cached6 = download;
+                    }
+                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached6, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.styleLambda10, composer3, 805306368, 510);
+                    composer3.endGroup(true);
+                    composer3.endGroup(false);
+                } else {
+                    composer3.startReplaceGroup(-1261648607);
+                    boolean changed10 = composer3.changed(imageModel);
+                    Object cached7 = composer3.rememberedValue();
+                    if (changed10 || cached7 == empty3) {
+                        ActionAdapter restoration = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "restoration", "restoration()V", 0, 0, 10);
+                        composer3.updateRememberedValue(restoration);
+                        cached7 = restoration;
+                    }
+                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached7, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.styleLambda11, composer3, 805306416, 508);
+                    composer3.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                AudioPreviewContent viewModel3 = (AudioPreviewContent) this.payload;
+                animation.AnimatedScope scope4 = (animation.AnimatedScope) first;
+                boolean booleanValue2 = (Boolean) second;
+                runtime.GroupComposer composer4 = (runtime.GroupComposer) third;
+                Integer changed11 = (Integer) fourth;
+                support.Intrinsics.checkParameter("$this$AnimatedContent", scope4);
+                ui.EmptyModifier modifier4 = ui.EmptyModifier.INSTANCE;
+                runtime.EmptyMarker empty4 = runtime.ComposerDefaults.EMPTY;
+                // This is the same layout as kind 2, bound to AudioPreviewContent. It shows reset
+                // and download when the flag is true, and otherwise a single superResolution
+                // button.
+                if (booleanValue2) {
+                    composer4.startReplaceGroup(-684571512);
+                    ui.UiModifier padded4 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    RowMeasurePolicy measurePolicy3 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer4, 6);
+                    int compositeKeyHash3 = Long.hashCode(composer4.compoundKeyHash);
+                    LocalValueMap currentCompositionLocalMap3 = composer4.currentLocals();
+                    ui.UiModifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
+                    uinode.UiNodeType.Companion.getClass();
+                    uinode.NodeFactory constructor3 = uinode.NodeSetters.factory;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor3);
+                    } else {
+                        composer4.useNode();
+                    }
+                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer4, measurePolicy3);
+                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
+                    uinode.NodeSetter setCompositeKeyHash3 = uinode.NodeSetters.setCompositeKeyHash;
+                    if (composer4.inserting || !support.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
+                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
+                    }
+                    runtime.Updaters.apply(composer4, uinode.NodeSetters.applyResolvedLocals);
+                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer4, modifierApplied3);
+                    boolean changed12 = composer4.changed(viewModel3);
+                    Object cached8 = composer4.rememberedValue();
+                    if (changed12 || cached8 == empty4) {
+                        cached8 = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "reset", "reset()V", 0, 0, 16);
+                        composer4.updateRememberedValue(cached8);
+                    }
+                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached8, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.styleLambda23, composer4, 805306368, 510);
+                    boolean changed13 = composer4.changed(viewModel3);
+                    Object cached9 = composer4.rememberedValue();
+                    if (changed13 || cached9 == empty4) {
+                        ActionAdapter download = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "download", "download()V", 0, 0, 17);
+                        composer4.updateRememberedValue(download);
+                        cached9 = download;
+                    }
+                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached9, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.styleLambda24, composer4, 805306368, 510);
+                    composer4.endGroup(true);
+                    composer4.endGroup(false);
+                } else {
+                    composer4.startReplaceGroup(-683924263);
+                    boolean changed14 = composer4.changed(viewModel3);
+                    Object cached10 = composer4.rememberedValue();
+                    if (changed14 || cached10 == empty4) {
+                        ActionAdapter superResolution = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "superResolution", "superResolution()V", 0, 0, 18);
+                        composer4.updateRememberedValue(superResolution);
+                        cached10 = superResolution;
+                    }
+                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached10, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.styleLambda25, composer4, 805306416, 508);
+                    composer4.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                documents.SelectedImagesState viewModel4 = (documents.SelectedImagesState) this.payload;
+                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) first;
+                int index = (Integer) second;
+                runtime.GroupComposer composer5 = (runtime.GroupComposer) third;
+                int flags = (Integer) fourth;
+                support.Intrinsics.checkParameter("$this$items", lazyItemScope);
+                // If the caller left bits 0x30 unset, the index is checked here: 32 marks it
+                // changed and 16 marks it unchanged.
+                if ((flags & 0x30) == 0) {
+                    flags |= composer5.changedInt(index) ? 32 : 16;
+                }
+                // The second argument is false only when bits 0x80 and 0x10 are set and bit 0x01
+                // is clear, because 144 is 0x90.
+                if (composer5.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    // Bits 4 to 6 of flags move down to bits 1 to 3, and 0x180 is added. For
+                    // example, flags 0x20 gives (0x20 >> 3) & 14 = 4, which is passed as 0x184.
+                    documentui.DocumentItems.selectedImageItem(index, viewModel4, androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0F), composer5, (flags >> 3) & 14 | 0x180);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                documents.PdfDocumentState documentState = (documents.PdfDocumentState) this.payload;
+                lazygrid.ItemCallback itemCallback = (lazygrid.ItemCallback) first;
+                int index2 = (Integer) second;
+                runtime.GroupComposer composer6 = (runtime.GroupComposer) third;
+                int flags2 = (Integer) fourth;
+                support.Intrinsics.checkParameter("$this$items", itemCallback);
+                // This uses the same flag handling as kind 5, for a grid item showing one PDF
+                // page.
+                if ((flags2 & 0x30) == 0) {
+                    flags2 |= composer6.changedInt(index2) ? 32 : 16;
+                }
+                if (composer6.shouldExecute(flags2 & 1, (flags2 & 0x91) != 144)) {
+                    documentui.DocumentItems.pdfPageItem(index2, documentState, androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0F), composer6, (flags2 >> 3) & 14 | 0x180);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                qrcode.LoadState loadState = (qrcode.LoadState) this.payload;
+                animation.AnimatedScope scope5 = (animation.AnimatedScope) first;
+                qrcode.QrCodeTarget target2 = (qrcode.QrCodeTarget) second;
+                runtime.GroupComposer composer7 = (runtime.GroupComposer) third;
+                Integer changed15 = (Integer) fourth;
+                support.Intrinsics.checkParameter("$this$AnimatedContent", scope5);
+                support.Intrinsics.checkParameter("target", target2);
+                // TargetEmpty draws nothing but still opens and closes a group, so the slot table
+                // keeps a group in this position.
+                if (target2.equals(qrcode.TargetEmpty.INSTANCE)) {
+                    composer7.startReplaceGroup(-734331235);
+                    composer7.endGroup(false);
+                } else {
+                    boolean equals2 = target2.equals(qrcode.TargetLoaded.INSTANCE);
+                    ui.EmptyModifier modifier5 = ui.EmptyModifier.INSTANCE;
+                    if (equals2) {
+                        composer7.startReplaceGroup(1500334447);
+                        String value = (String) loadState.text.getValue();
+                        // The two callbacks take consecutive remembered slots and differ only by
+                        // the 0 or 1 passed to QrCodeCallback. Both are rebuilt when loadState
+                        // changes.
+                        boolean changed16 = composer7.changed(loadState);
+                        Object cached11 = composer7.rememberedValue();
+                        runtime.EmptyMarker empty5 = runtime.ComposerDefaults.EMPTY;
+                        if (changed16 || cached11 == empty5) {
+                            cached11 = new qrcode.QrCodeCallback(loadState, 0);
+                            composer7.updateRememberedValue(cached11);
+                        }
+                        functions.Function1 onChange = (functions.Function1) cached11;
+                        boolean changed17 = composer7.changed(loadState);
+                        Object cached12 = composer7.rememberedValue();
+                        if (changed17 || cached12 == empty5) {
+                            cached12 = new qrcode.QrCodeCallback(loadState, 1);
+                            composer7.updateRememberedValue(cached12);
+                        }
+                        qrcode.QrCodeComposables.loadedContent(value, onChange, (functions.Function1) cached12, androidx.compose.foundation.layout.c_2.c(modifier5, 1.0F), composer7, 3072);
+                        composer7.endGroup(false);
+                    } else if (target2.equals(qrcode.TargetFailed.INSTANCE)) {
+                        composer7.startReplaceGroup(1500345601);
+                        qrcode.QrCodeComposables.failedContent(loadState, androidx.compose.foundation.layout.c_2.c(modifier5, 1.0F), composer7, 48);
+                        composer7.endGroup(false);
+                    } else {
+                        // Any target other than the four handled objects throws after closing an
+                        // empty group.
+                        if (!target2.equals(qrcode.TargetOther.INSTANCE)) {
+                            composer7.startReplaceGroup(1500331306);
+                            composer7.endGroup(false);
+                            throw new lang.NoBranchMatchedException();
+                        }
+                        composer7.startReplaceGroup(1500351132);
+                        qrcode.QrCodeComposables.otherContent(loadState, androidx.compose.foundation.layout.c_2.c(modifier5, 1.0F), composer7, 48);
+                        composer7.endGroup(false);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

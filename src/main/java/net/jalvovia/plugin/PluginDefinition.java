@@ -1,0 +1,16 @@
+package net.jalvovia.plugin;
+
+import client.Client;
+import functions.Function1;
+import util.AttributeKey;
+
+public interface PluginDefinition {
+    /**
+     * Receives the object returned by create together with the target client.
+     */
+    void install(Object plugin, Client client);
+
+    Object create(Function1 function1);
+
+    AttributeKey getKey();
+}

@@ -1,0 +1,68 @@
+package payment.protocol;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for ProductsReply with one required element, "value", a list of Product. The serial
+ * name in the descriptor is the one decoders match for this type.
+ */
+public final class ProductsReplySerializer implements GeneratedSerializer {
+	public static final ProductsReplySerializer INSTANCE = new ProductsReplySerializer();
+	private static final SerialDescriptor descriptor;
+
+	static {
+		// One element, marked non-optional, so a reply without "value" is rejected by the
+		// ProductsReply constructor.
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("omnius.core.service.protocol.payment.ProductsReply", INSTANCE, 1);
+		serialDescriptor.addElement("value", false);
+		descriptor = serialDescriptor;
+	}
+
+	@Override
+	public KSerializer[] childSerializers() {
+		// The list serializer comes from ProductsReply.serializers, created once on first use.
+		return new KSerializer[]{(KSerializer) ProductsReply.serializers[0].getValue()};
+	}
+
+	@Override
+	public void serialize(D7.p_2 encoder, Object value) {
+		Intrinsics.g("value", (ProductsReply) value);
+		D7.p_2 output = encoder.J(ProductsReplySerializer.descriptor);
+		output.O(ProductsReplySerializer.descriptor, 0, (KSerializer) ProductsReply.serializers[0].getValue(), ((ProductsReply) value).value);
+		output.Y(ProductsReplySerializer.descriptor);
+	}
+
+	@Override
+	public Object deserialize(D7.n_2 decoder) {
+		D7.n_2 input = decoder.I(ProductsReplySerializer.descriptor);
+		int __count = 1;
+		List<Product> value = null;
+		int __period = 0;
+		// An index of -1 ends the loop and any index other than 0 throws UnknownFieldException.
+		// Reading "value" sets bit 0x1 in __period.
+		while (__count != 0) {
+			int __index = input.K(ProductsReplySerializer.descriptor);
+			if (__index != -1) {
+				if (__index != 0) throw new UnknownFieldException(__index);
+				value = (List<Product>) input.N(ProductsReplySerializer.descriptor, 0, (KSerializer) ProductsReply.serializers[0].getValue(), value);
+				__period |= 0x1;
+				continue;
+			}
+
+			__count = 0;
+		}
+		// If "value" never appeared, __period lacks 0x1 and the constructor throws.
+		return new ProductsReply(__period, value);
+	}
+
+	@Override
+	public SerialDescriptor getDescriptor() {
+		return ProductsReplySerializer.descriptor;
+	}
+}

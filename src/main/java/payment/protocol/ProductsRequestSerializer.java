@@ -1,0 +1,65 @@
+package payment.protocol;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for ProductsRequest with one required string element, "packageName".
+ */
+public final class ProductsRequestSerializer implements GeneratedSerializer {
+	public static final ProductsRequestSerializer INSTANCE = new ProductsRequestSerializer();
+	private static final SerialDescriptor descriptor;
+
+	static {
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("omnius.core.service.protocol.payment.ProductsRequest", INSTANCE, 1);
+		serialDescriptor.addElement("packageName", false);
+		descriptor = serialDescriptor;
+	}
+
+	@Override
+	public KSerializer[] childSerializers() {
+		return new KSerializer[]{StringSerializer.INSTANCE};
+	}
+
+	@Override
+	public void serialize(D7.p_2 encoder, Object value) {
+		Intrinsics.g("value", (ProductsRequest) value);
+		D7.p_2 output = encoder.J(ProductsRequestSerializer.descriptor);
+		output.R(ProductsRequestSerializer.descriptor, 0, ((ProductsRequest) value).packageName);
+		output.Y(ProductsRequestSerializer.descriptor);
+	}
+
+	@Override
+	public Object deserialize(D7.n_2 decoder) {
+		// The local named value holds packageName.
+		D7.n_2 input = decoder.I(ProductsRequestSerializer.descriptor);
+		int __count = 1;
+		String value = null;
+		int __period = 0;
+		// Index -1 ends the loop and any index other than 0 throws UnknownFieldException. Reading
+		// packageName sets bit 0x1.
+		while (__count != 0) {
+			int __index = input.K(ProductsRequestSerializer.descriptor);
+			if (__index != -1) {
+				if (__index != 0) throw new UnknownFieldException(__index);
+				value = input.Q(ProductsRequestSerializer.descriptor, 0);
+				__period |= 0x1;
+				continue;
+			}
+
+			__count = 0;
+		}
+		// Without a packageName element, __period stays 0 and the constructor throws.
+		return new ProductsRequest(__period, value);
+	}
+
+	@Override
+	public SerialDescriptor getDescriptor() {
+		return ProductsRequestSerializer.descriptor;
+	}
+}

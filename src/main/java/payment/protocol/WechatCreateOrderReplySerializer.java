@@ -1,0 +1,115 @@
+package payment.protocol;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for WechatCreateOrderReply with seven required string elements at indexes 0 to 6:
+ * appId, nonceStr, packageValue, partnerId, prepayId, timestamp, sign. timestamp is carried as a
+ * string.
+ */
+public final class WechatCreateOrderReplySerializer implements GeneratedSerializer {
+	public static final WechatCreateOrderReplySerializer INSTANCE = new WechatCreateOrderReplySerializer();
+	private static final SerialDescriptor descriptor;
+
+	static {
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("omnius.core.service.protocol.payment.WechatCreateOrderReply", INSTANCE, 7);
+		serialDescriptor.addElement("appId", false);
+		serialDescriptor.addElement("nonceStr", false);
+		serialDescriptor.addElement("packageValue", false);
+		serialDescriptor.addElement("partnerId", false);
+		serialDescriptor.addElement("prepayId", false);
+		serialDescriptor.addElement("timestamp", false);
+		serialDescriptor.addElement("sign", false);
+		descriptor = serialDescriptor;
+	}
+
+	@Override
+	public KSerializer[] childSerializers() {
+		// One StringSerializer per element, in index order.
+		return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+	}
+
+	@Override
+	public void serialize(D7.p_2 encoder, Object value) {
+		Intrinsics.g("value", (WechatCreateOrderReply) value);
+		D7.p_2 output = encoder.J(WechatCreateOrderReplySerializer.descriptor);
+		// Written in index order 0 through 6, matching the descriptor.
+		output.R(WechatCreateOrderReplySerializer.descriptor, 0, ((WechatCreateOrderReply) value).appId);
+		output.R(WechatCreateOrderReplySerializer.descriptor, 1, ((WechatCreateOrderReply) value).nonceStr);
+		output.R(WechatCreateOrderReplySerializer.descriptor, 2, ((WechatCreateOrderReply) value).packageValue);
+		output.R(WechatCreateOrderReplySerializer.descriptor, 3, ((WechatCreateOrderReply) value).partnerId);
+		output.R(WechatCreateOrderReplySerializer.descriptor, 4, ((WechatCreateOrderReply) value).prepayId);
+		output.R(WechatCreateOrderReplySerializer.descriptor, 5, ((WechatCreateOrderReply) value).timestamp);
+		output.R(WechatCreateOrderReplySerializer.descriptor, 6, ((WechatCreateOrderReply) value).sign);
+		output.Y(WechatCreateOrderReplySerializer.descriptor);
+	}
+
+	@Override
+	public Object deserialize(D7.n_2 decoder) {
+		D7.n_2 input = decoder.I(WechatCreateOrderReplySerializer.descriptor);
+		int __count = 1;
+		String appId = null;
+		String nonceStr = null;
+		String packageValue = null;
+		String partnerId = null;
+		String prepayId = null;
+		String timestamp = null;
+		String sign = null;
+		int __period = 0;
+		// Each element sets bit 1 << index in __period, from appId 0x1 through sign 0x40, so all
+		// seven give 0x7f. Index -1 ends the loop and any other index throws
+		// UnknownFieldException. A repeated element overwrites the earlier string.
+		while (__count != 0) {
+			int __index = input.K(WechatCreateOrderReplySerializer.descriptor);
+			switch (__index) {
+				case -1:
+					__count = 0;
+					break;
+				case 0:
+					appId = input.Q(WechatCreateOrderReplySerializer.descriptor, 0);
+					__period |= 0x1;
+					break;
+				case 1:
+					nonceStr = input.Q(WechatCreateOrderReplySerializer.descriptor, 1);
+					__period |= 0x2;
+					break;
+				case 2:
+					packageValue = input.Q(WechatCreateOrderReplySerializer.descriptor, 2);
+					__period |= 0x4;
+					break;
+				case 3:
+					partnerId = input.Q(WechatCreateOrderReplySerializer.descriptor, 3);
+					__period |= 0x8;
+					break;
+				case 4:
+					prepayId = input.Q(WechatCreateOrderReplySerializer.descriptor, 4);
+					__period |= 0x10;
+					break;
+				case 5:
+					timestamp = input.Q(WechatCreateOrderReplySerializer.descriptor, 5);
+					__period |= 0x20;
+					break;
+				case 6:
+					sign = input.Q(WechatCreateOrderReplySerializer.descriptor, 6);
+					__period |= 0x40;
+					break;
+				default:
+					throw new UnknownFieldException(__index);
+			}
+		}
+		// An element absent from the input leaves its local null and its bit clear, so the
+		// constructor throws.
+		return new WechatCreateOrderReply(__period, appId, nonceStr, packageValue, partnerId, prepayId, timestamp, sign);
+	}
+
+	@Override
+	public SerialDescriptor getDescriptor() {
+		return WechatCreateOrderReplySerializer.descriptor;
+	}
+}

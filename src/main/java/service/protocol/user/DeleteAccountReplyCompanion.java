@@ -1,0 +1,12 @@
+package service.protocol.user;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeleteAccountReplyCompanion {
+  /**
+   * Returns the one shared serializer; every call gives the same instance.
+   */
+  public final KSerializer serializer() {
+    return DeleteAccountReplySerializer.INSTANCE;
+  }
+}

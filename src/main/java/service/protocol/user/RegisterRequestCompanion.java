@@ -1,0 +1,10 @@
+package service.protocol.user;
+
+public final class RegisterRequestCompanion {
+    /**
+     * Returns the shared serializer instance and never builds a new one.
+     */
+    public final w7.a_2 serializer() {
+        return RegisterRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package ui.colorpicker;
+
+import pointer.DecodeStep;
+
+import lang.Unit;
+
+import intrinsics.Intrinsics;
+
+import runtime.StateHolder;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.O4_2;
+
+import metrics.PackedSize;
+
+import geometry.OffsetValue;
+
+import functions.Function1;
+
+/**
+ * Variants 0 and 1 behave identically and serve as the move and up handlers in MagnifierPicker.
+ * The default handles size changes.
+ */
+public final class PointerTracker implements Function1 {
+    public final int variant;
+    public final StateHolder first;
+    public final StateHolder second;
+    public final StateHolder third;
+
+    public PointerTracker(StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, int i) {
+        this.variant = i;
+        this.first = stateHolder;
+        this.second = stateHolder2;
+        this.third = stateHolder3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DecodeStep decodeStep;
+        switch (this.variant) {
+            case 0:
+                decodeStep = (DecodeStep) obj;
+                Intrinsics.checkNotNullParameter("it", decodeStep);
+                // Updates only while the drag flag is true. clampPosition also consumes the step,
+                // so a false flag leaves the event unconsumed.
+                if (((Boolean) this.first.getValue()).booleanValue()) {
+                    this.third.setValue(new OffsetValue(MagnifierPicker.clampPosition(this.second, decodeStep)));
+                    break;
+                }
+                break;
+            case 1:
+                decodeStep = (DecodeStep) obj;
+                Intrinsics.checkNotNullParameter("it", decodeStep);
+                if (((Boolean) this.first.getValue()).booleanValue()) {
+                    this.third.setValue(new OffsetValue(MagnifierPicker.clampPosition(this.second, decodeStep)));
+                    break;
+                }
+                break;
+            default:
+                PackedSize packedSize = (PackedSize) obj;
+                StateHolder stateHolder = this.first;
+                Intrinsics.checkNotNullParameter("$size$delegate", stateHolder);
+                StateHolder stateHolder2 = this.second;
+                Intrinsics.checkNotNullParameter("$radius$delegate", stateHolder2);
+                StateHolder stateHolder3 = this.third;
+                Intrinsics.checkNotNullParameter("$center$delegate", stateHolder3);
+                long j = packedSize.packedValue;
+                stateHolder.setValue(new PackedSize(j));
+                // The size is read back from the holder, so radius and center come from the stored
+                // value. Its halves are ints: 300 × 200 gives a radius of 100.
+                long j2 = ((PackedSize) stateHolder.getValue()).packedValue;
+                // radius is half of the smaller side
+                stateHolder2.setValue(Float.valueOf(Math.min((int) (j2 >> 32), (int) (j2 & 4294967295L)) * 0.5f));
+                stateHolder3.setValue(new OffsetValue(O4_2.b(((PackedSize) stateHolder.getValue()).packedValue)));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

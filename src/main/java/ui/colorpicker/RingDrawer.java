@@ -1,0 +1,40 @@
+package ui.colorpicker;
+
+import lang.Unit;
+
+import intrinsics.Intrinsics;
+
+import drawing.DrawScope;
+import drawing.Stroke;
+
+import functions.Function1;
+
+public final class RingDrawer implements Function1 {
+    public final long center;
+    public final float scale;
+    public final long color;
+
+    public RingDrawer(float f, long j, long j2) {
+        this.center = j;
+        this.scale = f;
+        this.color = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        long j = this.center;
+        // skip drawing while the center is unspecified
+        if ((0x7fffffff7fffffffL & j) != 9205357640488583168L) {
+            // Dividing by scale makes the ring smaller as scale grows. Example: toPx(8) = 16 and
+            // scale 2 give px = 8. That yields a filled dot of radius 2.4 and a ring of radius
+            // 12.8 with stroke 4.8.
+            float px = drawScope.toPx(8) / this.scale;
+            long j2 = this.color;
+            DrawScope.drawCircle(drawScope, j2, px * 0.3f, j, null, 120);
+            DrawScope.drawCircle(drawScope, j2, 1.6f * px, j, new Stroke(0.6f * px, 0.0f, 0, 0, null, 30), 104);
+        }
+        return Unit.INSTANCE;
+    }
+}

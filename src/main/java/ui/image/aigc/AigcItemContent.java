@@ -1,0 +1,148 @@
+package ui.image.aigc;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import functions.Function3;
+
+import common.Disposable;
+
+import checks.Intrinsics;
+
+import lambdas.AnimatedContentHost;
+
+import app.preview.ImageEditorScreensKt;
+
+/**
+ * The kind fixes which item type is expected. An item of another type fails with
+ * ClassCastException at the cast.
+ */
+public final class AigcItemContent implements Function3 {
+    public final int kind;
+    /**
+     * Passed as the navigate-up action to every screen this renders.
+     */
+    public final Disposable navigator;
+
+    public AigcItemContent(Disposable disposable, int i) {
+        kind = i;
+        this.navigator = disposable;
+    }
+
+    // Each kind renders the screen for one tool entry.
+    @Override
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    AnimeAigcType anime = (AnimeAigcType) item;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter("it", anime);
+                    // The body is skipped only when the masked flags equal 16 (bit 4 set, bit 0
+                    // clear). The item itself is never compared here.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        AnimatedContentHost animatedContentHost = ImageAigcContent.animeItem;
+                        // 24576 (0x6000) has bit 0 clear. So ImageScreen ignores the null view
+                        // model and message and resolves its own.
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    DeOldifyAigcType deOldify = (DeOldifyAigcType) item;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter("it", deOldify);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        AnimatedContentHost animatedContentHost = ImageAigcContent.deOldifyItem;
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    FaceRestorationAigcType faceRestoration = (FaceRestorationAigcType) item;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter("it", faceRestoration);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        AnimatedContentHost animatedContentHost = ImageAigcContent.faceRestorationItem;
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    LamaCleanerAigcType lamaCleaner = (LamaCleanerAigcType) item;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter("it", lamaCleaner);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        AnimatedContentHost animatedContentHost = ImageAigcContent.lamaCleanerItem;
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    RemoveBackgroundAigcType removeBackground = (RemoveBackgroundAigcType) item;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter("it", removeBackground);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        AnimatedContentHost animatedContentHost = ImageAigcContent.removeBackgroundItem;
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    SuperResolutionAigcType superResolution = (SuperResolutionAigcType) item;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter("it", superResolution);
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        AnimatedContentHost animatedContentHost = ImageAigcContent.superResolutionItem;
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    HeadShotEditor headShotEditor = (HeadShotEditor) item;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter("it", headShotEditor);
+                    // When the caller left the item's bits 1 and 2 unset, the composer compares
+                    // it: 4 if changed, 2 if not.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(headShotEditor) ? 4 : 2;
+                    }
+                    // The body is skipped only when the masked value is 18: item unchanged (2),
+                    // bit 4 set and bit 0 clear.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // Only the id reaches the screen. Name and key are not passed on.
+                        ImageEditorScreensKt.HeadShotEditorScreen(headShotEditor.id, this.navigator, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ui.image.aigc;
+
+import app.serial.ClassRef;
+
+import app.serial.Codec;
+
+import app.defaults.NamedTool;
+
+import app.registry.ServiceFactory;
+
+import lang.Lazy;
+import lang.LazyMode;
+
+import support.Lazies;
+
+/**
+ * Stateless singleton tool. As a NamedTool it supplies only a name, no key. All instances are
+ * equal, and the serializer is built lazily.
+ */
+@ClassRef
+public final class SuperResolutionAigcType implements NamedTool {
+    public static final SuperResolutionAigcType INSTANCE = new SuperResolutionAigcType();
+    public static final Object serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new ServiceFactory(8));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return !(other instanceof SuperResolutionAigcType) ? false : true;
+    }
+
+    @Override
+    public final String getName() {
+        return "超分辨率";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 346597502;
+    }
+
+    public final Codec serializer() {
+        return (Codec) ((Lazy) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SuperResolution";
+    }
+}
