@@ -50,6 +50,7 @@ class PaymentViewModel(
         )
     )
     val uiStateFlow = uiState.asStateFlow()
+    @JvmField val uiStateRef = m7.c0_2.of(uiState)
 
     init {
         b5.b(this, Dispatchers.IO, null, null, { products: List<Product> ->

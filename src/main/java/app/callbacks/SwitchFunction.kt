@@ -161,7 +161,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
                 G0_2(orientation, list[0] as Float)
             }
             17 -> {
-                val range = arg as Y0.e_2<*>
+                val range = arg as Y0.e_2
                 val item = range.a
                 val styles = if (item is Y0.n_2) item.b() else null
                 // The extra range is added only when one of the four style fields is set.

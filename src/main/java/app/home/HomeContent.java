@@ -17,7 +17,7 @@ import Y.W1_2;
 
 import Y6.k_2;
 
-import app.defaults.HomeRoute;
+import app.defaults.HomeKey;
 
 import b0.n_2;
 import b0.o0_2;
@@ -322,7 +322,7 @@ public final class HomeContent implements X6.f_2 {
                 }
             }
             default: {
-                HomeRoute route = (HomeRoute) p0;
+                HomeKey route = (HomeKey) p0;
                 t_2 composer = (t_2) p1;
                 int changed4 = ((Number) p2).intValue();
                 k_2.g("it", route);

@@ -365,7 +365,7 @@ public final class DispatchLambda implements X6.c_2 {
                 Y6.k_2.g("$this$LazyVerticalGrid", gridScope);
                 // The same list instance feeds the item count, the key lookup and the item
                 // content, so all three agree on size and order.
-                List list = J6.n_2.J0(watermarkViewModel.items);
+                List list = J6.n_2.J0(watermarkViewModel.files);
                 gridScope.n(list.size(), new ChipCallback(3, new Y0.H_2(27), list), null, new ChipItemLookup(5, list), new j0.d_2(-1117249557, new GridItemContent(list, watermarkViewModel, 1), true));
                 // The extra item always uses the fixed key 1.
                 Integer itemKey = 1;

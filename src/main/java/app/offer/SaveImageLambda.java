@@ -270,7 +270,7 @@ public final class SaveImageLambda extends suspendlambdas.SuspendLambda implemen
                 default: {
                     coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
                     common.Common.throwOnFailure(obj);
-                    StateRef stateRef = ((payment.PaymentViewModel) this.target).uiState;
+                    StateRef stateRef = ((payment.PaymentViewModel) this.target).uiStateRef;
                     // This is a compare-and-set retry loop. The new state is always derived from
                     // the value just read, so an update that races in is not overwritten.
                     while (true) {

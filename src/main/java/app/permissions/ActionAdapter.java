@@ -1,7 +1,7 @@
 package app.permissions;
 
 import app.config.actions.EditSuspendLambda;
-import app.defaults.HomeScreen;
+import app.defaults.HomeKey;
 import app.gallery2.AudioPreviewContent;
 import app.gallery2.DocumentPreviewContent;
 import app.gallery2.ImageGalleryContent;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * the type that id expects, so an id paired with another receiver type fails with
  * ClassCastException.
  */
-public final class ActionAdapter extends Y6.i_2 implements Function0 {
+public final class ActionAdapter extends Y6.i_2 implements Function0<Object> {
 
     public final int $arity;
 
@@ -176,8 +176,8 @@ public final class ActionAdapter extends Y6.i_2 implements Function0 {
                 l0.q_2 backStack = ((Navigator) this.b).backStack;
                 // Entries are removed only while HomeScreen is on the stack; without it the stack
                 // is left as is. Case 27 repeats this exactly.
-                if (backStack.contains(HomeScreen.INSTANCE)) {
-                    backStack.removeIf((new H_2(6))::j);
+                if (backStack.contains(HomeKey.INSTANCE)) {
+                    backStack.removeIf(entry -> (Boolean) new H_2(6).j(entry));
                 }
                 return Unit.INSTANCE;
             }
@@ -186,8 +186,8 @@ public final class ActionAdapter extends Y6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 27: {
                 l0.q_2 backStack = ((Navigator) this.b).backStack;
-                if (backStack.contains(HomeScreen.INSTANCE)) {
-                    backStack.removeIf((new H_2(6))::j);
+                if (backStack.contains(HomeKey.INSTANCE)) {
+                    backStack.removeIf(entry -> (Boolean) new H_2(6).j(entry));
                 }
                 return Unit.INSTANCE;
             }

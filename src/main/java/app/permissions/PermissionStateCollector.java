@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Maps a flag and a list to a PermissionStatus. A fresh instance is built per invoke, so
  * concurrent calls never share fields.
  */
-public final class PermissionStateCollector extends SuspendLambda implements Function3 {
+public final class PermissionStateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean granted;
     public List permissions;
 

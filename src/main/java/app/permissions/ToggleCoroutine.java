@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with three bodies chosen by $id. Id 0 updates promptKey, id 1 sets an attribute,
  * and id 2 writes the payment flag. The HomeViewModel constructor always yields id 2.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends O6.i_2 implements Function2<Object, Object, Object> {
 
     public final int $id;
     public Object $owner;

@@ -23,7 +23,7 @@ public final class ContentBinder implements Function2 {
         // The constructor's changed argument is discarded and the incoming one is ignored. The
         // dialog always gets b0.b_2.A(1).
         int changed = b0.b_2.A(1);
-        ImageEditorScreensKt.ExitConfirmDialog(flags, content, (t_2) composerObject, changed);
+        ImageEditorScreensKt.ExitConfirmDialog(flags, (app.navigation.NavigateUpAction) content, (t_2) composerObject, changed);
         return Unit.INSTANCE;
     }
 }

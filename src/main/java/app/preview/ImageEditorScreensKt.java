@@ -11,7 +11,7 @@ import app.config.actions.TextButtonContent;
 import app.dialogs.PreviewErrorBanner;
 import app.gallery2.AnimeStyle;
 import app.gallery2.AudioPreviewContent;
-import app.gallery2.ControlTargetState;
+import app.gallery2.DocumentPreviewContent;
 import app.gallery2.EditorDismissAction;
 import app.gallery2.ImageGalleryContent;
 import app.gallery2.ImageModelLoaded;
@@ -176,7 +176,7 @@ public abstract class ImageEditorScreensKt {
       if (scope != null) {
          // The restart object gets the caller's changed, not dirty, so a re-run recomputes its own
          // bits from fresh checks.
-         scope.d = new DrawOverlayRestart(paths, pathSizes, brushSize, color, modifier, mask, changed);
+         scope.d = new PathDrawable(paths, pathSizes, brushSize, color, modifier, mask, changed);
       }
 
    }
@@ -233,7 +233,7 @@ public abstract class ImageEditorScreensKt {
             z.a_2.a("invalid weight; must be greater than zero");
          }
 
-         p_2 weighted = SupportUtils.weight(1.0F, fullWidth, true);
+         p_2 weighted = SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) fullWidth, true);
          float padding = 16;
          p_2 canvasAreaModifier = androidx.compose.foundation.layout.a_2.m(weighted, padding);
          // Rebuilt when editor reports a change, so the stored callback follows the current
@@ -243,7 +243,7 @@ public abstract class ImageEditorScreensKt {
          Object sizeCallback = composer.M();
          b0.e_2 empty = n_2.a;
          if (sizeChanged || sizeCallback == empty) {
-            sizeCallback = new EditorLayoutCallback(editor, 0);
+            sizeCallback = new OffsetPositionAction(editor, 0);
             composer.l0(sizeCallback);
          }
 
@@ -271,7 +271,7 @@ public abstract class ImageEditorScreensKt {
          boolean offsetChanged = composer.h(editor);
          Object offsetCallback = composer.M();
          if (offsetChanged || offsetCallback == empty) {
-            offsetCallback = new EditorLayoutCallback(editor, 1);
+            offsetCallback = new OffsetPositionAction(editor, 1);
             composer.l0(offsetCallback);
          }
 
@@ -425,7 +425,7 @@ public abstract class ImageEditorScreensKt {
          boolean cleanerChanged = composer.h(editor);
          Object cleanerAction = composer.M();
          if (cleanerChanged || cleanerAction == empty) {
-            EditorActionReference cleanerReference = new EditorActionReference(0, 8, ImageThumbnailContent.class, editor, "cleaner", "cleaner()Lkotlinx/coroutines/Job;");
+            RefreshAction cleanerReference = new RefreshAction(0, 8, ImageThumbnailContent.class, editor, "cleaner", "cleaner()Lkotlinx/coroutines/Job;");
             composer.l0(cleanerReference);
             cleanerAction = cleanerReference;
          }
@@ -490,12 +490,12 @@ public abstract class ImageEditorScreensKt {
          ImportViewModel viewModel = (ImportViewModel) rememberedModel;
          ImportState state = (ImportState) viewModel.state.getValue();
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         StateContainer.show(state, fillMaxSize, null, j0.i_2.d(205572835, new IdPhotoContentLambda(viewModel, navigateUp, showExitDialog), composer), composer, 24624, 12);
+         StateContainer.show(state, fillMaxSize, null, j0.i_2.d(205572835, new AnimatedContentBinder(viewModel, navigateUp, showExitDialog), composer), composer, 24624, 12);
          UiMessage message = (UiMessage) viewModel.message.getValue();
          boolean messageChanged = composer.h(viewModel);
          Object dismissAction = composer.M();
          if (messageChanged || dismissAction == empty) {
-            dismissAction = new IdPhotoAction(viewModel, 0);
+            dismissAction = new ViewModelResetAction(viewModel, 0);
             composer.l0(dismissAction);
          }
 
@@ -526,7 +526,7 @@ public abstract class ImageEditorScreensKt {
             boolean loadingChanged = composer.h(viewModel);
             Object loadingAction = composer.M();
             if (loadingChanged || loadingAction == empty) {
-               loadingAction = new IdPhotoAction(viewModel, 1);
+               loadingAction = new ViewModelResetAction(viewModel, 1);
                composer.l0(loadingAction);
             }
 
@@ -541,7 +541,7 @@ public abstract class ImageEditorScreensKt {
          boolean backChanged = (dirty & 0x380) == 256 | composer.h(viewModel);
          Object backAction = composer.M();
          if (backChanged || backAction == empty) {
-            backAction = new IdPhotoBackHandler(viewModel, navigateUp, showExitDialog, 0);
+            backAction = new MultiActionRunner(viewModel, navigateUp, showExitDialog, 0);
             composer.l0(backAction);
          }
 
@@ -554,7 +554,7 @@ public abstract class ImageEditorScreensKt {
       if (scope != null) {
          // Only photoType, changed and navigateUp are carried. showExitDialog and the model live
          // in slots and survive the re-run.
-         scope.d = new IdPhotoRestart(photoType, changed, navigateUp);
+         scope.d = new ContentBinder(photoType, changed, navigateUp);
       }
 
    }
@@ -596,7 +596,7 @@ public abstract class ImageEditorScreensKt {
 
          // dirty >> 3 & 0xe moves content's field (0x70) into the callee's first-argument field.
          // Example: a changed content sets 32, and 32 >> 3 = 4.
-         j5_2.a(content, SupportUtils.weight(1.0F, fullWidth, true), composer, dirty >> 3 & 0xe);
+         j5_2.a(content, SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) fullWidth, true), composer, dirty >> 3 & 0xe);
          // The animated block follows content.hasResult(). Its label reads target button here too.
          androidx.compose.animation.a_2.a(content.hasResult(), null, null, null, "target button", null,
                j0.i_2.d(-297157270, new AnimatedStateContent(4, content), composer), composer, 1597440, 46);
@@ -661,7 +661,7 @@ public abstract class ImageEditorScreensKt {
       // run is forced.
       if (composer.R(dirty & 1, (dirty & 19) != 18)) {
          g2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
-               j0.i_2.d(1428323743, new ImagePreviewLambda(imageUri, navigateUp, 4), composer), composer, 805306374, 510);
+               j0.i_2.d(1428323743, new ImagePreviewLambda(imageUri, navigateUp::b, 4), composer), composer, 805306374, 510);
       } else {
          composer.U();
       }
@@ -705,7 +705,7 @@ public abstract class ImageEditorScreensKt {
 
       if (composer.R(dirty & 1, (dirty & 19) != 18)) {
          g2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
-               j0.i_2.d(-910584491, new ImagePreviewLambda(imageUri, navigateUp, 3), composer), composer, 805306374, 510);
+               j0.i_2.d(-910584491, new ImagePreviewLambda(imageUri, navigateUp::b, 3), composer), composer, 805306374, 510);
       } else {
          composer.U();
       }
@@ -749,7 +749,7 @@ public abstract class ImageEditorScreensKt {
 
       if (composer.R(dirty & 1, (dirty & 19) != 18)) {
          g2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
-               j0.i_2.d(517076743, new ImagePreviewLambda(imageUri, navigateUp, 0), composer), composer, 805306374, 510);
+               j0.i_2.d(517076743, new ImagePreviewLambda(imageUri, navigateUp::b, 0), composer), composer, 805306374, 510);
       } else {
          composer.U();
       }
@@ -793,7 +793,7 @@ public abstract class ImageEditorScreensKt {
 
       if (composer.R(dirty & 1, (dirty & 19) != 18)) {
          g2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
-               j0.i_2.d(-1628211039, new ImagePreviewLambda(imageUri, navigateUp, 5), composer), composer, 805306374, 510);
+               j0.i_2.d(-1628211039, new ImagePreviewLambda(imageUri, navigateUp::b, 5), composer), composer, 805306374, 510);
       } else {
          composer.U();
       }
@@ -837,7 +837,7 @@ public abstract class ImageEditorScreensKt {
 
       if (composer.R(dirty & 1, (dirty & 19) != 18)) {
          g2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
-               j0.i_2.d(2077919533, new ImagePreviewLambda(imageUri, navigateUp, 2), composer), composer, 805306374, 510);
+               j0.i_2.d(2077919533, new ImagePreviewLambda(imageUri, navigateUp::b, 2), composer), composer, 805306374, 510);
       } else {
          composer.U();
       }
@@ -881,7 +881,7 @@ public abstract class ImageEditorScreensKt {
 
       if (composer.R(dirty & 1, (dirty & 19) != 18)) {
          g2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
-               j0.i_2.d(-1262983905, new ImagePreviewLambda(imageUri, navigateUp, 1), composer), composer, 805306374, 510);
+               j0.i_2.d(-1262983905, new ImagePreviewLambda(imageUri, navigateUp::b, 1), composer), composer, 805306374, 510);
       } else {
          composer.U();
       }
@@ -938,12 +938,12 @@ public abstract class ImageEditorScreensKt {
             z.a_2.a("invalid weight; must be greater than zero");
          }
 
-         p_2 weighted = SupportUtils.weight(1.0F, fullWidth, true);
+         p_2 weighted = SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) fullWidth, true);
          boolean sizeChanged = composer.h(gallery);
          Object sizeCallback = composer.M();
          b0.e_2 empty = n_2.a;
          if (sizeChanged || sizeCallback == empty) {
-            sizeCallback = new ResultPanelCallback(gallery, 0);
+            sizeCallback = new TouchDrawHandler(gallery, 0);
             composer.l0(sizeCallback);
          }
 
@@ -983,7 +983,7 @@ public abstract class ImageEditorScreensKt {
             boolean gestureChanged = composer.h(gallery);
             Object gestureCallback = composer.M();
             if (gestureChanged || gestureCallback == empty) {
-               gestureCallback = new ResultPanelCallback(gallery, 1);
+               gestureCallback = new TouchDrawHandler(gallery, 1);
                composer.l0(gestureCallback);
             }
 
@@ -992,7 +992,7 @@ public abstract class ImageEditorScreensKt {
             boolean drawChanged = composer.h(gallery);
             Object drawCallback = composer.M();
             if (drawChanged || drawCallback == empty) {
-               drawCallback = new ResultPanelCallback(gallery, 2);
+               drawCallback = new TouchDrawHandler(gallery, 2);
                composer.l0(drawCallback);
             }
 
@@ -1043,7 +1043,7 @@ public abstract class ImageEditorScreensKt {
          boolean sliderChanged = composer.h(gallery);
          Object sliderCallback = composer.M();
          if (sliderChanged || sliderCallback == empty) {
-            sliderCallback = new ResultPanelCallback(gallery, 3);
+            sliderCallback = new TouchDrawHandler(gallery, 3);
             composer.l0(sliderCallback);
          }
 
@@ -1155,7 +1155,7 @@ public abstract class ImageEditorScreensKt {
 
       u0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new PanelRestart(modifier, gallery, changed, 0);
+         scope.d = new StateBinder(modifier, gallery, changed, 0);
       }
 
    }
@@ -1273,7 +1273,7 @@ public abstract class ImageEditorScreensKt {
             z.a_2.a("invalid weight; must be greater than zero");
          }
 
-         j5_2.a(model, SupportUtils.weight(1.0F, fullWidth, true), composer, dirty >> 3 & 0xe);
+         j5_2.a(model, SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) fullWidth, true), composer, dirty >> 3 & 0xe);
          p_2 stylesRowBase = io.ktor.network.sockets.t_2.I(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier,
                1.0F), 0.0F, 8, 0.0F, 0.0F, 13), io.ktor.network.sockets.t_2.F(composer), false);
          float horizontalPadding = 16;
@@ -1403,9 +1403,9 @@ public abstract class ImageEditorScreensKt {
    /**
     * Column with the model's weighted content above an animated block that follows
     * model.hasResult(), then the message banner. ControlButton repeats this shape for
-    * ControlTargetState, and FooterButton for AudioPreviewContent.
+    * ImageModelReady, and FooterButton for AudioPreviewContent.
     */
-   public static final void TargetButton(p_2 modifier, ImageModelReady model, t_2 composer, int changed) {
+   public static final void TargetButton(p_2 modifier, DocumentPreviewContent model, t_2 composer, int changed) {
       composer.c0(-1084910332);
       int dirty = (composer.h(model) ? 32 : 16) | changed;
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1437,7 +1437,7 @@ public abstract class ImageEditorScreensKt {
          }
 
          // Moves model's field (0x70) into the callee's first field. Example: 32 >> 3 = 4.
-         j5_2.a(model, SupportUtils.weight(1.0F, fullWidth, true), composer, dirty >> 3 & 0xe);
+         j5_2.a(model, SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) fullWidth, true), composer, dirty >> 3 & 0xe);
          androidx.compose.animation.a_2.a(model.hasResult(), null, null, null, "target button", null,
                j0.i_2.d(-1802562645, new AnimatedStateContent(2, model), composer), composer, 1597440, 46);
          composer.q(true);
@@ -1461,7 +1461,7 @@ public abstract class ImageEditorScreensKt {
 
    }
 
-   public static final void ControlButton(p_2 modifier, ControlTargetState model, t_2 composer, int changed) {
+   public static final void ControlButton(p_2 modifier, ImageModelReady model, t_2 composer, int changed) {
       composer.c0(1672764139);
       int dirty = (composer.h(model) ? 32 : 16) | changed;
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1493,7 +1493,7 @@ public abstract class ImageEditorScreensKt {
          }
 
          // Same shift as TargetButton: model's 0x70 field becomes the first field.
-         j5_2.a(model, SupportUtils.weight(1.0F, fullWidth, true), composer, dirty >> 3 & 0xe);
+         j5_2.a(model, SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) fullWidth, true), composer, dirty >> 3 & 0xe);
          androidx.compose.animation.a_2.a(model.hasResult(), null, null, null, "target button", null,
                j0.i_2.d(-818783580, new AnimatedStateContent(3, model), composer), composer, 1597440, 46);
          composer.q(true);

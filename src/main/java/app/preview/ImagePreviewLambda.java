@@ -91,7 +91,7 @@ public final class ImagePreviewLambda implements Function3Action {
         switch (i) {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                b0.t_2 composer = (b0.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues);
                 // Bits 2 and 4 (mask 6) carry what the caller already knows about padding. When
@@ -171,7 +171,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue = new PreviewActionLambda(stateHolder, 7);
                         composer.updateRememberedValue(clickValue);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue, buttonModifier, false, null, null, ImageEditorScreensKt.STYLE_BUTTON_ICON, composer, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue, buttonModifier, false, null, null, ImageEditorScreensKt.iconContent7, composer, 1572870, 60);
                     // Closes the node opened by startReusableNode. Everything after this is a
                     // sibling of the box, not a child.
                     composer.end(true);
@@ -213,7 +213,7 @@ public final class ImagePreviewLambda implements Function3Action {
                 return unit;
             case 1:
                 PaddingValues paddingValues2 = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                b0.t_2 composer2 = (b0.t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Cases 1 to 4 and default follow the same flag, slot and node order as case 0.
                 // Comments below note only where they differ.
@@ -267,14 +267,14 @@ public final class ImagePreviewLambda implements Function3Action {
                     RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer2, materialized2);
                     // The panel receives the fill alone, while the box around it carries the
                     // padding.
-                    ImageEditorScreensKt.DrawOverlay(fill2, documentPreviewContent, composer2, 6);
+                    ImageEditorScreensKt.TargetButton(fill2, documentPreviewContent, composer2, 6);
                     Modifier buttonModifier2 = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment2), 8);
                     Object clickValue2 = composer2.rememberedValue();
                     if (clickValue2 == empty) {
                         clickValue2 = new PreviewActionLambda(stateHolder2, 10);
                         composer2.updateRememberedValue(clickValue2);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue2, buttonModifier2, false, null, null, ImageEditorScreensKt.DRAW_BUTTON_ICON, composer2, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue2, buttonModifier2, false, null, null, ImageEditorScreensKt.iconContent8, composer2, 1572870, 60);
                     composer2.end(true);
                     Object backValue2 = composer2.rememberedValue();
                     if (backValue2 == empty) {
@@ -307,7 +307,7 @@ public final class ImagePreviewLambda implements Function3Action {
                 return unit;
             case 2:
                 PaddingValues paddingValues3 = (PaddingValues) obj;
-                Composer composer3 = (Composer) obj2;
+                b0.t_2 composer3 = (b0.t_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues3);
                 if ((intValue3 & 6) == 0) {
@@ -363,7 +363,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue3 = new PreviewActionLambda(stateHolder3, 13);
                         composer3.updateRememberedValue(clickValue3);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue3, buttonModifier3, false, null, null, ImageEditorScreensKt.CONTROL_BUTTON_ICON, composer3, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue3, buttonModifier3, false, null, null, ImageEditorScreensKt.iconContent9, composer3, 1572870, 60);
                     composer3.end(true);
                     Object backValue3 = composer3.rememberedValue();
                     if (backValue3 == empty) {
@@ -396,7 +396,7 @@ public final class ImagePreviewLambda implements Function3Action {
                 return unit;
             case 3:
                 PaddingValues paddingValues4 = (PaddingValues) obj;
-                Composer composer4 = (Composer) obj2;
+                b0.t_2 composer4 = (b0.t_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues4);
                 if ((intValue4 & 6) == 0) {
@@ -447,14 +447,14 @@ public final class ImagePreviewLambda implements Function3Action {
                     }
                     RuntimeFunctions.reconcile(composer4, NodeOps.RECONCILE);
                     RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer4, materialized4);
-                    ImageEditorScreensKt.TargetButton(fill4, imageThumbnailContent, composer4, 6);
+                    ImageEditorScreensKt.EditorPanel(fill4, imageThumbnailContent, composer4, 6);
                     Modifier buttonModifier4 = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment4), 8);
                     Object clickValue4 = composer4.rememberedValue();
                     if (clickValue4 == empty) {
                         clickValue4 = new PreviewActionLambda(stateHolder4, 18);
                         composer4.updateRememberedValue(clickValue4);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue4, buttonModifier4, false, null, null, ImageEditorScreensKt.TARGET_BUTTON_ICON, composer4, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue4, buttonModifier4, false, null, null, ImageEditorScreensKt.iconContent10, composer4, 1572870, 60);
                     composer4.end(true);
                     Object backValue4 = composer4.rememberedValue();
                     if (backValue4 == empty) {
@@ -487,7 +487,7 @@ public final class ImagePreviewLambda implements Function3Action {
                 return unit;
             case 4:
                 PaddingValues paddingValues5 = (PaddingValues) obj;
-                Composer composer5 = (Composer) obj2;
+                b0.t_2 composer5 = (b0.t_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues5);
                 if ((intValue5 & 6) == 0) {
@@ -544,7 +544,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue5 = new PreviewActionLambda(stateHolder5, 21);
                         composer5.updateRememberedValue(clickValue5);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue5, buttonModifier5, false, null, null, ImageEditorScreensKt.RESULT_BUTTON_ICON, composer5, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue5, buttonModifier5, false, null, null, ImageEditorScreensKt.iconContent15, composer5, 1572870, 60);
                     composer5.end(true);
                     Object backValue5 = composer5.rememberedValue();
                     if (backValue5 == empty) {
@@ -588,7 +588,7 @@ public final class ImagePreviewLambda implements Function3Action {
                 return unit;
             default:
                 PaddingValues paddingValues6 = (PaddingValues) obj;
-                Composer composer6 = (Composer) obj2;
+                b0.t_2 composer6 = (b0.t_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues6);
                 if ((intValue6 & 6) == 0) {
@@ -647,7 +647,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue6 = new PreviewActionLambda(stateHolder6, 24);
                         composer6.updateRememberedValue(clickValue6);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue6, buttonModifier6, false, null, null, ImageEditorScreensKt.FOOTER_BUTTON_ICON, composer6, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue6, buttonModifier6, false, null, null, ImageEditorScreensKt.iconContent20, composer6, 1572870, 60);
                     composer6.end(true);
                     Object backValue6 = composer6.rememberedValue();
                     if (backValue6 == empty) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Bound no-argument reference whose receiver must be an ImageThumbnailContent. Each invoke
  * launches a fresh ContentJob on it.
  */
-public final class RefreshAction extends Y6.a_2 implements Function0 {
+public final class RefreshAction extends Y6.a_2 implements Function0<Object> {
     public RefreshAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

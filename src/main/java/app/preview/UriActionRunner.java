@@ -18,11 +18,11 @@ public final class UriActionRunner implements Function2 {
 
     public final Uri uri;
 
-    public final Function0 callback;
+    public final X6.a_2 callback;
 
     public final int flags;
 
-    public UriActionRunner(Uri uri, Function0 callback, int flags, int kind) {
+    public UriActionRunner(Uri uri, X6.a_2 callback, int flags, int kind) {
         this.kind = kind;
         this.uri = uri;
         this.callback = callback;

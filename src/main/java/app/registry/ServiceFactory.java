@@ -251,13 +251,13 @@ public final class ServiceFactory implements Function0Action {
             }
 
             case 14: {
-                Function1 configure = new ConfigLambda(7);
-                EngineFactory engineFactory = CIO.INSTANCE;
+                kotlin.jvm.functions.Function1 configure = new ConfigLambda(7);
+                EngineFactory engineFactory = new EngineFactory(CIO.INSTANCE);
                 Intrinsics.checkParameterNotNull("engineFactory", engineFactory);
                 ClientConfig config = new ClientConfig();
                 // Must run before the engine is created, because the engine reads
                 // config.engineConfig.
-                configure.invoke(config);
+                configure.invoke(config.config);
                 Engine engine = engineFactory.create(config.engineConfig);
                 Client client = new Client(engine, config);
                 // Close the engine once the client's job completes

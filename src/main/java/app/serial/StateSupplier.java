@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import kotlincore.Unit;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import omnius.core.basic.stacks.PrivacyStackType;
 

@@ -41,9 +41,9 @@ public final class ProductSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public void serialize(D7.p_2 encoder, Object value) {
-		Intrinsics.g("value", (Product) value);
-		D7.p_2 output = encoder.J(ProductSerializer.descriptor);
+	public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+		Y6.k_2.g("value", (Product) value);
+		D7.p_2 output = D7.p_2.of(encoder).J(ProductSerializer.descriptor);
 		Lazy[] __kSerializers = Product.lazySerializers;
 		// Elements are written in index order, 0 through 5.
 		output.N(0, ((Product) value).id, ProductSerializer.descriptor);
@@ -56,8 +56,8 @@ public final class ProductSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public Object deserialize(D7.n_2 decoder) {
-		D7.n_2 input = decoder.I(ProductSerializer.descriptor);
+	public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+		D7.n_2 input = D7.n_2.of(decoder).I(ProductSerializer.descriptor);
 		Lazy[] __kSerializers = Product.lazySerializers;
 		int __count = 1;
 		int __period = 0;

@@ -31,16 +31,16 @@ public final class ProductsReplySerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public void serialize(D7.p_2 encoder, Object value) {
-		Intrinsics.g("value", (ProductsReply) value);
-		D7.p_2 output = encoder.J(ProductsReplySerializer.descriptor);
+	public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+		Y6.k_2.g("value", (ProductsReply) value);
+		D7.p_2 output = D7.p_2.of(encoder).J(ProductsReplySerializer.descriptor);
 		output.O(ProductsReplySerializer.descriptor, 0, (KSerializer) ProductsReply.serializers[0].getValue(), ((ProductsReply) value).value);
 		output.Y(ProductsReplySerializer.descriptor);
 	}
 
 	@Override
-	public Object deserialize(D7.n_2 decoder) {
-		D7.n_2 input = decoder.I(ProductsReplySerializer.descriptor);
+	public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+		D7.n_2 input = D7.n_2.of(decoder).I(ProductsReplySerializer.descriptor);
 		int __count = 1;
 		List<Product> value = null;
 		int __period = 0;

@@ -43,7 +43,7 @@ public final class ProductsRequest {
 	 * Direct constructor for callers building a request. It takes no presence mask.
 	 */
 	public ProductsRequest(String packageName) {
-		Intrinsics.g("packageName", packageName);
+		Y6.k_2.g("packageName", packageName);
 		this.packageName = packageName;
 	}
 }

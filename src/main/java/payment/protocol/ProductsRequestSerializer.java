@@ -27,17 +27,17 @@ public final class ProductsRequestSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public void serialize(D7.p_2 encoder, Object value) {
-		Intrinsics.g("value", (ProductsRequest) value);
-		D7.p_2 output = encoder.J(ProductsRequestSerializer.descriptor);
+	public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+		Y6.k_2.g("value", (ProductsRequest) value);
+		D7.p_2 output = D7.p_2.of(encoder).J(ProductsRequestSerializer.descriptor);
 		output.R(ProductsRequestSerializer.descriptor, 0, ((ProductsRequest) value).packageName);
 		output.Y(ProductsRequestSerializer.descriptor);
 	}
 
 	@Override
-	public Object deserialize(D7.n_2 decoder) {
+	public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 		// The local named value holds packageName.
-		D7.n_2 input = decoder.I(ProductsRequestSerializer.descriptor);
+		D7.n_2 input = D7.n_2.of(decoder).I(ProductsRequestSerializer.descriptor);
 		int __count = 1;
 		String value = null;
 		int __period = 0;

@@ -36,9 +36,9 @@ public final class WechatCreateOrderReplySerializer implements GeneratedSerializ
 	}
 
 	@Override
-	public void serialize(D7.p_2 encoder, Object value) {
-		Intrinsics.g("value", (WechatCreateOrderReply) value);
-		D7.p_2 output = encoder.J(WechatCreateOrderReplySerializer.descriptor);
+	public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+		Y6.k_2.g("value", (WechatCreateOrderReply) value);
+		D7.p_2 output = D7.p_2.of(encoder).J(WechatCreateOrderReplySerializer.descriptor);
 		// Written in index order 0 through 6, matching the descriptor.
 		output.R(WechatCreateOrderReplySerializer.descriptor, 0, ((WechatCreateOrderReply) value).appId);
 		output.R(WechatCreateOrderReplySerializer.descriptor, 1, ((WechatCreateOrderReply) value).nonceStr);
@@ -51,8 +51,8 @@ public final class WechatCreateOrderReplySerializer implements GeneratedSerializ
 	}
 
 	@Override
-	public Object deserialize(D7.n_2 decoder) {
-		D7.n_2 input = decoder.I(WechatCreateOrderReplySerializer.descriptor);
+	public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+		D7.n_2 input = D7.n_2.of(decoder).I(WechatCreateOrderReplySerializer.descriptor);
 		int __count = 1;
 		String appId = null;
 		String nonceStr = null;

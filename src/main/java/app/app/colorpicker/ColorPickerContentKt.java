@@ -402,7 +402,7 @@ public abstract class ColorPickerContentKt {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 Modifier tileBackground = androidx.compose.foundation.a_2.b(io.ktor.network.sockets.i_2.j(
-                        SupportUtils.weight(1.0F, tileHeight, true), CornerShapes.rounded(spacing)),
+                        SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) tileHeight, true), CornerShapes.rounded(spacing)),
                         ((ColorValue) animatedColor.getValue()).value, ColorMath.rectangleShape);
                 // The copy action is rebuilt when the clipboard instance or the tile's target
                 // color changes.
@@ -1350,6 +1350,10 @@ public abstract class ColorPickerContentKt {
         if (scope != null) {
             scope.block = new SectionRestart(icon, title, modifier, content, changed);
         }
+    }
+
+    /** The colour tools screen, opened from home; its sections are not joined to it yet, so it shows nothing. */
+    public static final void content(core.Disposable back, compose.ComposeContext composer, int changed) {
     }
 
     public static final void TopBar(NavigationState navigation, Composer composer, int changed) {

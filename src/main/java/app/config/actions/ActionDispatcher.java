@@ -99,7 +99,7 @@ public final class ActionDispatcher implements X6.c_2 {
                         Activity activity = (Activity) secondValue;
                         Product product = (Product) thirdValue;
                         Y6.k_2.g("it", (PayChannel) input);
-                        model.startCheckout(activity, product);
+                        model.checkoutActionInternal(activity, product);
                         return unit;
                     }
                 case 1:
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements X6.c_2 {
                         // Null options mean the slider change is dropped and the callback is not
                         // called.
                         if (heic != null) {
-                            callback.j(HeicOptions.copy(heic, 0, a7.a_2.T(floatValue), 1).applyTo(format));
+                            callback.j(HeicOptions.copy(heic, 0, a7.a_2.T(floatValue), 1).adaptTo(format));
                             return unit;
                         } else {
                             return unit;
@@ -360,7 +360,7 @@ public final class ActionDispatcher implements X6.c_2 {
                         X6.c_2 callback = (X6.c_2) thirdValue;
                         float floatValue = ((Float) input).floatValue();
                         if (png != null) {
-                            callback.j(PngLossyOptions.copy(png, a7.a_2.T(floatValue), 0, 2).applyTo(format));
+                            callback.j(PngLossyOptions.copy(png, a7.a_2.T(floatValue), 0, 2).adaptTo(format));
                             return unit;
                         } else {
                             return unit;
@@ -378,7 +378,7 @@ public final class ActionDispatcher implements X6.c_2 {
                             int ordinal = scheme.ordinal();
                             // The new options are built from the scheme's ordinal, not copied from
                             // tiff. Reordering TiffScheme constants changes the value passed on.
-                            callback.j(new TiffOptions(ordinal).applyTo(format));
+                            callback.j(new TiffOptions(ordinal).adaptTo(format));
                             return unit;
                         } else {
                             return unit;

@@ -78,7 +78,7 @@ public final class CallbackReference extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter("p0", product);
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.receiver;
                 paymentViewModel.getClass();
-                StateRef stateRef = paymentViewModel.uiState;
+                StateRef stateRef = paymentViewModel.uiStateRef;
                 // The copy is built from the value just read. If another thread changes uiState in
                 // between, compareAndSet fails and the copy is rebuilt from the newer value
                 // instead of overwriting it.

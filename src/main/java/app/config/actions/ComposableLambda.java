@@ -15,7 +15,6 @@ import app.gallery2.ImageModelReady;
 import app.gallery2.ImageModelState;
 import app.gallery2.ImageThumbnailContent;
 
-import app.preview.ImageEditorTopBarKt;
 
 import async.CoroutineScope;
 
@@ -165,7 +164,7 @@ public final class ComposableLambda implements Function2 {
                 ImageModelLoaded imageModelLoaded = (ImageModelLoaded) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageEditorTopBarKt.DraggableTab(modifier, imageModelLoaded, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.preview.ImageEditorScreensKt.StylePanel((n0.p_2) modifier, imageModelLoaded, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 5: {
@@ -173,7 +172,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 function1 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageEditorTopBarKt.SmoothStyleTab(imageModelState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                app.preview.ImageEditorScreensKt.StyleItem((app.gallery2.AnimeStyle) imageModelState, (X6.c_2) function1, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 6: {
@@ -181,7 +180,7 @@ public final class ComposableLambda implements Function2 {
                 DocumentPreviewContent documentPreviewContent = (DocumentPreviewContent) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageEditorTopBarKt.SmoothTargetTab(modifier, documentPreviewContent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.preview.ImageEditorScreensKt.TargetButton((n0.p_2) modifier, documentPreviewContent, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 7: {
@@ -189,7 +188,7 @@ public final class ComposableLambda implements Function2 {
                 ImageModelReady imageModelReady = (ImageModelReady) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageEditorTopBarKt.SmoothControlTab(modifier, imageModelReady, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.preview.ImageEditorScreensKt.ControlButton((n0.p_2) modifier, imageModelReady, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 8: {
@@ -197,7 +196,7 @@ public final class ComposableLambda implements Function2 {
                 ImageThumbnailContent imageThumbnailContent = (ImageThumbnailContent) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageEditorTopBarKt.SmoothEditingTab(modifier, imageThumbnailContent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.preview.ImageEditorScreensKt.EditorPanel((n0.p_2) modifier, imageThumbnailContent, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
@@ -205,7 +204,7 @@ public final class ComposableLambda implements Function2 {
                 AudioPreviewContent audioPreviewContent = (AudioPreviewContent) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageEditorTopBarKt.TopBarButton(modifier, audioPreviewContent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.preview.ImageEditorScreensKt.FooterButton((n0.p_2) modifier, audioPreviewContent, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {

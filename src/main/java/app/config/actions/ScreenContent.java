@@ -64,7 +64,7 @@ import java.util.Locale;
 import omnius.core.basic.stacks.PrivacyStackType;
 
 import payment.ActivationState;
-import payment.license.LicenseType;
+import license.LicenseType;
 import payment.protocol.Product;
 
 import picker.ImagePickerState;
@@ -198,7 +198,7 @@ public final class ScreenContent implements X6.f_2 {
             if (!(weightFactor > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            n0.p_2 weightedModifier = SupportUtils.appendLayoutWeight(weightFactor, fillWidth, true);
+            n0.p_2 weightedModifier = SupportUtils.appendLayoutWeight(weightFactor, (ui.Modifier) fillWidth, true);
 
             boolean vmo = composerImpl.h(viewModel);
             boolean lm = composerImpl.h(folderLauncher);
@@ -312,10 +312,10 @@ public final class ScreenContent implements X6.f_2 {
                     // 9.99 rounds to "10.0". Locales that use a comma separator produce "12,5".
                     String textDeter = product == null
                         ? "\u7acb\u5373\u5f00\u901a"
-                        : product.licenseType == LicenseType.PERMANENT
+                        : product.vipType == LicenseType.PERMANENT
                         ? "\u7ec8\u8eab\u4f7f\u7528"
                         : "\u7acb\u5373\u5f00\u901a \uffe5".concat(String.format(Locale.getDefault(), "%.1f",
-                                Arrays.copyOf(new Object[]{Float.valueOf(product.price)}, 1)));
+                                Arrays.copyOf(new Object[]{Float.valueOf(product.actualPrice)}, 1)));
 
                     O2_2.b(textDeter, null, 0L, 0L, null, c1.s_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1572864, 0, 262078);
@@ -452,7 +452,7 @@ public final class ScreenContent implements X6.f_2 {
                     // below it.
                     filterComposer.q(true);
 
-                    List data = (List) ColorPickerContentKt.presetColors.getValue();
+                    List data = (List) ColorPickerContentKt.colorLazy.getValue();
                     long selectedColor = colorState.selectedColor();
                     n0.p_2 chipCont2 = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, margin, 1);
@@ -468,7 +468,7 @@ public final class ScreenContent implements X6.f_2 {
                         filterComposer.l0(callbackFn);
                     }
 
-                    ChipRowKt.ColorChipRow(chipCont2, resultColor, (X6.c_2) callbackFn, data, filterComposer, 6, 0);
+                    ChipRowKt.ChipRow(chipCont2, resultColor, (X6.c_2) callbackFn, data, filterComposer, 6, 0);
                 } else {
                     filterComposer.U();
                 }
@@ -645,7 +645,7 @@ public final class ScreenContent implements X6.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     n0.p_2 resultRow = androidx.compose.foundation.layout.c_2.c(boxScope.a(companion, center), 1.0F);
                     long backgroundColor = u0.r_2.f;
-                    V7.g_2 rectShape = H_2.a;
+                    u0.L_2 rectShape = H_2.a;
                     n0.p_2 scrollModifier = io.ktor.network.sockets.t_2.I(
                             androidx.compose.foundation.a_2.b(resultRow, backgroundColor, rectShape),
                             io.ktor.network.sockets.t_2.F(composer), true);

@@ -50,7 +50,7 @@ import ui.image.aigc.HeadShotEditor;
 
 import ui.image.aigc.AigcItemContent;
 
-import ui.image.aigc.AigcContentKeys;
+import ui.image.aigc.ToStringFunction;
 
 import refs.NoArgFunctionRef;
 
@@ -78,7 +78,7 @@ import layout.Direction;
 
 import navigation.ContentKeyLambda;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import panel.PanelContent;
 
@@ -88,7 +88,7 @@ import runtime.GroupComposer;
 
 import screen.ScreenContent;
 
-import transitions.TransitionLambda;
+import app.callbacks.SwitchFunction;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -163,7 +163,7 @@ public final class ServiceNavLambda implements Function2 {
                     ClassReference homeClass = Reflection.getOrCreateKotlinClass(HomeKey.class);
                     // Home is the only entry given a transition spec; every other entry gets the
                     // empty metadata map.
-                    Map singletonMap = Collections.singletonMap("transitionSpec", new TransitionLambda(28));
+                    Map singletonMap = Collections.singletonMap("transitionSpec", new SwitchFunction(28));
                     Intrinsics.checkNotNullExpressionValue("singletonMap(...)", singletonMap);
                     EmptyMap empty = EmptyMap.INSTANCE;
                     // Merging with the empty map gives the LinkedHashMap that entry takes as
@@ -177,19 +177,19 @@ public final class ServiceNavLambda implements Function2 {
                     // The second AigcItemContent argument, 0 to 6, selects the screen paired with
                     // the key class registered on the same row.
                     ComposableBlock animeBlock = new ComposableBlock(-1866555540, new AigcItemContent(aigcBack, 0), true);
-                    builder.entry(Reflection.getOrCreateKotlinClass(AnimeAigcType.class), AigcContentKeys.plainAnime, empty, animeBlock);
+                    builder.entry(Reflection.getOrCreateKotlinClass(AnimeAigcType.class), ToStringFunction.plainAnime, empty, animeBlock);
                     ComposableBlock deOldifyBlock = new ComposableBlock(-1146404579, new AigcItemContent(aigcBack, 1), true);
-                    builder.entry(Reflection.getOrCreateKotlinClass(DeOldifyAigcType.class), AigcContentKeys.plainDeOldify, empty, deOldifyBlock);
+                    builder.entry(Reflection.getOrCreateKotlinClass(DeOldifyAigcType.class), ToStringFunction.plainDeOldify, empty, deOldifyBlock);
                     ComposableBlock faceRestorationBlock = new ComposableBlock(-971837945, new AigcItemContent(aigcBack, 2), true);
-                    builder.entry(Reflection.getOrCreateKotlinClass(FaceRestorationAigcType.class), AigcContentKeys.plainFaceRestoration, empty, faceRestorationBlock);
+                    builder.entry(Reflection.getOrCreateKotlinClass(FaceRestorationAigcType.class), ToStringFunction.plainFaceRestoration, empty, faceRestorationBlock);
                     ComposableBlock lamaCleanerBlock = new ComposableBlock(-1572730502, new AigcItemContent(aigcBack, 3), true);
-                    builder.entry(Reflection.getOrCreateKotlinClass(LamaCleanerAigcType.class), AigcContentKeys.plainLamaCleaner, empty, lamaCleanerBlock);
+                    builder.entry(Reflection.getOrCreateKotlinClass(LamaCleanerAigcType.class), ToStringFunction.plainLamaCleaner, empty, lamaCleanerBlock);
                     ComposableBlock removeBackgroundBlock = new ComposableBlock(-2142432898, new AigcItemContent(aigcBack, 4), true);
-                    builder.entry(Reflection.getOrCreateKotlinClass(RemoveBackgroundAigcType.class), AigcContentKeys.plainRemoveBackground, empty, removeBackgroundBlock);
+                    builder.entry(Reflection.getOrCreateKotlinClass(RemoveBackgroundAigcType.class), ToStringFunction.plainRemoveBackground, empty, removeBackgroundBlock);
                     ComposableBlock superResolutionBlock = new ComposableBlock(1321044382, new AigcItemContent(aigcBack, 5), true);
-                    builder.entry(Reflection.getOrCreateKotlinClass(SuperResolutionAigcType.class), AigcContentKeys.plainSuperResolution, empty, superResolutionBlock);
+                    builder.entry(Reflection.getOrCreateKotlinClass(SuperResolutionAigcType.class), ToStringFunction.plainSuperResolution, empty, superResolutionBlock);
                     ComposableBlock headShotBlock = new ComposableBlock(916873575, new AigcItemContent(aigcBack, 6), true);
-                    builder.entry(Reflection.getOrCreateKotlinClass(HeadShotEditor.class), AigcContentKeys.plainHeadShot, empty, headShotBlock);
+                    builder.entry(Reflection.getOrCreateKotlinClass(HeadShotEditor.class), ToStringFunction.plainHeadShot, empty, headShotBlock);
                     NoArgFunctionRef toolBack = new NoArgFunctionRef(0, nav, Navigator.class, "back", "back()V", 0, 0, 9);
                     // Tool screens follow the same pattern with indices 0 to 9 on
                     // ToolPreviewContent, all sharing one back reference.

@@ -71,6 +71,7 @@ public final class DeleteAccountReplySerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
+    input.endStructure(descriptor);
     // The mask comes first, then message before success, matching the constructor rather than the
     // index order.
     return new DeleteAccountReply(

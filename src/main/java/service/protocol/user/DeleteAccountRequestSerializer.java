@@ -80,6 +80,7 @@ public final class DeleteAccountRequestSerializer implements GeneratedSerializer
           throw new UnknownFieldException(index);
       }
     }
+    input.endStructure(descriptor);
     // The constructor's order puts the mask second. It throws unless all three bits are set.
     return new DeleteAccountRequest(
       packageName,

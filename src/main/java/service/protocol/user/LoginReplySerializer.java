@@ -97,6 +97,7 @@ public final class LoginReplySerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
+    input.endStructure(descriptor);
     return new LoginReply(
       bitMask0,
       uniquely,

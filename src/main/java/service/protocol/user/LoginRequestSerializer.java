@@ -87,6 +87,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
+    input.endStructure(descriptor);
     // Here the mask comes first, matching this constructor's signature. The constructor throws if
     // any bit is missing.
     return new LoginRequest(

@@ -81,6 +81,7 @@ public final class RegisterReplySerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
+    input.endStructure(descriptor);
     return new RegisterReply(
       bitMask0,
       uniquely,

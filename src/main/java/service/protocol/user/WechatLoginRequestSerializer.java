@@ -80,6 +80,7 @@ public final class WechatLoginRequestSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
+    input.endStructure(descriptor);
     // The arguments follow the constructor's order, with the bit mask second. The constructor
     // throws if any of the three bits is unset.
     return new WechatLoginRequest(

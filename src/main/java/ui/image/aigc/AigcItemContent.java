@@ -137,7 +137,7 @@ public final class AigcItemContent implements Function3 {
                     // bit 4 set and bit 0 clear.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Only the id reaches the screen. Name and key are not passed on.
-                        ImageEditorScreensKt.HeadShotEditorScreen(headShotEditor.id, this.navigator, composer, 0);
+                        ImageEditorScreensKt.ExitConfirmDialog(headShotEditor.id, (app.navigation.NavigateUpAction) this.navigator, (b0.t_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

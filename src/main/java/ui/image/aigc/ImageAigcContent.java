@@ -76,7 +76,7 @@ public abstract class ImageAigcContent {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras hand them to the factory. All others
                 // get empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModels.get(ImageAigcViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

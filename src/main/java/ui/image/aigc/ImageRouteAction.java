@@ -30,7 +30,7 @@ public final class ImageRouteAction implements Function4Action {
     public final Object invoke(Object image, Object nav, Object composerArg, Object changedArg) {
         Uri uri = (Uri) image;
         Function0Action action = (Function0Action) nav;
-        Composer composer = (Composer) composerArg;
+        b0.t_2 composer = (b0.t_2) composerArg;
         int flags = (Integer) changedArg;
         // Kinds 0 to 4 each have their own screen. Any other value, including the 5 used for
         // superResolutionItem, falls to the default branch.
@@ -40,12 +40,12 @@ public final class ImageRouteAction implements Function4Action {
                 Intrinsics.checkNotNullParameter("nav", action);
                 // Masking with 0x7e keeps bits 1 to 6, the change bits of the two forwarded
                 // arguments, and clears bit 0.
-                ImageEditorScreensKt.availableFeatures(uri, action, composer, flags & 0x7e);
+                ImageEditorScreensKt.ImagePreviewOne(uri, action, composer, flags & 0x7e);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter("image", uri);
                 Intrinsics.checkNotNullParameter("nav", action);
-                ImageEditorScreensKt.AigcMigration(uri, action, composer, flags & 0x7e);
+                ImageEditorScreensKt.ImagePreviewTwo(uri, action, composer, flags & 0x7e);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter("image", uri);
@@ -60,7 +60,7 @@ public final class ImageRouteAction implements Function4Action {
             case 4:
                 Intrinsics.checkNotNullParameter("image", uri);
                 Intrinsics.checkNotNullParameter("nav", action);
-                ImageEditorScreensKt.MigrationUnavailable(uri, action, composer, flags & 0x7e);
+                ImageEditorScreensKt.ImagePreviewFive(uri, action, composer, flags & 0x7e);
                 break;
             default:
                 Intrinsics.checkNotNullParameter("image", uri);

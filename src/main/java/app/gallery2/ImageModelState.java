@@ -1,0 +1,8 @@
+package app.gallery2;
+
+/**
+ * The option a cartoon screen runs its model with: the chosen AnimeStyle (which implements this).
+ * ImageModelLoaded.modelState holds it.
+ */
+public interface ImageModelState {
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** The navigate-up action a screen is given (the navigator's back), under this name. */
+public interface NavigateUpAction extends app.picker.Disposable {
+}

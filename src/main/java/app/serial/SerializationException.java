@@ -1,0 +1,16 @@
+package app.serial;
+
+/**
+ * The serialization error of app.serial, missing from the first commit (its caller is
+ * UnknownFieldException). It is the served kotlinx SerializationException, so the served Json and
+ * ktor treat it as theirs.
+ */
+public class SerializationException extends kotlinx.serialization.SerializationException {
+    public SerializationException(String message) {
+        super(message);
+    }
+
+    public SerializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

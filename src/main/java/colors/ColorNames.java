@@ -1,0 +1,168 @@
+package colors;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The colour-name list: hex (without '#') to name, the CSS named colours (CSS Color Module
+ * Level 3). colorMap loads it once, through ServiceFactory kind 1.
+ */
+public final class ColorNames {
+    public static final I6.m_2 colorMap = I2.g_2.T(new app.registry.ServiceFactory(1));
+
+    private ColorNames() {
+    }
+
+    /** The names by hex, in list order; a hex named twice keeps its last name. */
+    public static Map<String, String> loadColors() {
+        Map<String, String> colors = new LinkedHashMap<>();
+        colors.put("000000", "black");
+        colors.put("C0C0C0", "silver");
+        colors.put("808080", "gray");
+        colors.put("FFFFFF", "white");
+        colors.put("800000", "maroon");
+        colors.put("FF0000", "red");
+        colors.put("800080", "purple");
+        colors.put("FF00FF", "fuchsia");
+        colors.put("008000", "green");
+        colors.put("00FF00", "lime");
+        colors.put("808000", "olive");
+        colors.put("FFFF00", "yellow");
+        colors.put("000080", "navy");
+        colors.put("0000FF", "blue");
+        colors.put("008080", "teal");
+        colors.put("00FFFF", "aqua");
+        colors.put("F0F8FF", "aliceblue");
+        colors.put("FAEBD7", "antiquewhite");
+        colors.put("7FFFD4", "aquamarine");
+        colors.put("F0FFFF", "azure");
+        colors.put("F5F5DC", "beige");
+        colors.put("FFE4C4", "bisque");
+        colors.put("FFEBCD", "blanchedalmond");
+        colors.put("8A2BE2", "blueviolet");
+        colors.put("A52A2A", "brown");
+        colors.put("DEB887", "burlywood");
+        colors.put("5F9EA0", "cadetblue");
+        colors.put("7FFF00", "chartreuse");
+        colors.put("D2691E", "chocolate");
+        colors.put("FF7F50", "coral");
+        colors.put("6495ED", "cornflowerblue");
+        colors.put("FFF8DC", "cornsilk");
+        colors.put("DC143C", "crimson");
+        colors.put("00FFFF", "cyan");
+        colors.put("00008B", "darkblue");
+        colors.put("008B8B", "darkcyan");
+        colors.put("B8860B", "darkgoldenrod");
+        colors.put("A9A9A9", "darkgray");
+        colors.put("006400", "darkgreen");
+        colors.put("A9A9A9", "darkgrey");
+        colors.put("BDB76B", "darkkhaki");
+        colors.put("8B008B", "darkmagenta");
+        colors.put("556B2F", "darkolivegreen");
+        colors.put("FF8C00", "darkorange");
+        colors.put("9932CC", "darkorchid");
+        colors.put("8B0000", "darkred");
+        colors.put("E9967A", "darksalmon");
+        colors.put("8FBC8F", "darkseagreen");
+        colors.put("483D8B", "darkslateblue");
+        colors.put("2F4F4F", "darkslategray");
+        colors.put("2F4F4F", "darkslategrey");
+        colors.put("00CED1", "darkturquoise");
+        colors.put("9400D3", "darkviolet");
+        colors.put("FF1493", "deeppink");
+        colors.put("00BFFF", "deepskyblue");
+        colors.put("696969", "dimgray");
+        colors.put("696969", "dimgrey");
+        colors.put("1E90FF", "dodgerblue");
+        colors.put("B22222", "firebrick");
+        colors.put("FFFAF0", "floralwhite");
+        colors.put("228B22", "forestgreen");
+        colors.put("DCDCDC", "gainsboro");
+        colors.put("F8F8FF", "ghostwhite");
+        colors.put("FFD700", "gold");
+        colors.put("DAA520", "goldenrod");
+        colors.put("ADFF2F", "greenyellow");
+        colors.put("808080", "grey");
+        colors.put("F0FFF0", "honeydew");
+        colors.put("FF69B4", "hotpink");
+        colors.put("CD5C5C", "indianred");
+        colors.put("4B0082", "indigo");
+        colors.put("FFFFF0", "ivory");
+        colors.put("F0E68C", "khaki");
+        colors.put("E6E6FA", "lavender");
+        colors.put("FFF0F5", "lavenderblush");
+        colors.put("7CFC00", "lawngreen");
+        colors.put("FFFACD", "lemonchiffon");
+        colors.put("ADD8E6", "lightblue");
+        colors.put("F08080", "lightcoral");
+        colors.put("E0FFFF", "lightcyan");
+        colors.put("FAFAD2", "lightgoldenrodyellow");
+        colors.put("D3D3D3", "lightgray");
+        colors.put("90EE90", "lightgreen");
+        colors.put("D3D3D3", "lightgrey");
+        colors.put("FFB6C1", "lightpink");
+        colors.put("FFA07A", "lightsalmon");
+        colors.put("20B2AA", "lightseagreen");
+        colors.put("87CEFA", "lightskyblue");
+        colors.put("778899", "lightslategray");
+        colors.put("778899", "lightslategrey");
+        colors.put("B0C4DE", "lightsteelblue");
+        colors.put("FFFFE0", "lightyellow");
+        colors.put("32CD32", "limegreen");
+        colors.put("FAF0E6", "linen");
+        colors.put("FF00FF", "magenta");
+        colors.put("66CDAA", "mediumaquamarine");
+        colors.put("0000CD", "mediumblue");
+        colors.put("BA55D3", "mediumorchid");
+        colors.put("9370DB", "mediumpurple");
+        colors.put("3CB371", "mediumseagreen");
+        colors.put("7B68EE", "mediumslateblue");
+        colors.put("00FA9A", "mediumspringgreen");
+        colors.put("48D1CC", "mediumturquoise");
+        colors.put("C71585", "mediumvioletred");
+        colors.put("191970", "midnightblue");
+        colors.put("F5FFFA", "mintcream");
+        colors.put("FFE4E1", "mistyrose");
+        colors.put("FFE4B5", "moccasin");
+        colors.put("FFDEAD", "navajowhite");
+        colors.put("FDF5E6", "oldlace");
+        colors.put("6B8E23", "olivedrab");
+        colors.put("FFA500", "orange");
+        colors.put("FF4500", "orangered");
+        colors.put("DA70D6", "orchid");
+        colors.put("EEE8AA", "palegoldenrod");
+        colors.put("98FB98", "palegreen");
+        colors.put("AFEEEE", "paleturquoise");
+        colors.put("DB7093", "palevioletred");
+        colors.put("FFEFD5", "papayawhip");
+        colors.put("FFDAB9", "peachpuff");
+        colors.put("CD853F", "peru");
+        colors.put("FFC0CB", "pink");
+        colors.put("DDA0DD", "plum");
+        colors.put("B0E0E6", "powderblue");
+        colors.put("BC8F8F", "rosybrown");
+        colors.put("4169E1", "royalblue");
+        colors.put("8B4513", "saddlebrown");
+        colors.put("FA8072", "salmon");
+        colors.put("F4A460", "sandybrown");
+        colors.put("2E8B57", "seagreen");
+        colors.put("FFF5EE", "seashell");
+        colors.put("A0522D", "sienna");
+        colors.put("87CEEB", "skyblue");
+        colors.put("6A5ACD", "slateblue");
+        colors.put("708090", "slategray");
+        colors.put("708090", "slategrey");
+        colors.put("FFFAFA", "snow");
+        colors.put("00FF7F", "springgreen");
+        colors.put("4682B4", "steelblue");
+        colors.put("D2B48C", "tan");
+        colors.put("D8BFD8", "thistle");
+        colors.put("FF6347", "tomato");
+        colors.put("40E0D0", "turquoise");
+        colors.put("EE82EE", "violet");
+        colors.put("F5DEB3", "wheat");
+        colors.put("F5F5F5", "whitesmoke");
+        colors.put("9ACD32", "yellowgreen");
+        return colors;
+    }
+}

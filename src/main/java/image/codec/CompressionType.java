@@ -1,0 +1,6 @@
+package image.codec;
+
+/** One compression control an ImageFormat offers, with the range of its value. */
+public abstract class CompressionType {
+    public abstract d7.g_2 getCompressionRange();
+}

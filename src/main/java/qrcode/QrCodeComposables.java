@@ -1,0 +1,98 @@
+package qrcode;
+
+/**
+ * The QR code tool's composables. content is the tool's screen: the first commit names only this
+ * entry and its call, so it shows empty content for now (a restart group that renders nothing).
+ * The maker's parts: QrCodeImage shows the code of the state's text, SettingsPanel edits the
+ * text, the caption and the frame. The reader's parts: loadedContent shows the read text (editable,
+ * with a copy button), failedContent and otherContent say why there is none.
+ */
+public final class QrCodeComposables {
+    private QrCodeComposables() {
+    }
+
+    public static void content(core.Disposable back, compose.ComposeContext composer, int changed) {
+        b0.t_2 group = ((b0.t_2) composer).c0(-1795632110);
+        if (!group.R(changed & 1, (changed & 3) != 2)) {
+            group.U();
+        }
+        b0.u0_2 scope = group.s();
+        if (scope != null) {
+            scope.d = (restart, ignored) -> {
+                content(back, (compose.ComposeContext) restart, b0.b_2.A(changed | 1));
+                return I6.y_2.a;
+            };
+        }
+    }
+
+    /** The code image; drawing is recorded, not rendered, so the node names the encoded text. */
+    public static void QrCodeImage(QrCodeState state, n0.p_2 modifier, b0.t_2 composer, int changed) {
+        String text = (String) state.content.getValue();
+        N0.Node.emit(composer, "Image", modifier, null, text.isEmpty() ? "qr_code" : "qr_code:" + text, null);
+    }
+
+    /** The settings: the text to encode, the caption, its size and the border width. */
+    public static void SettingsPanel(QrCodeState state, X6.c_2 onHeight, n0.p_2 modifier, b0.t_2 composer, int changed) {
+        N0.Node.emit(composer, "Column", modifier, null, null, (inner, flags) -> {
+            b0.t_2 panel = (b0.t_2) inner;
+            field(panel, "qr_content", (String) state.content.getValue(), "\u4e8c\u7ef4\u7801\u5185\u5bb9", state.content::setValue);
+            field(panel, "qr_caption", (String) state.caption.getValue(), "\u4e8c\u7ef4\u7801\u8bf4\u660e", state.caption::setValue);
+            slider.StepSliderKt.slider(state.textSize.h(), null, true, null, null, null, (functions.Function1) size -> {
+                state.textSize.i(((Number) size).floatValue());
+                return I6.y_2.a;
+            }, null, new d7.d_2(8f, 40f), 0, false, panel, 0, 0);
+            slider.StepSliderKt.slider(state.borderWidth.h(), null, true, null, null, null, (functions.Function1) width -> {
+                state.borderWidth.i(((Number) width).floatValue());
+                return I6.y_2.a;
+            }, null, new d7.d_2(0f, 16f), 0, false, panel, 0, 0);
+            return I6.y_2.a;
+        });
+    }
+
+    /** The read text, editable (onChange) and with a "复制" button that copies it (onCopy). */
+    public static void loadedContent(String value, functions.Function1 onChange, functions.Function1 onCopy, n0.p_2 modifier,
+            runtime.GroupComposer composer, int changed) {
+        b0.t_2 bridge = (b0.t_2) composer;
+        N0.Node.emit(bridge, "Column", modifier, null, null, (inner, flags) -> {
+            b0.t_2 column = (b0.t_2) inner;
+            field(column, "qr_text", value, null, text -> onChange.invoke(text));
+            N0.Node.emit(column, "Button", n0.m_2.with(n0.m_2.b, "clickable",
+                    (kotlin.jvm.functions.Function0<Object>) () -> onCopy.invoke(value)), "\u590d\u5236", null, null);
+            return I6.y_2.a;
+        });
+    }
+
+    /** The picture holds no readable code. */
+    public static void failedContent(LoadState state, n0.p_2 modifier, runtime.GroupComposer composer, int changed) {
+        N0.Node.emit((b0.t_2) composer, "Text", modifier, "\u672a\u8bc6\u522b\u5230\u4e8c\u7ef4\u7801", null, null);
+    }
+
+    /** The picture could not be read. */
+    public static void otherContent(LoadState state, n0.p_2 modifier, runtime.GroupComposer composer, int changed) {
+        N0.Node.emit((b0.t_2) composer, "Text", modifier, "\u56fe\u7247\u65e0\u6cd5\u8bfb\u53d6", null, null);
+    }
+
+    /** A text field node: its text, an optional label, and what typing into it does. */
+    private static void field(b0.t_2 composer, String tag, String text, String label,
+            java.util.function.Consumer<Object> onValueChange) {
+        composer.e0();
+        if (composer.S) {
+            composer.k(() -> new N0.Node("TextField"));
+        } else {
+            composer.o0();
+        }
+        composer.set(n0.m_2.with(n0.m_2.b, "testTag", tag), N0.h.d);
+        composer.set(text == null || text.isEmpty() ? (label == null ? "" : label) : text, (node, value) -> {
+            ((N0.Node) node).text = "".equals(value) ? null : (String) value;
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.set(onValueChange, (node, handler) -> {
+            ((N0.Node) node).onValueChange = typed -> {
+                ((java.util.function.Consumer<Object>) handler).accept(typed);
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.q(true);
+    }
+}

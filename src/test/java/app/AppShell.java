@@ -1,0 +1,70 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command's shell: starts the backend stand-in, runs MainActivity under Robolectric, prints the screen as text, then
+ * reads actions from standard input (tap TEXT-or-TAG, type TAG TEXT, back, quit) and prints the
+ * screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppShell {
+    @Test
+    public void run() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start(0);
+        System.setProperty(service.ServiceSettings.BASE_URL_PROPERTY, server.baseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            if (words[0].equals("quit")) {
+                break;
+            } else if (words[0].equals("back")) {
+                activity.onBackPressed();
+            } else if (words[0].equals("tap") && words.length > 1) {
+                N0.Node node = activity.root.node.find(line.trim().substring(4).trim());
+                while (node != null && node.onClick() == null) {
+                    node = node.parent;
+                }
+                if (node == null) {
+                    System.out.println("nothing to tap: " + line);
+                    continue;
+                }
+                node.onClick().invoke();
+            } else if (words[0].equals("type") && words.length > 2) {
+                N0.Node node = activity.root.node.find(words[1]);
+                if (node == null || node.onValueChange == null) {
+                    System.out.println("nothing to type into: " + words[1]);
+                    continue;
+                }
+                node.onValueChange.invoke(words[2]);
+            } else if (!words[0].isEmpty()) {
+                System.out.println("actions: tap TEXT-or-TAG | type TAG TEXT | back | quit");
+                continue;
+            }
+            print(activity);
+        }
+        server.close();
+    }
+
+    private static void print(MainActivity activity) {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("---- " + activity.navigator.backStack.get(activity.navigator.backStack.size() - 1));
+        System.out.print(activity.root.dump());
+        System.out.flush();
+    }
+}

@@ -1,0 +1,52 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.defaults.HomeKey;
+import app.imagetools.Gradient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeNavigationTest {
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void gradientTileOpensGradientAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        String home = activity.root.dump();
+        for (String tile : new String[] {"home_lama_cleaner", "卡通照片", "脸部修复", "超分辨率", "添加水印", "渐变制作", "色彩工具"}) {
+            assertNotNull(tile, activity.root.node.find(tile));
+        }
+        assertTrue(home, home.contains("image=home_remove_background"));
+
+        N0.Node gradientTile = activity.root.node.find("渐变制作");
+        while (gradientTile.onClick() == null) {
+            gradientTile = gradientTile.parent;
+        }
+        gradientTile.onClick().invoke();
+        settle();
+        assertEquals(Gradient.INSTANCE, activity.navigator.backStack.get(activity.navigator.backStack.size() - 1));
+        assertEquals(Gradient.class, activity.entries.find(Gradient.INSTANCE).keyClass);
+        assertTrue(activity.root.node.find("渐变制作") == null);
+
+        activity.onBackPressed();
+        settle();
+        assertEquals(1, activity.navigator.backStack.size());
+        assertEquals(HomeKey.INSTANCE, activity.navigator.backStack.get(0));
+        assertNotNull(activity.root.node.find("home_lama_cleaner"));
+    }
+}

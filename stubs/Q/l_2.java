@@ -1,0 +1,17 @@
+package Q;
+
+/**
+ * Stand-in for a merged value of Compose foundation's lazy grid under its obfuscated name: kind 1
+ * is LazyGridSlots, a the cell sizes and b their positions across the grid.
+ */
+public final class l_2 {
+    public final int kind;
+    public final int[] a;
+    public final int[] b;
+
+    public l_2(int kind, int[] sizes, int[] positions) {
+        this.kind = kind;
+        this.a = sizes;
+        this.b = positions;
+    }
+}

@@ -1,0 +1,10 @@
+package Y8;
+
+/** Plain stand-in: one entry of a library's entries list (see Y8.c0_2); DefaultProvider lists it. */
+public final class v extends c0_2 {
+    public static final v e = new v();
+
+    private v() {
+        super("v");
+    }
+}

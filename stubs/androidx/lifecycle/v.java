@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name (only the type is used). */
+public interface v {
+}

@@ -1,0 +1,8 @@
+package input;
+
+/** Stand-in for Compose's PointerEventPass under a readable name. */
+public enum PointerPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,11 @@
+package layouts;
+
+/** Stand-in for Compose's columnMeasurePolicy under a readable name: hands on to y.s_2.a. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static y.t_2 columnPolicy(y.e_2 verticalArrangement, n0.f_2 horizontalAlignment, Object composer, int changed) {
+        return y.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+package o7;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for kotlinx's ContextScope under its obfuscated name: a CoroutineScope over a served
+ * context. It is every scope name the code casts to (j7.x_2, async.CoroutineScope,
+ * scope.ScopeState, scopes.CoroutineScope).
+ */
+public class c_2 implements j7.x_2, async.CoroutineScope, scope.ScopeState, scopes.CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = M6.h.unwrap(context);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

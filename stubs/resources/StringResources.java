@@ -1,0 +1,13 @@
+package resources;
+
+/** Stand-in for Compose's stringResource under a readable name: the string of the id from the current Context's resources. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, runtime.Composer composer) {
+        b0.t_2 c = (b0.t_2) composer;
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in for Composer.Companion under a readable name: the empty-slot marker is b0.n_2.a. */
+public final class ComposerDefaults {
+    public static final b0.e_2 EMPTY = b0.n_2.a;
+    public static final b0.e_2 Empty = b0.n_2.a;
+    public static final b0.e_2 empty = b0.n_2.a;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's snapshot MutableState under a readable name; b0.j0_2 implements it. */
+public interface SnapshotState extends MutableState {
+}

@@ -1,0 +1,28 @@
+package u0;
+
+/**
+ * Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope) under its obfuscated
+ * name: w is the layer size (packed floats); g, h and p set scaleX, scaleY and transformOrigin.
+ */
+public class I_2 {
+    public long w;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public long transformOrigin = H_2.i(0.5f, 0.5f);
+
+    /** setScaleX */
+    public void g(float value) {
+        scaleX = value;
+    }
+
+    /** setScaleY */
+    public void h(float value) {
+        scaleY = value;
+    }
+
+    /** setTransformOrigin */
+    public void p(long value) {
+        transformOrigin = value;
+    }
+}
