@@ -7,9 +7,9 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for ktor's HeadersImpl under its obfuscated name: header names (case-insensitive) to
- * their values; served() gives the served io.ktor.http.Headers.
+ * their values; served() gives the served io.ktor.http.Headers. http.HeadersImpl is a readable name for it.
  */
-public final class p_2 {
+public class p_2 implements http.Headers {
     public final Map<String, List<String>> a;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -5,9 +5,9 @@ import io.ktor.util.AttributesJvmKt;
 
 /**
  * Stand-in for ktor's Attributes under its obfuscated name; hands on to a served
- * io.ktor.util.Attributes. a is computeIfAbsent, d getOrNull, e put.
+ * io.ktor.util.Attributes. a is computeIfAbsent, d getOrNull, e put. It is also util.Attributes.
  */
-public final class d_2 {
+public final class d_2 implements util.Attributes {
     public final Attributes served;
 
     public d_2(Attributes served) {

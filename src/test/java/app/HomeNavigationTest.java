@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.defaults.BannerRoute;
 import app.defaults.HomeKey;
 import app.imagetools.Gradient;
 
@@ -23,6 +24,30 @@ public class HomeNavigationTest {
         }
     }
 
+    private static void tap(MainActivity activity, String textOrTag) {
+        N0.Node node = activity.root.node.find(textOrTag);
+        while (node.onClick() == null) {
+            node = node.parent;
+        }
+        node.onClick().invoke();
+        settle();
+    }
+
+    @Test
+    public void routeWithoutEntryShowsNothingAndBackStopsAtHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        tap(activity, "立即体验");
+        assertEquals(BannerRoute.INSTANCE, activity.navigator.backStack.get(1));
+        assertEquals("", activity.root.dump());
+
+        activity.onBackPressed();
+        activity.navigator.back();
+        settle();
+        assertEquals(1, activity.navigator.backStack.size());
+        assertNotNull(activity.root.node.find("home_lama_cleaner"));
+    }
+
     @Test
     public void gradientTileOpensGradientAndBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -33,12 +58,7 @@ public class HomeNavigationTest {
         }
         assertTrue(home, home.contains("image=home_remove_background"));
 
-        N0.Node gradientTile = activity.root.node.find("渐变制作");
-        while (gradientTile.onClick() == null) {
-            gradientTile = gradientTile.parent;
-        }
-        gradientTile.onClick().invoke();
-        settle();
+        tap(activity, "渐变制作");
         assertEquals(Gradient.INSTANCE, activity.navigator.backStack.get(activity.navigator.backStack.size() - 1));
         assertEquals(Gradient.class, activity.entries.find(Gradient.INSTANCE).keyClass);
         assertTrue(activity.root.node.find("渐变制作") == null);

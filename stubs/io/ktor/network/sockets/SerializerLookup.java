@@ -10,7 +10,9 @@ public final class SerializerLookup {
     }
 
     public static app.serial.Codec compiledSerializer(kotlin.reflect.KClass<?> type) {
-        kotlinx.serialization.KSerializer<?> served = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        // The served KClass of the same Java class: the served builtins are found by it.
+        kotlinx.serialization.KSerializer<?> served = kotlinx.serialization.SerializersKt.serializerOrNull(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(type)));
         if (served != null) {
             return serialinternal.ServedSerializer.of(served);
         }
