@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.defaults.BannerRoute;
+import app.defaults.FloatingButtonRoute;
 import app.defaults.HomeKey;
 import app.imagetools.Gradient;
 
@@ -45,6 +46,12 @@ public class HomeNavigationTest {
         activity.navigator.back();
         settle();
         assertEquals(1, activity.navigator.backStack.size());
+
+        // A non-VIP on this build's market sees the offer button.
+        tap(activity, "FloatingActionButton");
+        assertEquals(FloatingButtonRoute.INSTANCE, activity.navigator.backStack.get(1));
+        activity.onBackPressed();
+        settle();
         assertNotNull(activity.root.node.find("home_lama_cleaner"));
     }
 

@@ -6,5 +6,4 @@ package app.channel;
  */
 public interface Channel {
     Channel HUAWEI = constants.Market.HUAWEI;
-    Channel OFFICIAL = constants.Market.OFFICIAL;
 }
