@@ -6,11 +6,12 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for kotlinx.serialization's map-backed serializer caches (used where ClassValue is
- * not): compute (a Function1 of the class, or a Function2 of the class and its type arguments)
- * runs once per key, and its answer, null included, is kept.
+ * Stand-in for kotlinx.serialization's map-backed serializer caches (and, through
+ * serialinternal.ClassValueCache, its ClassValue-backed ones): compute (a Function1 of the
+ * class, or a Function2 of the class and its type arguments) runs once per key, and its answer,
+ * null included, is kept.
  */
-public final class MapCache implements serialinternal.CodecCache, serialinternal.ParametrizedCodecCache {
+public class MapCache implements serialinternal.CodecCache, serialinternal.ParametrizedCodecCache {
     private static final Object NONE = new Object();
     private final Object compute;
     private final ConcurrentHashMap<Object, Object> values = new ConcurrentHashMap<>();
