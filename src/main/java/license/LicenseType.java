@@ -1,12 +1,12 @@
 package license;
 
 /**
- * The licence a VIP product grants, missing from the first commit (Product.vipType; the pay button
- * shows "终身使用" for PERMANENT). Encoded by name through payment.protocol.SerializerLambda(1).
+ * The licence a VIP product grants (Product.vipType): the pay button shows "终身使用" for
+ * PERMANENT and a price for the timed ones. Encoded by name through
+ * payment.protocol.SerializerLambda(1).
  */
 public enum LicenseType {
     MONTH,
-    QUARTER,
     YEAR,
     PERMANENT
 }
