@@ -3,7 +3,7 @@ package app.preview;
 import app.gallery2.ImageThumbnailContent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 public final class OffsetPositionAction implements Function1 {
     public final int kind;
