@@ -1,5 +1,7 @@
 package backend;
 
+import static service.ServiceSettings.*;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -42,21 +44,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * <li>WeChat login takes the code that the WeChat SDK would hand over; the SDK stand-in never hands
  * one over, so only a test's own call reaches it. A code makes or finds the account bound to it.</li>
  * </ul>
- * Run {@link #main} to serve on a port (default {@value #DEFAULT_PORT}); the app's base URL setting
- * (service.ServiceSettings) defaults to that port.
+ * It serves the paths that service.ServiceSettings names. Run {@link #main} to serve on a port
+ * (default ServiceSettings.DEFAULT_PORT, where the app's base URL setting points).
  */
 public final class BackendServer implements AutoCloseable {
-    public static final int DEFAULT_PORT = 18765;
-
-    public static final String REGISTER = "/user/register";
-    public static final String LOGIN = "/user/login";
-    public static final String WECHAT_LOGIN = "/user/wechat-login";
-    public static final String VIP = "/user/vip";
-    public static final String DELETE_ACCOUNT = "/user/delete";
-    public static final String PRODUCTS = "/payment/products";
-    public static final String WECHAT_ORDER = "/payment/wechat/order";
-    public static final String ALIPAY_ORDER = "/payment/alipay/order";
-
     /** One account. */
     public static final class Account {
         public final String uniquely;
@@ -399,7 +390,7 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
-    /** Serves until the process ends: args[0] is the port (default {@value #DEFAULT_PORT}). */
+    /** Serves until the process ends: args[0] is the port (default service.ServiceSettings.DEFAULT_PORT). */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         BackendServer backend = start(port);
