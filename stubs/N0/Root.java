@@ -24,6 +24,7 @@ public final class Root {
     private final BroadcastFrameClock clock;
     private final Recomposer recomposer;
     private final Composition composition;
+    private final androidx.compose.runtime.snapshots.ObserverHandle writeObserver;
     private boolean applyPosted;
 
     private final android.content.Context host;
@@ -39,7 +40,7 @@ public final class Root {
         recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!applyPosted) {
                 applyPosted = true;
                 main.post(() -> {
@@ -78,6 +79,7 @@ public final class Root {
     }
 
     public void dispose() {
+        writeObserver.dispose();
         composition.dispose();
         recomposer.cancel();
     }
