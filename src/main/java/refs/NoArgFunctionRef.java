@@ -4,7 +4,8 @@ import app.navigation.Navigator;
 
 /**
  * Zero-argument function reference to a Navigator method. Ids 7, 8 and 9 are the back references
- * that the navigation entries hand to the home stacks, the AI screens and the tool screens.
+ * that the navigation entries hand to the home stacks, the AI screens and the tool screens; id 10
+ * is ConsentState.privacyAgree (the obfuscated C8.n_2).
  */
 public final class NoArgFunctionRef extends Y6.i_2
         implements core.Disposable, common.Disposable, app.navigation.NavigateUpAction, navigation.NavigationState {
@@ -17,6 +18,10 @@ public final class NoArgFunctionRef extends Y6.i_2
 
     @Override
     public Object b() {
+        if (id == 10) {
+            ((consent.ConsentState) this.b).privacyAgree();
+            return kotlin.Unit.INSTANCE;
+        }
         ((Navigator) this.b).back();
         return kotlin.Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class PrivacyAnimatedContent implements g_2 {
             // an unchanged one keeps the cached reference.
             if (consentStateChanged || agreeValue == empty) {
                 // Reference to ConsentState.privacyAgree()
-                C8.n_2 privacyAgree = new C8.n_2(0, consentState, ConsentState.class, "privacyAgree", "privacyAgree()V", 0, 0, 10);
+                refs.NoArgFunctionRef privacyAgree = new refs.NoArgFunctionRef(0, consentState, ConsentState.class, "privacyAgree", "privacyAgree()V", 0, 0, 10);
                 composer.l0(privacyAgree);
                 agreeValue = privacyAgree;
             }
