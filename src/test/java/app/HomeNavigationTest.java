@@ -76,4 +76,17 @@ public class HomeNavigationTest {
         assertEquals(HomeKey.INSTANCE, activity.navigator.backStack.get(0));
         assertNotNull(activity.root.node.find("home_lama_cleaner"));
     }
+
+    @Test
+    public void toolsMenuNameOpensItsEntry() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertTrue(activity.root.node.find("黑白上色") == null);
+        tap(activity, "全部工具");
+        tap(activity, "黑白上色");
+        Object top = activity.navigator.backStack.get(activity.navigator.backStack.size() - 1);
+        assertEquals(ui.image.aigc.DeOldifyAigcType.INSTANCE, top);
+        assertEquals(ui.image.aigc.DeOldifyAigcType.class, activity.entries.find(top).keyClass);
+        assertTrue(activity.root.node.find("全部工具") == null);
+    }
 }

@@ -37,7 +37,7 @@ public final class HomeScreenKt {
             }
             // The floating button shows while the payment state holds true.
             U0_2 paymentState = S2.k_2.k(resolvedViewModel.paymentState, restart);
-            Y.g2.a(androidx.compose.foundation.layout.c_2.c, null, null, null,
+            Y.g2.a(androidx.compose.foundation.layout.c_2.c, j0.i_2.d(-1950377128, new ToolsMenu(toStack), restart), null, null,
                     j0.i_2.d(-1950377127, new ScreenLambda(0, paymentState, toStack), restart),
                     0, 0L, 0L, null,
                     j0.i_2.d(1326516316, new HomeContent(toStack, 1), restart),
@@ -87,6 +87,62 @@ public final class HomeScreenKt {
                 composer.U();
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Every AI and tool key that ServiceNavLambda kind 4 registers, in its order. */
+    static final Object[] TOOLS = {ui.image.aigc.AnimeAigcType.INSTANCE, ui.image.aigc.DeOldifyAigcType.INSTANCE,
+            ui.image.aigc.FaceRestorationAigcType.INSTANCE, ui.image.aigc.LamaCleanerAigcType.INSTANCE,
+            ui.image.aigc.RemoveBackgroundAigcType.INSTANCE, ui.image.aigc.SuperResolutionAigcType.INSTANCE,
+            new ui.image.aigc.HeadShotEditor(0, 0, null, null), app.imagetools.PdfTool.INSTANCE, app.imagetools.GifTool.INSTANCE,
+            app.imagetools.Format.INSTANCE, app.imagetools.Watermark.INSTANCE, app.imagetools.PickColor.INSTANCE,
+            app.imagetools.NoiseImage.INSTANCE, app.imagetools.ZipTool.INSTANCE, app.imagetools.Gradient.INSTANCE,
+            app.imagetools.ColorTools.INSTANCE, app.imagetools.QrCodeTool.INSTANCE};
+
+    /** The top bar: one action, 全部工具, that lists every key by name; tapping a name opens it. */
+    static final class ToolsMenu implements X6.e_2 {
+        final y0_2 toStack;
+
+        ToolsMenu(y0_2 toStack) {
+            this.toStack = toStack;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            t_2 composer = (t_2) composerArg;
+            Object remembered = composer.M();
+            if (remembered == b0.n_2.a) {
+                remembered = b0.b_2.r(Boolean.FALSE);
+                composer.l0(remembered);
+            }
+            b0.j0_2 open = (b0.j0_2) remembered;
+            N0.Node.emit(composer, "TopBar", null, null, null, (c, flags) -> {
+                t_2 bar = (t_2) c;
+                item(bar, "全部工具", () -> {
+                    open.setValue(!(Boolean) open.getValue());
+                    return kotlin.Unit.INSTANCE;
+                });
+                bar.a0(1);
+                if ((Boolean) open.getValue()) {
+                    for (Object key : TOOLS) {
+                        String name = key instanceof app.defaults.ImageTool ? ((app.defaults.ImageTool) key).getName()
+                                : ((app.defaults.NamedTool) key).getName();
+                        item(bar, name, () -> {
+                            open.setValue(Boolean.FALSE);
+                            toStack.j(key);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
+                bar.q(false);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private static void item(t_2 composer, String text, X6.a_2 onClick) {
+            Y.O2_2.b(text, androidx.compose.foundation.a_2.e(n0.m_2.b, false, null, onClick, 15), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
 }
