@@ -1352,8 +1352,9 @@ public abstract class ColorPickerContentKt {
         }
     }
 
-    /** The colour tools screen, opened from home; its sections are not joined to it yet, so it shows nothing. */
+    /** The colour tools screen, opened from home: TopBar with back as its navigate-up action. */
     public static final void content(core.Disposable back, compose.ComposeContext composer, int changed) {
+        TopBar((NavigationState) back, (Composer) composer, changed);
     }
 
     public static final void TopBar(NavigationState navigation, Composer composer, int changed) {

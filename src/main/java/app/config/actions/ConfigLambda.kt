@@ -37,7 +37,7 @@ import javax.net.ssl.HttpsURLConnection
 import kotlin.math.roundToInt
 
 /** Several small callbacks sharing one class; [kind] selects which one runs. */
-class ConfigLambda(private val kind: Int) : Function1<Any?, Any?> {
+class ConfigLambda(private val kind: Int) : functions.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? {
         return when (kind) {
