@@ -55,6 +55,14 @@ public final class n_2 {
         return result;
     }
 
+    /** sortedWith(iterable, comparator): a new list in the comparator's order (stable). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List F0(Iterable elements, java.util.Comparator comparator) {
+        ArrayList result = new ArrayList(D0(elements));
+        result.sort(comparator);
+        return result;
+    }
+
     /** dropLast(list, n): every element but the last n. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List p0(List list, int n) {

@@ -74,6 +74,11 @@ public final class A_2 {
         return e0_2.of(M6.h.unwrap(context).get(kotlinx.coroutines.Job.Key));
     }
 
+    /** job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler), as runInterruptible sets its ThreadState up. */
+    public static kotlinx.coroutines.DisposableHandle u(q0_2 job, Object handler) {
+        return job.unwrap().invokeOnCompletion(true, true, unitFunction(handler));
+    }
+
     /** A completion handler as the served Function1 kotlinx takes (its result is dropped). */
     @SuppressWarnings("unchecked")
     static Function1<Throwable, kotlin.Unit> unitFunction(Object handler) {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stand-in for Compose's LinearGradient brush under its obfuscated name: colours (boxed u0.r_2),
  * optional stops, start and end offsets (packed floats) and tile mode.
  */
-public final class A_2 extends n_2 {
+public final class A_2 extends J_2 {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;

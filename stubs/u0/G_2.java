@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Stand-in for Compose's RadialGradient brush under its obfuscated name: colours, stops, centre (packed), radius, tile mode. */
-public final class G_2 extends n_2 {
+public final class G_2 extends J_2 {
     public final List<?> colors;
     public final List<?> stops;
     public final long center;

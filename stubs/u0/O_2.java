@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Stand-in for Compose's SweepGradient brush under its obfuscated name: centre (packed), colours, stops. */
-public final class O_2 extends n_2 {
+public final class O_2 extends J_2 {
     public final long center;
     public final List<?> colors;
     public final List<?> stops;

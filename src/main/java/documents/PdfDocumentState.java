@@ -7,6 +7,8 @@ import java.util.List;
 public class PdfDocumentState {
     public final android.net.Uri uri;
     public final b0.j0_2 pages = new b0.j0_2(new ArrayList<String>());
+    /** The open PdfRenderer of the document (none to start); LoaderLambda 13 replaces it. */
+    public final b0.j0_2 renderer = b0.b_2.r(null);
 
     public PdfDocumentState(android.net.Uri uri, int pageCount) {
         this.uri = uri;

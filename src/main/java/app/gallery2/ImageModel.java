@@ -37,6 +37,8 @@ public abstract class ImageModel implements b0.B0_2,
     public final b0.j0_2 status = b0.b_2.r(uistate.EmptyMarker.INSTANCE);
     public final b0.j0_2 isLoading = b0.b_2.r(Boolean.FALSE);
     public final b0.j0_2 message = b0.b_2.r(uistate.EmptyMarker.INSTANCE);
+    /** The picture as the model reads it (app.imaging.BitmapUtil.convert; LoaderLambda 4 to 6). */
+    public Object converted;
     /** The picked picture as decoded. */
     public volatile Bitmap original;
 

@@ -241,6 +241,6 @@ public final class DrawingStateHolder implements b0.B0_2 {
             // maps it to null instead of propagating.
             result = a7.a_2.y(th);
         }
-        return (J_2) (result instanceof I6.j_2 ? null : result);
+        return (J_2) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

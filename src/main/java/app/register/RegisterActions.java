@@ -9,7 +9,7 @@ import callbacks.ResultLambda;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.LaunchHelpers;
 
-import config.ConfigState;
+import app.config.ConfigState;
 
 import coroutines.Launcher;
 

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.RecomposeLambda;
 
-import composables.AnimatedContentHost;
-import composables.ComposableLambdas;
+import lambdas.AnimatedContentHost;
+import lambdas.ComposableLambdas;
 
 import effects.EffectLambda;
 
@@ -28,7 +28,7 @@ import lambdas.SharedLambda;
 
 import lifecyclecompose.CloseUtil;
 
-import material.ScaffoldComposables;
+import material.ScaffoldKt;
 
 import runtime.Composer;
 import runtime.Effects;
@@ -36,10 +36,10 @@ import runtime.RecomposeScope;
 import runtime.Sentinels;
 import runtime.StateHolder;
 
-import viewmodelcompose.LocalOwner;
+import owners.LocalOwners;
 
-import viewmodelextras.CreationExtras;
-import viewmodelextras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.EmptyExtras;
 
 /**
  * Holds the screen's fixed composable pieces. They are built once in the static block so
@@ -92,7 +92,7 @@ public abstract class RegisterScreen {
                 flags &= -7169;
             } else {
                 composer.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
                 if (owner == null) {
                     // Without an owner there is nowhere to store the view model, so composition
                     // stops here.
@@ -108,7 +108,7 @@ public abstract class RegisterScreen {
                 flags &= -7169;
             }
             composer.endDefaults();
-            StateHolder uiState = CloseUtil.collectAsState(viewModel.uiState, composer);
+            runtime.State uiState = CloseUtil.collectAsState(viewModel.uiState, composer);
             Boolean logged = Boolean.valueOf(((RegisterUiState) uiState.getValue()).logged);
             // (flags & 112) == 32 is true when popUpToHome changed. The effect block is then
             // rebuilt so it never keeps an old callback.
@@ -120,7 +120,7 @@ public abstract class RegisterScreen {
             }
             // Keyed on logged, so the effect restarts each time that flag flips.
             Effects.launchedEffect((Function2) effect, composer, logged);
-            ScaffoldComposables.scaffold(SizeKt.FillWholeMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-24091639, new AuthFormContent(viewModel, back, popUpToHome, goToPrivacy, uiState, 2), composer), composer, 805306374, 510);
+            ScaffoldKt.scaffold(SizeKt.FillWholeMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-24091639, new AuthFormContent(viewModel, back, popUpToHome, goToPrivacy, uiState, 2), composer), composer, 805306374, 510);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -9,6 +9,11 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** Velocity(x, y): both floats packed, x in the high 32 bits. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Modifier.rotate(degrees) */
     public static n0.m_2 G(n0.p_2 modifier, float degrees) {
         return n0.m_2.with(modifier, "rotate", degrees);

@@ -2,10 +2,10 @@ package app.config.actions;
 
 import I6.Unit;
 
-import M6.Continuation;
-import M6.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import N6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import O6.SuspendLambda;
 
@@ -27,7 +27,7 @@ import service.protocol.user.RegisterReply;
 import service.protocol.user.WechatLoginReply;
 import app.imagecompress.CompressImageState;
 import app.config.ConfigState;
-import app.document.PdfDocumentState;
+import documents.PdfDocumentState;
 import app.document.UriInfo;
 import app.document.UriSource;
 import app.drawing.ColorMix;
@@ -64,7 +64,7 @@ import b0.j0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Z4_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.k0_2;
 
-import j7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j7.v0_2;
 
 import java.io.Closeable;
@@ -636,7 +636,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
                 case 21: {
                     List<Product> products = (List<Product>) this.resultValue;
                     a7.a_2.X(object);
-                    c0_2 uiState = ((PaymentViewModel) capturedValue).uiState;
+                    c0_2 uiState = ((PaymentViewModel) capturedValue).uiStateRef;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -647,7 +647,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
                 case 22: {
                     Throwable error = (Throwable) this.resultValue;
                     a7.a_2.X(object);
-                    c0_2 uiState = ((RegisterViewModel) capturedValue).uiState;
+                    c0_2 uiState = (c0_2) ((RegisterViewModel) capturedValue).state;
                     Object current;
                     String message;
                     do {
@@ -656,7 +656,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
                         // error message, is replaced.
                         current = uiState.getValue();
                         message = Z4_2.a(error);
-                    } while (!uiState.i(current, RegisterUiState.copy((RegisterUiState) current, null, null, null, null, false, false, new ErrorMessage(message), 63)));
+                    } while (!uiState.i(current, RegisterUiState.copy$default((RegisterUiState) current, null, null, null, null, false, false, new ErrorMessage(message), 63)));
                     return Unit.INSTANCE;
                 }
 

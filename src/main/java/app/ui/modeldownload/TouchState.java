@@ -10,6 +10,8 @@ public final class TouchState {
 
     public final b0.f0_2 scale = new b0.f0_2(1f);
     public final b0.j0_2 offset = b0.b_2.r(new t0.b_2(0L));
+    /** Tracks the pans' velocity for a fling (LoaderLambda kind 1). */
+    public final H2.f_2 controller = new H2.f_2();
     /** The laid-out size, width in the high 32 bits and height in the low ones. */
     public long size;
 
@@ -24,6 +26,7 @@ public final class TouchState {
 
     /** Zooms by zoom about centroid, then moves by pan (both t0.b_2 packed offsets). */
     public void applyGesture(long pan, float zoom, long centroid, long timeMillis) {
+        controller.a(timeMillis, pan);
         float oldScale = scale.h();
         float newScale = Math.max(1f, Math.min(MAX_SCALE, oldScale * zoom));
         long old = ((t0.b_2) offset.getValue()).a;
@@ -34,5 +37,14 @@ public final class TouchState {
         float maxY = (size & 0xffffffffL) * (newScale - 1) / 2;
         scale.i(newScale);
         offset.setValue(new t0.b_2(t0.b_2.pack(Math.max(-maxX, Math.min(maxX, x)), Math.max(-maxY, Math.min(maxY, y)))));
+    }
+
+    /** Moves the offset by (x, y), kept within the bounds of the current scale. */
+    public void moveBy(float x, float y) {
+        float maxX = (size >> 32) * (scale.h() - 1) / 2;
+        float maxY = (size & 0xffffffffL) * (scale.h() - 1) / 2;
+        long old = ((t0.b_2) offset.getValue()).a;
+        offset.setValue(new t0.b_2(t0.b_2.pack(Math.max(-maxX, Math.min(maxX, t0.b_2.x(old) + x)),
+                Math.max(-maxY, Math.min(maxY, t0.b_2.y(old) + y)))));
     }
 }

@@ -11,18 +11,18 @@ import kotlinx.coroutines.launch
 /**
  * The app's launch helper (the package name is the build's): runs a suspending block in the
  * owner's scope (a ViewModel's viewModelScope, or the owner itself when it is a CoroutineScope)
- * with start, error, success and finally callbacks. onStart runs at once, before the launch;
- * the others run in the coroutine. Cancellation is not reported as an error.
+ * with start, error, success and finally callbacks, each a suspending block run in the coroutine,
+ * onStart first. Cancellation is not reported as an error.
  */
 object b5 {
     @JvmStatic
     fun <T> a(
         owner: Any,
         context: CoroutineContext,
-        onStart: (() -> Unit)?,
-        onError: ((Throwable) -> Unit)?,
-        onSuccess: ((T) -> Unit)?,
-        onFinally: (() -> Unit)?,
+        onStart: (suspend () -> Unit)?,
+        onError: (suspend (Throwable) -> Unit)?,
+        onSuccess: (suspend (T) -> Unit)?,
+        onFinally: (suspend () -> Unit)?,
         block: suspend () -> T,
     ): Job {
         val scope = when (owner) {
@@ -30,8 +30,8 @@ object b5 {
             is CoroutineScope -> owner
             else -> throw IllegalArgumentException("No coroutine scope for $owner")
         }
-        onStart?.invoke()
         return scope.launch(context) {
+            onStart?.invoke()
             try {
                 val result = block()
                 onSuccess?.invoke(result)
@@ -50,10 +50,10 @@ object b5 {
     fun <T> b(
         owner: Any,
         context: CoroutineContext?,
-        onStart: (() -> Unit)?,
-        onError: ((Throwable) -> Unit)?,
-        onSuccess: ((T) -> Unit)?,
-        onFinally: (() -> Unit)?,
+        onStart: (suspend () -> Unit)?,
+        onError: (suspend (Throwable) -> Unit)?,
+        onSuccess: (suspend (T) -> Unit)?,
+        onFinally: (suspend () -> Unit)?,
         block: suspend () -> T,
         defaults: Int = 0,
     ): Job = a(
