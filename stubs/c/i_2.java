@@ -7,7 +7,8 @@ import java.util.ArrayDeque;
  * rememberLauncherForActivityResult from a contract and a result callback). There is no system
  * picker or file dialog here: a(input) answers at once with the result a test or the driver
  * queued through offer(result), or else with the contract's result for a dismissed picker (see
- * f.a_2 and f.b_2).
+ * f.a_2 and f.b_2). A queued list of Uris fits the contract: GetMultipleContents gets the list,
+ * GetContent and CreateDocument its first Uri.
  */
 public class i_2 {
     private static final ArrayDeque<Object> PENDING = new ArrayDeque<>();
@@ -43,6 +44,9 @@ public class i_2 {
             result = cancelled(contract);
         } else if (result == NULL) {
             result = null;
+        } else if (result instanceof java.util.List && !(contract instanceof f.b_2 && ((f.b_2) contract).kind == 1)) {
+            java.util.List<?> list = (java.util.List<?>) result;
+            result = list.isEmpty() ? null : list.get(0);
         }
         callback.invoke(result);
     }

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command's shell: starts the backend stand-in, runs MainActivity under Robolectric, prints the screen as text, then
- * reads actions from standard input (tap TEXT-or-TAG, type TAG TEXT, back, quit) and prints the
+ * reads actions from standard input (tap TEXT-or-TAG, type TAG TEXT, pick FILE..., drag TAG x1 y1 x2 y2,
+ * back, quit) and prints the
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,7 @@ public class AppShell {
     public void run() throws Exception {
         backend.BackendServer server = backend.BackendServer.start(0);
         System.setProperty(service.ServiceSettings.BASE_URL_PROPERTY, server.baseUrl());
+        System.out.println("media store: " + Drive.mediaStore());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -50,8 +52,20 @@ public class AppShell {
                     continue;
                 }
                 node.onValueChange.invoke(words[2]);
+            } else if (words[0].equals("pick") && words.length > 1) {
+                String[] files = line.trim().substring(4).trim().split("\\s+");
+                Drive.pick(files);
+                System.out.println("next pick: " + String.join(" ", files));
+                continue;
+            } else if (words[0].equals("drag") && line.trim().split("\\s+").length == 6) {
+                String[] a = line.trim().split("\\s+");
+                if (!Drive.drag(activity.root.node, a[1], Float.parseFloat(a[2]), Float.parseFloat(a[3]),
+                        Float.parseFloat(a[4]), Float.parseFloat(a[5]))) {
+                    System.out.println("nothing to drag: " + a[1]);
+                    continue;
+                }
             } else if (!words[0].isEmpty()) {
-                System.out.println("actions: tap TEXT-or-TAG | type TAG TEXT | back | quit");
+                System.out.println("actions: tap TEXT-or-TAG | type TAG TEXT | pick FILE... | drag TAG x1 y1 x2 y2 | back | quit");
                 continue;
             }
             print(activity);
