@@ -1,14 +1,14 @@
 package H0;
 
-/** Stand-in for Compose's PointerInputChange under its obfuscated name: c is the uptime in ms; a() consumes it. */
-public final class w_2 {
+/** Stand-in for Compose's PointerInputChange under its obfuscated name (pointer.DecodeStep under a readable one): c is the uptime in ms; a() consumes it. */
+public final class w_2 extends pointer.DecodeStep {
     public final long id;
     public final long c;
     public final long position;
     public final boolean pressed;
-    public boolean consumed;
 
     public w_2(long id, long c, long position, boolean pressed) {
+        super(position);
         this.id = id;
         this.c = c;
         this.position = position;
@@ -17,6 +17,6 @@ public final class w_2 {
 
     /** consume */
     public void a() {
-        consumed = true;
+        consume();
     }
 }

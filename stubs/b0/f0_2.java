@@ -6,7 +6,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * Stand-in for Compose's SnapshotMutableFloatStateImpl under its obfuscated name: h() reads and
  * i(float) writes the float, handing on to a served mutableFloatStateOf.
  */
-public class f0_2 implements b0_2 {
+public class f0_2 implements b0_2, runtime.FloatState {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public f0_2(float value) {

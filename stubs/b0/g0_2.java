@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Stand-in for Compose's SnapshotMutableIntStateImpl under its obfuscated name: h() reads and
  * i(int) writes the int, handing on to a served mutableIntStateOf.
  */
-public class g0_2 implements b0_2 {
+public class g0_2 implements b0_2, runtime.ResultSink {
     public final androidx.compose.runtime.MutableIntState real;
 
     public g0_2(int value) {

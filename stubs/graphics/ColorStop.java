@@ -4,8 +4,15 @@ package graphics;
 public class ColorStop extends u0.r_2 {
     /** Color.Unspecified */
     public static final long defaultValue = u0.H_2.UNSPECIFIED;
+    /** Color.Unspecified */
+    public static final long Unspecified = u0.H_2.UNSPECIFIED;
+    /** The id of the sRGB colour space. */
+    public static final int COLOR_SPACE_ID = 0;
+
+    public final long packedValue;
 
     public ColorStop(long value) {
         super(value);
+        this.packedValue = value;
     }
 }

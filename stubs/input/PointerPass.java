@@ -1,7 +1,7 @@
 package input;
 
 /** Stand-in for Compose's PointerEventPass under a readable name. */
-public enum PointerPass {
+public enum PointerPass implements pointer.PointerEventPass {
     Initial,
     Main,
     Final

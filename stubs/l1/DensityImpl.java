@@ -1,7 +1,7 @@
 package l1;
 
 /** Stand-in for Compose's DensityImpl: a density and font scale, e.g. from the display metrics. */
-public final class DensityImpl implements units.Density {
+public final class DensityImpl implements units.Density, metrics.Density {
     public final float density;
     public final float fontScale;
 

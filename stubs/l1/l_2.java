@@ -1,7 +1,7 @@
 package l1;
 
 /** Stand-in for Compose's IntSize (boxed) under its obfuscated name: a packs width (high 32 bits) and height. */
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long a) {

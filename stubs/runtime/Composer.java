@@ -37,6 +37,11 @@ public abstract class Composer implements compose.ComposeContext {
         bridge().q(false);
     }
 
+    /** endReplaceableGroup, with the node flag of the group end (false for a plain group). */
+    public void endReplaceableGroup(boolean node) {
+        bridge().q(node);
+    }
+
     public boolean changedInstance(Object value) {
         return bridge().h(value);
     }

@@ -4,7 +4,7 @@ package u0;
  * Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope) under its obfuscated
  * name: w is the layer size (packed floats); g, h and p set scaleX, scaleY and transformOrigin.
  */
-public class I_2 {
+public class I_2 implements graphics.GraphicsLayerScope {
     public long w;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -19,6 +19,11 @@ public class I_2 {
     /** setScaleY */
     public void h(float value) {
         scaleY = value;
+    }
+
+    /** setAlpha */
+    public void setAlpha(float value) {
+        alpha = value;
     }
 
     /** setTransformOrigin */

@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for Compose's ImageBitmap (AndroidImageBitmap) under its obfuscated name: wraps an Android Bitmap. */
-public final class f_2 {
+public class f_2 {
     public final android.graphics.Bitmap a;
 
     public f_2(android.graphics.Bitmap bitmap) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's Stroke draw style under its obfuscated name: width, miter, cap, join and
  * path effect. The last constructor argument is the defaults mask (miter 4, cap Butt, join Miter).
  */
-public final class h {
+public class h {
     public final float a;
     public final float b;
     public final int c;

@@ -165,9 +165,9 @@ public final class PickerCallbacks implements Function1 {
                     if (compressionOptions instanceof GenericOptions) {
                         copy = new GenericOptions((int) floatValue3);
                     } else if (compressionOptions instanceof JxlOptions) {
-                        copy = JxlOptions.copy$default((JxlOptions) compressionOptions, 0, (int) floatValue3, 0, null, 13);
+                        copy = JxlOptions.copy((JxlOptions) compressionOptions, 0, (int) floatValue3, 0, null, 13);
                     } else if (compressionOptions instanceof PngLossyOptions) {
-                        copy = PngLossyOptions.copy$default((PngLossyOptions) compressionOptions, 0, (int) floatValue3, 1);
+                        copy = PngLossyOptions.copy((PngLossyOptions) compressionOptions, 0, (int) floatValue3, 1);
                     } else if (compressionOptions instanceof AvifOptions) {
                         copy = new AvifOptions(((AvifOptions) compressionOptions).quality, (int) floatValue3);
                     } else if (compressionOptions instanceof TiffOptions) {
@@ -190,12 +190,12 @@ public final class PickerCallbacks implements Function1 {
                     if (compressionOptions2 instanceof GenericOptions) {
                         copy2 = new GenericOptions((int) floatValue3);
                     } else if (compressionOptions2 instanceof JxlOptions) {
-                        copy2 = JxlOptions.copy$default((JxlOptions) compressionOptions2, (int) floatValue3, 0, 0, null, 14);
+                        copy2 = JxlOptions.copy((JxlOptions) compressionOptions2, (int) floatValue3, 0, 0, null, 14);
                     } else if (compressionOptions2 instanceof PngLossyOptions) {
-                        copy2 = PngLossyOptions.copy$default((PngLossyOptions) compressionOptions2, 0, (int) floatValue3, 1);
+                        copy2 = PngLossyOptions.copy((PngLossyOptions) compressionOptions2, 0, (int) floatValue3, 1);
                     } else if (compressionOptions2 instanceof AvifOptions) {
                         // Avif keeps its effort and takes the value as quality.
-                        copy2 = new AvifOptions((int) floatValue3, ((AvifOptions) compressionOptions2).effort);
+                        copy2 = new AvifOptions((int) floatValue3, ((AvifOptions) compressionOptions2).speed);
                     } else if (compressionOptions2 instanceof TiffOptions) {
                         copy2 = new TiffOptions((int) floatValue3);
                     } else {

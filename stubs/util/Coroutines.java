@@ -1,0 +1,11 @@
+package util;
+
+/** Stand-in for a packed pair of floats' destructuring under a readable name: the high and low 32 bits as floats. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static lang.Pair unpack(long packed) {
+        return new lang.Pair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
+}
