@@ -55,6 +55,7 @@ public class PickColorTest {
         Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(10, 20, 30));
         bitmap.setPixel(2, 1, Color.rgb(200, 100, 50));
+        bitmap.setPixel(3, 2, Color.rgb(1, 2, 3));
         File file = File.createTempFile("pick", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -76,5 +77,8 @@ public class PickColorTest {
         send(handler, 3, 2.5f, 1.5f);
         send(handler, 2, 2.5f, 1.5f);
         assertEquals(activity.root.dump(), "#C86432", root.find("picked_color").text);
+        // A touch past the picture's edge picks its last pixel.
+        send(handler, 1, 40f, 30f);
+        assertEquals("#010203", root.find("picked_color").text);
     }
 }
