@@ -86,4 +86,12 @@ public final class g_2 {
     public static int E(List list) {
         return list.size() - 1;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, ...): a "LazyColumn" node whose children are the items the content adds. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object composer, int changed, int defaults) {
+        A.j_2.emit((b0.t_2) composer, "LazyColumn", (n0.p_2) modifier, (kotlin.jvm.functions.Function1<Object, ?>) content);
+    }
 }

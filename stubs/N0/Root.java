@@ -62,7 +62,8 @@ public final class Root {
         composition.setContent((composer, changed) -> {
             composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.real.provides(host),
-                    i2.a_2.b.real.provides(host instanceof androidx.lifecycle.X_2 ? host : null)});
+                    i2.a_2.b.real.provides(host instanceof androidx.lifecycle.X_2 ? host : null),
+                    c.f_2.a.real.provides(host instanceof android.app.Activity ? host : null)});
             content.invoke(b0.t_2.of(composer), changed);
             composer.endProviders();
             return kotlin.Unit.INSTANCE;

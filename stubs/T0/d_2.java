@@ -53,4 +53,14 @@ public final class d_2 {
             this.id = id;
         }
     }
+
+    private static A0.g_2 headset;
+
+    /** material-icons' Filled.HeadsetMic, built once. */
+    public static synchronized A0.g_2 y() {
+        if (headset == null) {
+            headset = A0.f_2.icon("Filled.HeadsetMic", "M12,1c-4.97,0 -9,4.03 -9,9v7c0,1.66 1.34,3 3,3h3v-8H5v-2c0,-3.87 3.13,-7 7,-7s7,3.13 7,7v2h-4v8h4v1h-7v2h6c1.66,0 3,-1.34 3,-3V10c0,-4.97 -4.03,-9 -9,-9z");
+        }
+        return headset;
+    }
 }

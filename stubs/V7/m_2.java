@@ -6,4 +6,19 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /**
+     * The checkout's status dialog: nothing while the load state is loadstate.Initial, else a
+     * dialog with the state's text (its message after a payment) that onDismiss closes.
+     */
+    public static void a(Object loadState, X6.a_2 onDismiss, b0.t_2 composer, int changed) {
+        if (loadState instanceof loadstate.Initial) {
+            return;
+        }
+        String text = loadState instanceof checkout.PaymentFailure ? ((checkout.PaymentFailure) loadState).message : String.valueOf(loadState);
+        x4.c2_2.a(onDismiss, null, (functions.Function2) (c, f) -> {
+            Y.O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (b0.t_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -5,7 +5,8 @@ import app.navigation.Navigator;
 /**
  * Zero-argument function reference to a Navigator method. Ids 7, 8 and 9 are the back references
  * that the navigation entries hand to the home stacks, the AI screens and the tool screens; id 10
- * is ConsentState.privacyAgree (the obfuscated C8.n_2).
+ * is ConsentState.privacyAgree (the obfuscated C8.n_2); id 11 is the mine screen's
+ * SettingsState.openCustomerServiceDialog (the obfuscated c8.i_2).
  */
 public final class NoArgFunctionRef extends Y6.i_2
         implements core.Disposable, common.Disposable, app.navigation.NavigateUpAction, navigation.NavigationState {
@@ -20,6 +21,10 @@ public final class NoArgFunctionRef extends Y6.i_2
     public Object b() {
         if (id == 10) {
             ((consent.ConsentState) this.b).privacyAgree();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (id == 11) {
+            ((app.settings.SettingsState) this.b).openCustomerServiceDialog();
             return kotlin.Unit.INSTANCE;
         }
         ((Navigator) this.b).back();

@@ -15,4 +15,10 @@ public final class b_2 {
         }
         composer.q(false);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as d, shown at once. */
+    public static void b(y.u_2 scope, boolean visible, n0.p_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, composition.Composer composerArg, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composerArg, changed, defaults);
+    }
 }

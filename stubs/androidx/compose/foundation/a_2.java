@@ -26,4 +26,9 @@ public final class a_2 {
         }
         return n0.m_2.with(modifier, "clickable", onClick, onClickLabel);
     }
+
+    /** hoverable(interactionSource) */
+    public static n0.m_2 h(n0.p_2 modifier, Object interactionSource) {
+        return n0.m_2.with(modifier, "hoverable", interactionSource);
+    }
 }

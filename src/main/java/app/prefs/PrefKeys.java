@@ -9,4 +9,20 @@ public final class PrefKeys {
 
     private PrefKeys() {
     }
+
+    /** Clears the stored login (signing out, or after the account is deleted). */
+    public static void clear(android.content.Context context) {
+        R1.f_2 store = (R1.f_2) ((k5.c_2) app.data.DataStoreAccess.getDataStore(context)).b;
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.edit((kotlin.jvm.functions.Function2<Object, Object, Object>) (prefs, k) -> {
+                    for (U1.d_2 key : new U1.d_2[] {vip, mobile, unique, id}) {
+                        ((U1.b_2) prefs).e(key);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

@@ -13,9 +13,9 @@ public final class SettingsUpdate {
     public final boolean c;
     public final boolean d;
     public final Object e;
-    public final Object f;
+    public final r8.f_2 f;
 
-    public SettingsUpdate(boolean enabled, String text, boolean c, boolean d, Object e, Object f) {
+    public SettingsUpdate(boolean enabled, String text, boolean c, boolean d, Object e, r8.f_2 f) {
         this.enabled = enabled;
         this.text = text;
         this.c = c;
@@ -26,7 +26,7 @@ public final class SettingsUpdate {
 
     public static SettingsUpdate copy(SettingsUpdate s, boolean enabled, String text, boolean c, boolean d, Object e, Object f, int mask) {
         return new SettingsUpdate((mask & 1) != 0 ? s.enabled : enabled, (mask & 2) != 0 ? s.text : text, (mask & 4) != 0 ? s.c : c,
-                (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : f);
+                (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : (r8.f_2) f);
     }
 
     @Override

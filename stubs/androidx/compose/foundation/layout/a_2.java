@@ -57,4 +57,9 @@ public final class a_2 {
         return n0.m_2.with(modifier, "padding", (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** statusBarsPadding(): no status bar here, so the modifier as it is. */
+    public static n0.m_2 q(n0.p_2 modifier) {
+        return n0.m_2.with(modifier, "statusBarsPadding");
+    }
 }

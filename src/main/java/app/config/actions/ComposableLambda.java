@@ -71,7 +71,7 @@ import panels.PanelState;
 import progress.ProgressViewModel;
 
 import settings.SettingsDefaults;
-import settings.SettingsState;
+import app.settings.SettingsState;
 
 import share.ShareHandler;
 import share.ShareLocals;

@@ -237,8 +237,8 @@ public final class ScreenContentLambda implements X6.f_2 {
                 {
                     // In kind 0, source is the view model, label the icon click, action the text
                     // click and state the UI state holder.
-                    s8.g_2 viewModel = (s8.g_2) source;
-                    C8.n_2 onIconClick = (C8.n_2) label;
+                    payment.PaymentViewModel viewModel = (payment.PaymentViewModel) source;
+                    refs.NoArgFunctionRef onIconClick = (refs.NoArgFunctionRef) label;
                     X6.a_2 onTextClick = (X6.a_2) action;
                     U0_2 uiState = (b0_2) state;
                     c0_2 paddingValues = (c0_2) obj;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        n0.p_2 weighted = o_2.j(1.0F, fillWidth, true);
+                        n0.p_2 weighted = SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) fillWidth, true);
                         Q_2 boxPolicy = y.n_2.d(n0.c_2.a, false);
                         int boxKey = Long.hashCode(composer.T);
                         o0_2 boxLocalMap = composer.l();
@@ -408,14 +408,14 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 androidx.compose.foundation.layout.a_2.p(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L,
                                 featuresSize, new c1.o_2(1), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597494, 0, 262028);
-                        List products = ((s8.a_2) uiState.getValue()).a;
-                        f8.l_2 selectedProduct = ((s8.a_2) uiState.getValue()).c;
+                        List products = ((payment.ActivationState) uiState.getValue()).products;
+                        payment.protocol.Product selectedProduct = ((payment.ActivationState) uiState.getValue()).product;
                         // The product picker reference depends only on viewModel; the same
                         // instance is kept while viewModel is unchanged.
                         boolean productChanged = composer.h(viewModel);
                         Object productHolder = composer.M();
                         if (productChanged || productHolder == empty) {
-                            r_2 productFn = new r_2(1, viewModel, s8.g_2.class, "onProductPicked",
+                            CallbackReference productFn = new CallbackReference(1, viewModel, payment.PaymentViewModel.class, "onProductPicked",
                                     "onProductPicked(Lomnius/core/service/protocol/payment/ProductsReply$Product;)V", 0,
                                     0, 0);
                             composer.l0(productFn);
@@ -424,15 +424,15 @@ public final class ScreenContentLambda implements X6.f_2 {
                         X6.c_2 productAction = (X6.c_2) (Y6.i_2) productHolder;
                         n0.p_2 productsModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, spacing, 1);
-                        f8.k_2 productCompanion = f8.l_2.Companion;
+                        payment.protocol.ProductCompanion productCompanion = payment.protocol.Product.Companion;
                         d_2.e(products, selectedProduct, productAction, productsModifier, composer, 3072);
 
                         // PaymentMethod
-                        Y7.b_2 paymentMethod = ((s8.a_2) uiState.getValue()).d;
+                        channel.PayChannel paymentMethod = ((payment.ActivationState) uiState.getValue()).activeChannel;
                         boolean methodChanged = composer.h(viewModel);
                         Object methodHolder = composer.M();
                         if (methodChanged || methodHolder == empty) {
-                            r_2 methodFn = new r_2(1, viewModel, s8.g_2.class, "onPaymentMethodPicked",
+                            CallbackReference methodFn = new CallbackReference(1, viewModel, payment.PaymentViewModel.class, "onPaymentMethodPicked",
                                     "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V", 0, 0, 1);
                             composer.l0(methodFn);
                             methodHolder = methodFn;
@@ -451,13 +451,13 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(
                                 modifier, 1.0F), spacing, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13)), false, null, null, null,
-                                null, j0.i_2.d(-1211442477, new m_2(0, uiState), composer), composer, 805306368, 508);
+                                null, j0.i_2.d(-1211442477, new ScreenContent(0, uiState), composer), composer, 805306368, 508);
                         // The first call closes the content column and the second the outer
                         // column, in that order.
                         composer.q(true);
                         composer.q(true);
                         // The dialog is emitted on every pass, whatever the value of flag f below.
-                        V7.q_2 dialogState = ((s8.a_2) uiState.getValue()).b;
+                        Object dialogState = ((payment.ActivationState) uiState.getValue()).loadState;
                         boolean dismissChanged = composer.h(viewModel);
                         Object dismissHolder = composer.M();
                         if (dismissChanged || dismissHolder == empty) {
@@ -468,10 +468,10 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // The permanent item section runs only when flag f is set. The else branch
                         // opens a key with no content, and both branches are closed by the single
                         // composer.q(false) after the if.
-                        if (((s8.a_2) uiState.getValue()).f) {
+                        if (((payment.ActivationState) uiState.getValue()).isSpare) {
                             composer.a0(1206738528);
                             // 查找永久会员商品
-                            Iterator iterator = ((Iterable) ((s8.a_2) uiState.getValue()).a).iterator();
+                            Iterator iterator = ((Iterable) ((payment.ActivationState) uiState.getValue()).products).iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -479,8 +479,8 @@ public final class ScreenContentLambda implements X6.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (((f8.l_2) candidate).d != Y7.c_2.PERMANENT);
-                            f8.l_2 permItem = (f8.l_2) candidate;
+                            } while (((payment.protocol.Product) candidate).vipType != license.LicenseType.PERMANENT);
+                            payment.protocol.Product permItem = (payment.protocol.Product) candidate;
                             // With no permanent item, an empty keyed group keeps the structure
                             // balanced and nothing is shown.
                             if (permItem == null) {
@@ -488,11 +488,11 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 composer.q(false);
                             } else {
                                 composer.a0(-1245692440);
-                                Y7.b_2 methodCombo = ((s8.a_2) uiState.getValue()).d;
+                                channel.PayChannel methodCombo = ((payment.ActivationState) uiState.getValue()).activeChannel;
                                 boolean hasMethod = composer.h(viewModel);
                                 Object pickHolder = composer.M();
                                 if (hasMethod || pickHolder == empty) {
-                                    r_2 methodFn = new r_2(1, viewModel, s8.g_2.class, "onPaymentMethodPicked",
+                                    CallbackReference methodFn = new CallbackReference(1, viewModel, payment.PaymentViewModel.class, "onPaymentMethodPicked",
                                             "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V", 0,
                                             0, 2);
                                     composer.l0(methodFn);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                                     composer.l0(okHolder);
                                 }
                                 X6.c_2 okCallback = (X6.c_2) okHolder;
-                                f8.k_2 permCompanion = f8.l_2.Companion;
+                                payment.protocol.ProductCompanion permCompanion = payment.protocol.Product.Companion;
                                 B8.a_2.b(permItem, methodCombo, methodPick, okCallback, composer, 0);
                                 composer.q(false);
                             }
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // change bits, $changed & 0xe, are passed on together with 0x180180.
                         androidx.compose.animation.b_2.b(card, (Boolean) expanded.getValue(),
                                 androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null, null, null,
-                                j0.i_2.d(1092469385, new m_2(3, content), composer), composer,
+                                j0.i_2.d(1092469385, new ScreenContent(3, content), composer), composer,
                                 $changed & 0xe | 0x180180, 28);
                     } else {
                         composer.U();
@@ -688,7 +688,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 composer.l0(clickHolder);
                             }
                             V.c(isSelected, (X6.a_2) clickHolder,
-                                    j0.i_2.d(2096853142, new s_2(15, optionText, option), composer), null, false, null,
+                                    j0.i_2.d(2096853142, new ComposableLambda(15, optionText, option), composer), null, false, null,
                                     null, null, null, composer, 384, 0, 8184);
                         }
                     } else {
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                 {
                     // Here source is the view model, label a callback taking one argument, action
                     // the UI state holder and state a string used only by the dialog content.
-                    r8.m_2 viewModel = (r8.m_2) source;
+                    app.settings.SettingsState viewModel = (app.settings.SettingsState) source;
                     X6.c_2 contactCallback = (X6.c_2) label;
                     U0_2 uiState = (U0_2) action;
                     String versionHolder = (String) state;
@@ -743,7 +743,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         b0.b_2.x(N0.h.d, composer, columnModifier);
                         // Flag c adds the first entry. Both branches are closed by the
                         // composer.q(false) after the if.
-                        if (((r8.i_2) uiState.getValue()).c) {
+                        if (((app.settings.SettingsUpdate) uiState.getValue()).c) {
                             composer.a0(-1528024808);
                             W1_2.c(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), spacing, 0.0F, 2), 0.0F,
@@ -836,7 +836,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         boolean serviceChanged = composer.h(viewModel);
                         Object serviceHolder = composer.M();
                         if (serviceChanged || serviceHolder == empty) {
-                            serviceHolder = new c8.i_2(0, viewModel, r8.m_2.class, "openCustomerServiceDialog",
+                            serviceHolder = new refs.NoArgFunctionRef(0, viewModel, app.settings.SettingsState.class, "openCustomerServiceDialog",
                                     "openCustomerServiceDialog()V", 0, 0, 11);
                             composer.l0(serviceHolder);
                         }
@@ -862,7 +862,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 | composer.f(contactCallback);
                         Object buttonHolder = composer.M();
                         if (buttonChanged || buttonHolder == empty) {
-                            buttonHolder = new Q8.f_2(viewModel, contactCallback, uiState, 7);
+                            buttonHolder = new app.preview.MultiActionRunner(viewModel, contactCallback, uiState, 7);
                             composer.l0(buttonHolder);
                         }
                         W1_2.a((X6.a_2) buttonHolder,
@@ -871,7 +871,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 j0.i_2.d(-925580784, new r8.g_2(uiState, 0), composer), composer, 805306416, 508);
                         // Flag a adds the centered text action below the button; otherwise an
                         // empty keyed group is emitted.
-                        if (((r8.i_2) uiState.getValue()).a) {
+                        if (((app.settings.SettingsUpdate) uiState.getValue()).enabled) {
                             composer.a0(-1524625472);
                             boolean textChanged = composer.f(contactCallback);
                             Object textHolder = composer.M();
@@ -892,7 +892,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // Closes the column opened above, so the dialogs that follow lie outside
                         // it.
                         composer.q(true);
-                        r8.f_2 dialog = ((r8.i_2) uiState.getValue()).f;
+                        r8.f_2 dialog = ((app.settings.SettingsUpdate) uiState.getValue()).f;
                         // The dialog value must equal r8.b_2.a, which shows nothing, or be an
                         // r8.e_2. Any other value closes its keyed group and then throws I6.d_2.
                         if (Y6.k_2.c(dialog, r8.b_2.a)) {
@@ -919,7 +919,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         }
                         // Flag d shows this second dialog independently of the one above, so both
                         // can be present at once.
-                        if (((r8.i_2) uiState.getValue()).d) {
+                        if (((app.settings.SettingsUpdate) uiState.getValue()).d) {
                             composer.a0(1500824472);
                             // This dismiss callback captures nothing and is created once.
                             Object dismissRequest = composer.M();
@@ -928,7 +928,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 composer.l0(dismissRequest);
                             }
                             P6_2.a((X6.a_2) dismissRequest,
-                                    j0.i_2.d(-1215168765, new s_2(17, viewModel, contactCallback), composer), null,
+                                    j0.i_2.d(-1215168765, new ComposableLambda(17, viewModel, contactCallback), composer), null,
                                     j0.i_2.d(798676613, new G7.q_2(17, viewModel), composer), r8.a_2.h, r8.a_2.i,
                                     r8.a_2.j, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                         } else {
