@@ -15,6 +15,11 @@ public final class g_2 {
     }
 
     /** lazy(mode, initializer) */
+    /** throwIndexOverflow */
+    public static void e0() {
+        lazy.LazyKt.throwIndexOverflow();
+    }
+
     public static I6.m_2 S(kotlin.LazyThreadSafetyMode mode, Object initializer) {
         return I6.m_2.of(mode, initializer);
     }

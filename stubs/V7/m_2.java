@@ -8,11 +8,16 @@ public final class m_2 {
     }
 
     /**
-     * The checkout's status dialog: nothing while the load state is loadstate.Initial, else a
+     * The checkout's status dialog: nothing while the load state is loadstate.Initial, a progress
+     * indicator while it is loadstate.Loading, else a
      * dialog with the state's text (its message after a payment) that onDismiss closes.
      */
     public static void a(Object loadState, X6.a_2 onDismiss, b0.t_2 composer, int changed) {
         if (loadState instanceof loadstate.Initial) {
+            return;
+        }
+        if (loadState instanceof loadstate.Loading) {
+            Y.U1_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0);
             return;
         }
         String text = loadState instanceof checkout.PaymentFailure ? ((checkout.PaymentFailure) loadState).message : String.valueOf(loadState);

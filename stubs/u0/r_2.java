@@ -9,6 +9,8 @@ public class r_2 extends colors.ColorValue {
     /** Color.Black */
     public static final long b = H_2.d(0xFF000000L);
     /** Color.White */
+    public static final long e = H_2.d(0xFFCCCCCCL);
+
     public static final long f = H_2.d(0xFFFFFFFFL);
     /** Color.Transparent */
     public static final long m = H_2.d(0x00000000L);

@@ -48,6 +48,18 @@ public class MainActivity extends Activity implements androidx.lifecycle.X_2, an
         return m7.Q_2.h(FlowKt.map(store.getData(), (prefs, continuation) -> Boolean.TRUE.equals(prefs.get(PrefKeys.vip.served))));
     }
 
+    /**
+     * The VIP purchase: orders carry the account's (or device's) unique id; the limited-time offer
+     * is held under the same rule as home's offer button (not VIP, HUAWEI build).
+     */
+    private payment.PaymentViewModel paymentViewModel() {
+        m7.f_2 spare = m7.Q_2.h(FlowKt.map(vipState(), (vip, continuation) ->
+                !Boolean.TRUE.equals(vip) && app.build.BuildInfo.channel == app.channel.Channel.HUAWEI));
+        return new payment.PaymentViewModel(this, new services.UserService(this).getUniquely(), vipState(), spare,
+                com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(this, null), new service.PaymentService(),
+                new checkout.WechatCallbackHolder());
+    }
+
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
@@ -62,6 +74,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.X_2, an
             public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
                 if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass) == HomeViewModel.class) {
                     return (T) new HomeViewModel(vipState());
+                }
+                if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass) == payment.PaymentViewModel.class) {
+                    return (T) paymentViewModel();
                 }
                 return fallback.create(modelClass, extras);
             }

@@ -3,7 +3,7 @@ package callbacks;
 /**
  * A merged callback of the app; kind picks the body, a and b are what it was made with:
  * <ul>
- * <li>10: a is a Function1, b a value: a(b) (a style tile's click).</li>
+ * <li>1, 3, 10: a is a Function1, b a value: a(b) (a price card, the offer's pay button, a style tile).</li>
  * <li>14: a is a clipboard (platform.ClipboardAccess), b the colour picker state: copies the
  * colour as hex.</li>
  * <li>15: a is a naming.ColorNamer, b the colour picker state: the colour's name (a derived state's
@@ -28,6 +28,8 @@ public final class CallbackWrapper implements functions.Function0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         switch (kind) {
+            case 1:
+            case 3:
             case 10:
                 return ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(b);
             case 14: {

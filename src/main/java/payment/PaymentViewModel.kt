@@ -34,7 +34,7 @@ class PaymentViewModel(
     private val wechatApi: IWXAPI,
     private val paymentService: PaymentService,
     private val wechatPaymentCallback: WechatCallbackHolder,
-) : ViewModel() {
+) : androidx.lifecycle.S_2() {
     /**
      * WeChat is preselected; the product list and both flags stay empty or false until their
      * sources emit.
@@ -54,7 +54,7 @@ class PaymentViewModel(
 
     init {
         b5.b(this, Dispatchers.IO, null, null, { products: List<Product> ->
-            uiState.update { it.copy(products = products) }
+            uiState.update { it.copy(products = products, product = products.firstOrNull()) }
         }, null, {
             paymentService.getProducts(context.packageName)
         })
@@ -132,18 +132,18 @@ class PaymentViewModel(
             this,
             Dispatchers.IO,
             {
-                // Each of the other handlers passed here resets loadState to Initial, so checkout
-                // is accepted again afterwards.
                 uiState.update { it.copy(loadState = Loading) }
             },
-            { _: Throwable ->
-                uiState.update { it.copy(loadState = Initial) }
+            { error: Throwable ->
+                uiState.update { it.copy(loadState = PaymentFailure(error.message ?: "\u652f\u4ed8\u51fa\u73b0\u95ee\u9898")) }
             },
-            { _: Any ->
-                uiState.update { it.copy(loadState = Initial) }
+            { result: Any ->
+                // A failure's message stays in loadState for the screen; success clears it.
+                uiState.update { it.copy(loadState = if (result is PaymentFailure) result else Initial) }
             },
             {
-                uiState.update { it.copy(loadState = Initial) }
+                // Whatever the outcome, checkout is accepted again afterwards.
+                uiState.update { if (it.loadState == Loading) it.copy(loadState = Initial) else it }
             },
             {
                 // The channel is read when the payment runs; any channel other than WECHAT goes to

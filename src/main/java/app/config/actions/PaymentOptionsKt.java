@@ -1,6 +1,6 @@
 package app.config.actions;
 
-import callback.CallbackWrapper;
+import callbacks.CallbackWrapper;
 
 import L0.Q_2;
 
@@ -25,7 +25,7 @@ import b0.o0_2;
 import b0.u0_2;
 
 import channel.PayChannel;
-import loading.PreviewLoadingIndicator;
+import app.runtime.core.PreviewLoadingIndicator;
 import payment.ActivationState;
 import payment.PaymentViewModel;
 import payment.protocol.Product;
@@ -266,7 +266,7 @@ public abstract class PaymentOptionsKt {
                 maskedDirty = $dirty & ~0x380;
             }
             $composer.r();
-            U0_2 state = S2.k_2.k(resolvedViewModel.uiState, $composer);
+            U0_2 state = S2.k_2.k(resolvedViewModel.getUiStateFlow(), $composer);
             Boolean activated = ((ActivationState) state.getValue()).activated;
             // The effect object is rebuilt when state reports a change or vipHelper reported
             // changed (bits 0xe equal 4). Otherwise the stored instance is reused.
@@ -281,7 +281,7 @@ public abstract class PaymentOptionsKt {
             FillElement stableModifier = androidx.compose.foundation.layout.c_2.c;
             currentViewModel = resolvedViewModel;
             g2.a(stableModifier, null, null, null, null, 0, 0L, 0L, null,
-                    j0.i_2.d(-1281424593, new VipServiceContentLambda(currentViewModel, vipHelper, toVipServiceStack, state, 0), $composer),
+                    j0.i_2.d(-1281424593, new ScreenContentLambda(currentViewModel, vipHelper, toVipServiceStack, state, 0), $composer),
                     $composer, 805306374, 510);
             Object loadingState = $composer.M();
             if (loadingState == empty) {
@@ -623,7 +623,7 @@ public abstract class PaymentOptionsKt {
                     24582,
                     0,
                     262120);
-            String priceText = String.valueOf(product.price);
+            String priceText = String.valueOf(product.actualPrice);
             long priceSize = io.ktor.network.sockets.i_2.w(18);
             c1.s_2 fontWeight = c1.s_2.p;
             long priceColor = ((Y_2) $composer.j(colorSchemeLocal)).a;
@@ -683,7 +683,7 @@ public abstract class PaymentOptionsKt {
             } else {
                 $composer.a0(-1678050366);
                 O2_2.b(
-                        A0.h.l((int) product.originalPrice, "原价￥"),
+                        A0.h.l((int) product.originPrice, "原价￥"),
                         null,
                         0L,
                         io.ktor.network.sockets.i_2.w(8),

@@ -1,0 +1,7 @@
+package q;
+
+/** Stand-in for Compose's RepeatMode under its obfuscated name. */
+public enum P_2 {
+    Restart,
+    Reverse
+}
