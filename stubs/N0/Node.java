@@ -89,9 +89,9 @@ public final class Node {
         }
     }
 
-    /** The first node, depth first, whose text or test tag is the given one. */
+    /** The first node, depth first, whose text, test tag or image (an icon's name) is the given one. */
     public Node find(String textOrTag) {
-        if (textOrTag.equals(text) || textOrTag.equals(tag())) {
+        if (textOrTag.equals(text) || textOrTag.equals(tag()) || textOrTag.equals(image)) {
             return this;
         }
         for (Node child : children) {
