@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's shell: starts the backend stand-in, runs MainActivity under Robolectric, prints the screen as text, then
  * reads actions from standard input (tap TEXT-or-TAG, type TAG TEXT, pick FILE..., drag TAG x1 y1 x2 y2,
- * back, quit) and prints the
+ * wait [SECONDS], back, quit) and prints the
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +64,10 @@ public class AppShell {
                     System.out.println("nothing to drag: " + a[1]);
                     continue;
                 }
+            } else if (words[0].equals("wait")) {
+                Thread.sleep(words.length > 1 ? Math.round(Double.parseDouble(words[1]) * 1000) : 1000);
             } else if (!words[0].isEmpty()) {
-                System.out.println("actions: tap TEXT-or-TAG | type TAG TEXT | pick FILE... | drag TAG x1 y1 x2 y2 | back | quit");
+                System.out.println("actions: tap TEXT-or-TAG | type TAG TEXT | pick FILE... | drag TAG x1 y1 x2 y2 | wait [SECONDS] | back | quit");
                 continue;
             }
             print(activity);
