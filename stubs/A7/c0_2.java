@@ -6,6 +6,7 @@ package A7;
  * <ul>
  * <li>the (scope, action) form: launch the suspend action in the scope, undispatched (the text
  * field's cut/copy/paste menu items);</li>
+ * <li>2: the VIP screen's pay button: check out the selected product on the activity;</li>
  * <li>8: run a context-menu item's click with its menu session;</li>
  * <li>21: the sheet's dismiss accessibility action: hide the sheet, answer true;</li>
  * <li>27: pass the option to the pick callback.</li>
@@ -34,6 +35,9 @@ public final class c0_2 implements X6.a_2 {
         switch (kind) {
             case LAUNCH:
                 j7.A_2.y((kotlinx.coroutines.CoroutineScope) a, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, b, 1);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ((payment.PaymentViewModel) a).checkoutActionInternal((android.app.Activity) b, null);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 ((K.d_2) a).d.invoke(b);

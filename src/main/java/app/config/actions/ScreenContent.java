@@ -299,7 +299,7 @@ public final class ScreenContent implements X6.f_2 {
 
         switch (kind) {
             case 0: {
-                U0_2 state = (b0_2) target;
+                U0_2 state = (U0_2) target;
                 k0_2 actionButtonRow = (k0_2) arg1;
                 b0.t_2 composerImpl = (b0.t_2) arg2;
                 int flags = (Integer) arg3;

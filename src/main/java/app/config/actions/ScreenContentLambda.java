@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                     payment.PaymentViewModel viewModel = (payment.PaymentViewModel) source;
                     refs.NoArgFunctionRef onIconClick = (refs.NoArgFunctionRef) label;
                     X6.a_2 onTextClick = (X6.a_2) action;
-                    U0_2 uiState = (b0_2) state;
+                    U0_2 uiState = (U0_2) state;
                     c0_2 paddingValues = (c0_2) obj;
                     b0.t_2 composer = (b0.t_2) obj2;
                     int $changed = (Integer) obj3;

@@ -173,6 +173,7 @@ public final class ServiceNavLambda implements Function2 {
                     StacksContent stacksContent = new StacksContent(4, back, toStack);
                     ComposableBlock stacksBlock = new ComposableBlock(37474134, stacksContent, true);
                     builder.entry(Reflection.getOrCreateKotlinClass(StacksKey.class), new ContentKeyLambda(7), empty, stacksBlock);
+                    builder.entry(Reflection.getOrCreateKotlinClass(app.defaults.FloatingButtonRoute.class), new ContentKeyLambda(7), empty, stacksBlock);
                     NoArgFunctionRef aigcBack = new NoArgFunctionRef(0, nav, Navigator.class, "back", "back()V", 0, 0, 8);
                     // The second AigcItemContent argument, 0 to 6, selects the screen paired with
                     // the key class registered on the same row.
