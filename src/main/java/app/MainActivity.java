@@ -21,7 +21,7 @@ import display.NavDisplay;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The launcher: the navigator starts at home, the navigation entries come from ServiceNavLambda
+ * The launcher: the navigator starts at home (with the privacy consent on top until it is agreed), the navigation entries come from ServiceNavLambda
  * kind 4, and the Compose root shows the entry of the back stack's top key. The activity keeps
  * the screens' view models and makes them with what they need.
  */
@@ -34,6 +34,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.X_2, an
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!consent.ConsentState.agreed(this)) {
+            navigator.toStack(app.defaults.ConsentStack.INSTANCE);
+        }
         new ServiceNavLambda(4).invoke(entries, navigator);
         root = new N0.Root(this);
         root.setContent((composer, changed) -> {
@@ -62,6 +65,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.X_2, an
             public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
                 if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass) == HomeViewModel.class) {
                     return (T) new HomeViewModel(vipState());
+                }
+                if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass) == app.register.RegisterViewModel.class) {
+                    services.UserService users = new services.UserService(MainActivity.this);
+                    return (T) new app.register.RegisterViewModel(MainActivity.this, "register",
+                            (flows.FlowSource) m7.f_2.of(users.getLogged())::a, users);
                 }
                 return fallback.create(modelClass, extras);
             }

@@ -3,8 +3,9 @@ package callbacks;
 import app.register.RegisterViewModel;
 
 /**
- * Success callbacks (suspend (reply) -> Unit); kind 21 is the register form's: it goes back and
- * stores the RegisterReply's account in the preferences (LoaderLambda 23).
+ * Success callbacks (suspend (reply) -> Unit); kind 21 is the register form's: it stores the
+ * RegisterReply's account in the preferences (LoaderLambda 23). The screen then leaves through its
+ * logged effect (popUpToHome), which going back first would cancel.
  */
 public final class ResultLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RegisterViewModel viewModel;
@@ -19,7 +20,6 @@ public final class ResultLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object reply, Object continuation) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(back::invoke);
         R1.f_2 store = (R1.f_2) ((k5.c_2) app.data.DataStoreAccess.getDataStore(viewModel.context)).b;
         return store.edit(new app.config.actions.LoaderLambda(reply, null, 23), (kotlin.coroutines.Continuation) continuation);
     }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Privacy consent at first start: showPrivacy is true until the user agrees; agreeing is stored
- * and then navigates home. Once agreed, the next start goes home at once.
+ * Privacy consent at first start: the splash shows first (showPrivacy false), then the agreement
+ * (showPrivacy true) until the user agrees; agreeing is stored and then navigates home. Once
+ * agreed, the consent screen goes home at once.
  */
 public final class ConsentState {
     private static final String KEY = "privacy_agreed";
@@ -14,13 +15,30 @@ public final class ConsentState {
     public final b0.b0_2 showPrivacy;
 
     public ConsentState(Context context, X6.a_2 navigateToHome) {
-        this.prefs = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
+        this.prefs = prefs(context);
         this.navigateToHome = navigateToHome;
-        boolean agreed = prefs.getBoolean(KEY, false);
-        this.showPrivacy = (b0.b0_2) b0.b_2.r(Boolean.valueOf(!agreed));
-        if (agreed) {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(navigateToHome::b);
-        }
+        this.showPrivacy = (b0.b0_2) b0.b_2.r(Boolean.FALSE);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (prefs.getBoolean(KEY, false)) {
+                navigateToHome.b();
+            } else {
+                showPrivacy.setValue(Boolean.TRUE);
+            }
+        });
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("consent", Context.MODE_PRIVATE);
+    }
+
+    /** Whether the user has agreed on this install. */
+    public static boolean agreed(Context context) {
+        return prefs(context).getBoolean(KEY, false);
+    }
+
+    /** Stores that the user agreed. */
+    public static void store(Context context) {
+        prefs(context).edit().putBoolean(KEY, true).apply();
     }
 
     public final void privacyAgree() {

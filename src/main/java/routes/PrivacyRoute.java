@@ -3,7 +3,7 @@ package routes;
 import java.util.Objects;
 
 /** Navigation key of the privacy stack: which agreement text it shows (privacy, user or VIP agreement). */
-public final class PrivacyRoute {
+public final class PrivacyRoute extends app.defaults.StacksKey {
     public final omnius.core.basic.stacks.PrivacyStackType type;
 
     public PrivacyRoute(omnius.core.basic.stacks.PrivacyStackType type) {

@@ -18,6 +18,14 @@ public final class Drive {
     private Drive() {
     }
 
+    /** Starts MainActivity as a later start: the privacy consent is already agreed. */
+    public static MainActivity start() {
+        consent.ConsentState.store(org.robolectric.RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
     public static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();

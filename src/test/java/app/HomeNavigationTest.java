@@ -14,7 +14,6 @@ import app.imagetools.Gradient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,15 +34,13 @@ public class HomeNavigationTest {
     }
 
     @Test
-    public void routeWithoutEntryShowsNothingAndBackStopsAtHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        tap(activity, "立即体验");
+    public void bannerButtonOpensMineAndBackStopsAtHome() {
+        MainActivity activity = Drive.start();
+        tap(activity, "我的");
         assertEquals(BannerRoute.INSTANCE, activity.navigator.backStack.get(1));
-        assertEquals("", activity.root.dump());
+        assertNotNull(activity.root.dump(), activity.root.node.find("关于我们"));
 
         activity.onBackPressed();
-        activity.navigator.back();
         settle();
         assertEquals(1, activity.navigator.backStack.size());
 
@@ -57,8 +54,7 @@ public class HomeNavigationTest {
 
     @Test
     public void gradientTileOpensGradientAndBackReturnsHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        MainActivity activity = Drive.start();
         String home = activity.root.dump();
         for (String tile : new String[] {"home_lama_cleaner", "卡通照片", "脸部修复", "超分辨率", "添加水印", "渐变制作", "色彩工具"}) {
             assertNotNull(tile, activity.root.node.find(tile));
@@ -79,8 +75,7 @@ public class HomeNavigationTest {
 
     @Test
     public void toolsMenuNameOpensItsEntry() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        MainActivity activity = Drive.start();
         assertTrue(activity.root.node.find("黑白上色") == null);
         tap(activity, "全部工具");
         tap(activity, "黑白上色");

@@ -11,7 +11,7 @@ import b0.u0_2;
 
 /** The home screen: a scaffold holding the banner and tool tiles, and the floating offer button. */
 public final class HomeScreenKt {
-    /** The banner button's content: its label. */
+    /** The banner button's content: a person icon described as 我的. */
     public static final j0.d_2 bannerButtonContent = new j0.d_2(1408522950, new BannerButtonLabel(), false);
 
     private HomeScreenKt() {
@@ -73,16 +73,15 @@ public final class HomeScreenKt {
         }
     }
 
-    /** The banner button's label. */
+    /** The banner button's icon. */
     static final class BannerButtonLabel implements X6.e_2 {
         @Override
         public Object g(Object composerArg, Object changedArg) {
             t_2 composer = (t_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                Y.O2_2.b(((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                        .getString(omnius.image.toolbox.R.string.home_banner_button),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Y.P0.a(A0.f_2.icon("Filled.Person", "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z"),
+                        "我的", null, 0L, composer, 48, 12);
             } else {
                 composer.U();
             }

@@ -47,7 +47,7 @@ import u0.H_2;
  * the three stored objects must be. Any kind other than 0 to 6 runs the settings branch at the
  * end.
  */
-public final class MultiActionRunner implements Function0 {
+public final class MultiActionRunner implements X6.a_2 {
     public final int kind;
 
     public final Object primary;
@@ -61,6 +61,11 @@ public final class MultiActionRunner implements Function0 {
         primary = first;
         secondary = second;
         tertiary = third;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -47,7 +47,7 @@ import extras.EmptyExtras;
  */
 public abstract class RegisterScreen {
     public static final AnimatedContentHost confirmField;
-    public static final AnimatedContentHost mobileField;
+    public static final AnimatedContentHost verifyMobileField;
     public static final AnimatedContentHost passwordField;
     public static final AnimatedContentHost submitButton;
     public static final AnimatedContentHost subtitle;
@@ -61,7 +61,7 @@ public abstract class RegisterScreen {
         SharedLambda subtitleContent = new SharedLambda(29, (byte) 0);
         subtitle = new AnimatedContentHost(55340697, subtitleContent, false);
         ComposableLabel composableLabel = new ComposableLabel(0);
-        mobileField = new AnimatedContentHost(-321376432, composableLabel, false);
+        verifyMobileField = new AnimatedContentHost(-321376432, composableLabel, false);
         ComposableLabel composableLabel2 = new ComposableLabel(1);
         passwordField = new AnimatedContentHost(-145048175, composableLabel2, false);
         ComposableLabel composableLabel3 = new ComposableLabel(2);

@@ -12,7 +12,6 @@ import app.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +32,7 @@ public class ColorToolsTest {
 
     @Test
     public void typedHexShowsItsFormatsNameAndPalettesAndCopies() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        MainActivity activity = app.Drive.start();
         N0.Node root = activity.root.node;
         tap(root.find("色彩工具"));
         root.find("#6750A4").onValueChange.invoke("#FF8800");
