@@ -4,9 +4,12 @@ package A6;
 public final class h {
     public final String tag;
     public final int level;
+    /** the tag, as the code reads it */
+    public final String b;
 
     public h(String tag, int level) {
         this.tag = tag;
+        this.b = tag;
         this.level = level;
     }
 

@@ -14,6 +14,10 @@ public class f0_2 implements b0_2 {
     }
 
     /** getFloatValue */
+    public float getFloatValue() {
+        return h();
+    }
+
     public float h() {
         return real.getFloatValue();
     }

@@ -4,6 +4,8 @@ package graphics;
 public class ColorStop extends u0.r_2 {
     /** Color.Unspecified */
     public static final long defaultValue = u0.H_2.UNSPECIFIED;
+    /** Color.Black */
+    public static final long black = u0.r_2.b;
 
     public ColorStop(long value) {
         super(value);

@@ -1,10 +1,11 @@
 package l1;
 
 /** Stand-in for Compose's IntSize (boxed) under its obfuscated name: a packs width (high 32 bits) and height. */
-public final class l_2 {
+public final class l_2 extends unit.Size {
     public final long a;
 
     public l_2(long a) {
+        super(a);
         this.a = a;
     }
 

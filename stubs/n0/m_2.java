@@ -10,7 +10,7 @@ import java.util.List;
  * LayoutWeightElement is a chain of one element, made through the protected constructor.
  */
 public class m_2 implements p_2, ui.Modifier, ui.UiModifier, ui.EmptyModifier, modifiers.Modifier,
-        modifiers.ModifierCompanion, modifier.Modifier {
+        modifiers.ModifierCompanion, modifier.Modifier, ui.ModifierCompanion {
     public static final m_2 b = new m_2(Collections.emptyList());
 
     public final List<Object[]> elements;

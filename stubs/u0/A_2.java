@@ -41,4 +41,10 @@ public final class A_2 extends J_2 {
     public String toString() {
         return "LinearGradient(colors=" + colors + ", stops=" + stops + ")";
     }
+
+    @Override
+    public android.graphics.Shader createShader(long size) {
+        return new android.graphics.LinearGradient(x(start), y(start), x(end), y(end), colors(colors), stops(stops),
+                tileMode(tileMode));
+    }
 }

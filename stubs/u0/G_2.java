@@ -38,4 +38,10 @@ public final class G_2 extends J_2 {
     public String toString() {
         return "RadialGradient(colors=" + colors + ", radius=" + radius + ")";
     }
+
+    @Override
+    public android.graphics.Shader createShader(long size) {
+        return new android.graphics.RadialGradient(x(center), y(center), radius, colors(colors), stops(stops),
+                tileMode(tileMode));
+    }
 }

@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for Compose's SolidColor brush under its obfuscated name: a is the packed colour. */
-public final class N_2 extends n_2 {
+public class N_2 extends n_2 {
     public final long a;
 
     public N_2(long color) {

@@ -33,4 +33,9 @@ public final class O_2 extends J_2 {
     public String toString() {
         return "SweepGradient(colors=" + colors + ")";
     }
+
+    @Override
+    public android.graphics.Shader createShader(long size) {
+        return new android.graphics.SweepGradient(x(center), y(center), colors(colors), stops(stops));
+    }
 }

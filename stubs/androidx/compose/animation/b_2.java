@@ -5,6 +5,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void b(Object columnScope, boolean visible, n0.p_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, composition.Composer composerArg, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composerArg, changed, defaults);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void d(boolean visible, n0.p_2 modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, composition.Composer composerArg, int changed, int defaults) {

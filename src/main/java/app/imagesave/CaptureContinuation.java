@@ -6,8 +6,8 @@ public final class CaptureContinuation extends O6.c_2 {
     public final SaveCollector owner;
 
     public CaptureContinuation(SaveCollector saveCollector, M6.c_2 continuation) {
-        this.owner = saveCollector;
         super(continuation);
+        this.owner = saveCollector;
     }
 
     @Override

@@ -45,10 +45,10 @@ public final class DrawingStateHolder implements b0.B0_2 {
     public final b0.f0_2 scale;
     public final b0.j0_2 easing;
     public final j0_2 strokeCap;
-    public final b0.f0_2 rotation;
+    public final b0.f0_2 angle;
     public final q_2 history;
     public final j0_2 shadowOffset;
-    public final b0.f0_2 opacity;
+    public final b0.f0_2 radius;
     public final b0.H_2 shadowAlpha;
 
     public DrawingStateHolder(Context context, l1.c_2 density) {
@@ -59,26 +59,26 @@ public final class DrawingStateHolder implements b0.B0_2 {
         this.logger = new A6.h(DrawingStateHolder.class.getSimpleName(), 1);
         offset = b0.b_2.r(new l1.l_2(0L));
         hoverTarget = b0.b_2.r(null);
-        zoomLimit = b0.b_2.m(new DerivedStateLambda(this, 3));
+        zoomLimit = b0.b_2.m(new StateProvider(this, 3));
         long j = 1000;
         // Packs width 1000 into the high 32 bits and height 1000 into the low 32 bits: (1000 <<
         // 32) | 1000.
         size = b0.b_2.r(new l1.l_2((j & 4294967295L) | (j << 32)));
-        visibleRange = b0.b_2.m(new DerivedStateLambda(this, 4));
-        anchor = b0.b_2.m(new DerivedStateLambda(this, 5));
-        sweepAngle = b0.b_2.m(new DerivedStateLambda(this, 6));
-        canvasSize = b0.b_2.m(new DerivedStateLambda(this, 7));
+        visibleRange = b0.b_2.m(new StateProvider(this, 4));
+        anchor = b0.b_2.m(new StateProvider(this, 5));
+        sweepAngle = b0.b_2.m(new StateProvider(this, 6));
+        canvasSize = b0.b_2.m(new StateProvider(this, 7));
         scale = new b0.f0_2(1.0f);
         easing = b0.b_2.r(d9.GradientType.Linear);
         strokeCap = b0.b_2.r(new P_2(0));
-        rotation = new b0.f0_2(0.0f);
+        angle = new b0.f0_2(0.0f);
         history = new q_2();
         // Both halves hold the raw bits of 0.5f, so the point is (0.5, 0.5). Cases 1 and 2 of b()
         // multiply the size by it to find the centre.
         long centerPacked = (Float.floatToRawIntBits(0.5f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.5f) << 32);
         shadowOffset = b0.b_2.r(new t0.b_2(centerPacked));
-        opacity = new b0.f0_2(0.5f);
-        shadowAlpha = b0.b_2.m(new DerivedStateLambda(this, 8));
+        radius = new b0.f0_2(0.5f);
+        shadowAlpha = b0.b_2.m(new StateProvider(this, 8));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class DrawingStateHolder implements b0.B0_2 {
         A_2.y(this.job, null, null, new HolderCoroutineLambda(this, null, 2), 3);
     }
 
-    public final long c() {
+    public final long center() {
         return ((t0.b_2) this.shadowOffset.getValue()).a;
     }
 
@@ -108,7 +108,7 @@ public final class DrawingStateHolder implements b0.B0_2 {
         this.job = null;
     }
 
-    public final long e() {
+    public final long targetSize() {
         return ((l1.l_2) this.size.getValue()).a;
     }
 
@@ -127,7 +127,7 @@ public final class DrawingStateHolder implements b0.B0_2 {
      * result is null when there are no stops, the gradient type is unknown, or any step throws.
      * Each stop pairs a position (a) with an r_2 value (b).
      */
-    public final J_2 b(long j) {
+    public final J_2 buildStroke(long j) {
         Object result;
         q_2 historyList = this.history;
         if (historyList.isEmpty()) {
@@ -159,7 +159,7 @@ public final class DrawingStateHolder implements b0.B0_2 {
             switch (((d9.GradientType) typeState.getValue()).ordinal()) {
                 case 0:
                     // Converts degrees to half-turns: 90 gives 0.5, so cos is 0 and sin is 1.
-                    double rotation = this.rotation.h() / 180.0f;
+                    double rotation = this.angle.h() / 180.0f;
                     float fCos = (float) Math.cos(3.141592653589793d * rotation);
                     float fSin = (float) Math.sin(rotation * 3.141592653589793d);
                     // Half the diagonal, so 1000x1000 gives sqrt(2000000) / 2, about 707.1.
@@ -197,14 +197,14 @@ public final class DrawingStateHolder implements b0.B0_2 {
                     break;
                 case 1:
                     I6.h[] gradientStopArrCopyOf2 = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
-                    // Centre is the size scaled per axis by c(): 1000x1000 with (0.5, 0.5) gives
+                    // Centre is the size scaled per axis by center(): 1000x1000 with (0.5, 0.5) gives
                     // (500, 500).
-                    long center = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (c() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (c() & 4294967295L))) & 4294967295L);
+                    long center = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (center() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (center() & 4294967295L))) & 4294967295L);
                     float f7 = Float.intBitsToFloat((int) (j >> 32));
                     float f8 = Float.intBitsToFloat((int) (j & 4294967295L));
-                    // Half the longer side times the opacity factor: 1000x600 with 0.5 gives 250.
+                    // Half the longer side times the radius factor: 1000x600 with 0.5 gives 250.
                     // The 0.01 floor keeps the radius positive when the factor is 0 or below.
-                    float radius = ((f7 < f8 ? f8 : f7) / 2) * this.opacity.h();
+                    float radius = ((f7 < f8 ? f8 : f7) / 2) * this.radius.h();
                     if (radius < 0.01f) {
                         radius = 0.01f;
                     }
@@ -221,7 +221,7 @@ public final class DrawingStateHolder implements b0.B0_2 {
                     break;
                 case 2:
                     I6.h[] gradientStopArrCopyOf3 = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
-                    long sweepCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (c() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (c() & 4294967295L))) & 4294967295L);
+                    long sweepCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (center() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (center() & 4294967295L))) & 4294967295L);
                     ArrayList arrayList6 = new ArrayList(gradientStopArrCopyOf3.length);
                     for (I6.h gradientStop6 : gradientStopArrCopyOf3) {
                         arrayList6.add(new r_2(((r_2) gradientStop6.b).a));

@@ -6,8 +6,8 @@ public final class ProcessContinuation extends O6.c_2 {
     public final SaveCollector owner;
 
     public ProcessContinuation(SaveCollector saveCollector, M6.c_2 continuation) {
-        this.owner = saveCollector;
         super(continuation);
+        this.owner = saveCollector;
     }
 
     @Override

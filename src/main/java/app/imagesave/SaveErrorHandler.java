@@ -16,9 +16,9 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
     public final DrawingStateHolder owner;
 
     public SaveErrorHandler(DrawingStateHolder drawingStateHolder, M6.c_2 continuation, int i) {
+        super(3, continuation);
         this.variant = i;
         this.owner = drawingStateHolder;
-        super(3, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
         switch (this.variant) {
             case 0:
                 Throwable th = this.exception;
-                N6.a_2 coroutineState = N6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState = N6.a_2.COROUTINE_SUSPENDED;
                 a7.a_2.X(obj);
                 String tag = this.owner.logger.b;
                 // Both log lines are written only when the owner's tag is loggable at priority 6.
@@ -63,7 +63,7 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
                 return y_2.a;
             default:
                 Throwable th2 = this.exception;
-                N6.a_2 coroutineState2 = N6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState2 = N6.a_2.COROUTINE_SUSPENDED;
                 a7.a_2.X(obj);
                 String tag2 = this.owner.logger.b;
                 if (Log.isLoggable(tag2, 6)) {

@@ -12,7 +12,6 @@ import markers.EmptyMarker;
 import math.Coroutines;
 
 import runtime.MutableState;
-import runtime.ValueHolder;
 
 import unit.IntSize;
 import unit.Size;
@@ -78,7 +77,7 @@ public final class StateProvider implements Function0 {
                 return Integer.valueOf(maxSide);
             case 6:
                 // Bitmap size if present, else the target size scaled to fit inside the held size
-                ValueHolder offset = drawingStateHolder.offset;
+                MutableState offset = drawingStateHolder.offset;
                 Bitmap value2 = (Bitmap) drawingStateHolder.hoverTarget.getValue();
                 Size fitted;
                 if (value2 != null) {
@@ -105,7 +104,7 @@ public final class StateProvider implements Function0 {
                 }
                 return fitted;
             case 7:
-                MutableState sweepAngle = drawingStateHolder.sweepAngle;
+                runtime.State sweepAngle = drawingStateHolder.sweepAngle;
                 // Each half of the packed sweepAngle size goes through the holder's density before
                 // being packed into IntSize.
                 long dpSize = io.ktor.network.sockets.f_2.c(drawingStateHolder.density.toDp((int) (((Size) sweepAngle.getValue()).value >> 32)), drawingStateHolder.density.toDp((int) (((Size) sweepAngle.getValue()).value & 4294967295L)));

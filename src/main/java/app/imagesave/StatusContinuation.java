@@ -6,8 +6,8 @@ public final class StatusContinuation extends O6.c_2 {
     public final SaveCollector owner;
 
     public StatusContinuation(SaveCollector saveCollector, M6.c_2 continuation) {
-        this.owner = saveCollector;
         super(continuation);
+        this.owner = saveCollector;
     }
 
     @Override

@@ -35,7 +35,7 @@ import b0.b0_2;
 import b0.g0_2;
 import b0.j0_2;
 
-import backdrop.BackdropState;
+import app.imagesave.DrawingStateHolder;
 
 import d1.z_2;
 
@@ -326,7 +326,7 @@ public final class DispatchLambda implements X6.c_2 {
                 return y_2.a;
             }
             case 14: {
-                BackdropState backdropState = (BackdropState) this.first;
+                DrawingStateHolder backdropState = (DrawingStateHolder) this.first;
                 N_2 fallbackBrush = (N_2) this.second;
                 w0.d_2 drawScope = (w0.d_2) arg;
                 Y6.k_2.g("$this$drawBehind", drawScope);

@@ -9,6 +9,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** DpSize(width, height): both as float bits, width high. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Modifier.border(width, color, shape) */
     public static n0.m_2 m(n0.p_2 modifier, float width, long color, u0.L_2 shape) {
         return n0.m_2.with(modifier, "border", width, new u0.r_2(color), shape);

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for Compose's ImageVector under another readable name; A0.g_2 implements it. */
+public interface VectorImage extends ImageVector {
+}
