@@ -6,8 +6,15 @@ public class ColorStop extends u0.r_2 {
     public static final long defaultValue = u0.H_2.UNSPECIFIED;
     /** Color.Black */
     public static final long black = u0.r_2.b;
+    /** Color.Unspecified */
+    public static final long Unspecified = u0.H_2.UNSPECIFIED;
+    /** The id of the sRGB colour space. */
+    public static final int COLOR_SPACE_ID = 0;
+
+    public final long packedValue;
 
     public ColorStop(long value) {
         super(value);
+        this.packedValue = value;
     }
 }
