@@ -29,6 +29,7 @@ public final class CompressImageState implements B0_2 {
     public final A6.h logger = new A6.h(CompressImageState.class.getSimpleName(), 1);
     public final j0_2 loadStatus = b0.b_2.r(EmptyMarker.EMPTY);
     public final j0_2 isLoading = b0.b_2.r(Boolean.FALSE);
+    public final j0_2 saved = b0.b_2.r(Boolean.FALSE);
     public final j0_2 displayName = b0.b_2.r("");
     public final g0_2 previewHeight = new g0_2(0);
     public final g0_2 previewWidth = new g0_2(0);

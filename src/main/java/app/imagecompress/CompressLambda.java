@@ -9,6 +9,8 @@ import android.provider.MediaStore;
 import image.codec.CompressionOptions;
 import image.codec.ImageFormat;
 import image.codec.JpgFormat;
+import image.codec.PngFormat;
+import image.codec.PngLossyOptions;
 import image.codec.WebpFormat;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -17,9 +19,7 @@ import java.io.OutputStream;
  * The format tool's save action (kind 1, launched from the save button in the state's IO scope):
  * encodes the picked image in the selected format and quality, stores the result in loadStatus
  * and writes it to the album (Pictures) under the picked name with the format's extension.
- * JPEG and WebP are encoded by Android's Bitmap.compress; the other formats' encoders (AVIF, HEIC,
- * JPEG XL, TIFF, quantized PNG) are native engines not on the class path, so a plain stand-in
- * writes lossless PNG bytes for them.
+ * A format that no encoder here writes fails the save with its reason.
  */
 public final class CompressLambda extends O6.i_2 implements X6.e_2 {
     public final CompressImageState state;
@@ -49,11 +49,12 @@ public final class CompressLambda extends O6.i_2 implements X6.e_2 {
             return I6.y_2.a;
         }
         ImageInfo info = (ImageInfo) state.selectedInfo.getValue();
-        byte[] encoded = encode(loaded.bitmap, info);
-        state.loadStatus.setValue(loaded.withCompressed(encoded));
         state.isLoading.setValue(Boolean.TRUE);
         try {
+            byte[] encoded = encode(loaded.bitmap, info);
+            state.loadStatus.setValue(loaded.withCompressed(encoded));
             save(state, info.format, encoded);
+            state.saved.setValue(Boolean.TRUE);
         } catch (Exception e) {
             state.loadStatus.setValue(new ImageLoader.Failed(e.getMessage() == null ? e.toString() : e.getMessage()));
         } finally {
@@ -62,8 +63,12 @@ public final class CompressLambda extends O6.i_2 implements X6.e_2 {
         return I6.y_2.a;
     }
 
-    /** The bytes of bitmap in info's format and quality. */
-    public static byte[] encode(Bitmap bitmap, ImageInfo info) {
+    /**
+     * The bytes of bitmap in info's format and quality: JPEG, PNG and WebP through Bitmap.compress,
+     * quantized PNG, BMP and TIFF through the codecs' stand-in, which refuses the formats that no
+     * encoder here writes (AVIF, HEIC/HEIF, JPEG XL).
+     */
+    public static byte[] encode(Bitmap bitmap, ImageInfo info) throws java.io.IOException {
         ImageFormat format = info.format;
         CompressionOptions quality = info.quality;
         Bitmap.CompressFormat target;
@@ -74,9 +79,12 @@ public final class CompressLambda extends O6.i_2 implements X6.e_2 {
             target = Bitmap.CompressFormat.WEBP_LOSSY;
         } else if (format == WebpFormat.LOSSLESS) {
             target = Bitmap.CompressFormat.WEBP_LOSSLESS;
-        } else {
+        } else if (format instanceof PngFormat) {
             target = Bitmap.CompressFormat.PNG;
-            level = 100;
+        } else if (quality instanceof PngLossyOptions) {
+            return imagecodecs.ImageCodecs.quantizedPng(bitmap, ((PngLossyOptions) quality).maxColors);
+        } else {
+            return imagecodecs.ImageCodecs.encode(bitmap, format.extension);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(target, level, out);
@@ -88,11 +96,16 @@ public final class CompressLambda extends O6.i_2 implements X6.e_2 {
         int dot = name == null ? -1 : name.lastIndexOf('.');
         String base = name == null || name.isEmpty() ? "image_" + System.currentTimeMillis()
                 : dot > 0 ? name.substring(0, dot) : name;
+        save(state.context, base + "." + format.extension, "image/" + ("jpg".equals(format.extension) ? "jpeg" : format.extension), encoded);
+    }
+
+    /** Writes the bytes to the album (Pictures) under the name and MIME type, and answers their Uri. */
+    public static Uri save(android.content.Context context, String name, String mime, byte[] bytes) throws java.io.IOException {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, base + "." + format.extension);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/" + ("jpg".equals(format.extension) ? "jpeg" : format.extension));
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, mime);
         values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-        ContentResolver resolver = state.context.getContentResolver();
+        ContentResolver resolver = context.getContentResolver();
         Uri target = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         if (target == null) {
             throw new java.io.IOException("the album refused the image");
@@ -101,7 +114,8 @@ public final class CompressLambda extends O6.i_2 implements X6.e_2 {
             if (out == null) {
                 throw new java.io.IOException("the album refused the image");
             }
-            out.write(encoded);
+            out.write(bytes);
         }
+        return target;
     }
 }

@@ -3,7 +3,7 @@ package app.imagecompress;
 import I6.y_2;
 
 import image.codec.ImageFormat;
-import codec.JxlChannels;
+import image.codec.Channels;
 import image.codec.JxlOptions;
 
 /**
@@ -39,7 +39,7 @@ public final class ImageInfoCallback implements X6.c_2 {
                 }
                 break;
             default:
-                JxlChannels jxlChannels = (JxlChannels) obj;
+                Channels jxlChannels = (Channels) obj;
                 if (jxlChannels != null) {
                     JxlOptions jxlOptions2 = this.config;
                     if (jxlOptions2 != null) {

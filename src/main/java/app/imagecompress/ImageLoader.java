@@ -12,7 +12,7 @@ import java.io.InputStream;
  * body. Kind 3 reads the picked image: its name, its bytes and its size, into displayName,
  * previewWidth/previewHeight and loadStatus (a Loaded). Kind 5 encodes it in the selected format
  * (selectedInfo) and stores the result in loadStatus, loading the image first when kind 3 has
- * not yet done so. The work is blocking IO, run on the scope's IO dispatcher; neither body
+ * not yet done so; select launches it again whenever the format or options change. The work is blocking IO, run on the scope's IO dispatcher; neither body
  * suspends.
  */
 public final class ImageLoader extends O6.i_2 implements X6.e_2 {
@@ -46,10 +46,23 @@ public final class ImageLoader extends O6.i_2 implements X6.e_2 {
                 Loaded loaded = load(state);
                 if (loaded != null) {
                     ImageInfo info = (ImageInfo) state.selectedInfo.getValue();
-                    state.loadStatus.setValue(loaded.withCompressed(CompressLambda.encode(loaded.bitmap, info)));
+                    try {
+                        state.loadStatus.setValue(loaded.withCompressed(CompressLambda.encode(loaded.bitmap, info)));
+                    } catch (Exception e) {
+                        state.loadStatus.setValue(new Failed(e.getMessage() == null ? e.toString() : e.getMessage()));
+                    }
                 }
                 return I6.y_2.a;
             }
+        }
+    }
+
+    /** Chooses the format and options, then encodes the picture again in the state's scope. */
+    public static void select(CompressImageState state, ImageInfo info) {
+        state.selectedInfo.setValue(info);
+        state.saved.setValue(Boolean.FALSE);
+        if (state.scope != null) {
+            j7.A_2.y(state.scope, null, null, new ImageLoader(state, null, 5), 3);
         }
     }
 

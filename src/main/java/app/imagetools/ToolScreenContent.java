@@ -1,9 +1,20 @@
 package app.imagetools;
 
+import app.imagecompress.CompressImageState;
+import app.imagecompress.ImageInfo;
+import app.imagecompress.ImageLoader;
+import app.imagecompress.ImageOptionsContent;
+import image.codec.AvifOptions;
+import image.codec.CompressionOptions;
+import image.codec.CompressionType;
+import image.codec.EffortOption;
+import image.codec.HeicOptions;
+import image.codec.JxlOptions;
+import image.codec.PngLossyOptions;
+
 /**
  * The body of the tools that share ToolLayouts.toolScreen, by index: 0 Format, 1 Watermark,
- * 2 PickColor; a composable of (padding, composer, changed). The first commit names only these
- * bodies and their call, so each shows empty content for now.
+ * 2 PickColor; a composable of (padding, composer, changed).
  */
 public final class ToolScreenContent implements functions.Function3 {
     public final core.Disposable back;
@@ -20,7 +31,81 @@ public final class ToolScreenContent implements functions.Function3 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 0x13) != 18)) {
             composer.U();
+        } else if (index == 0) {
+            format(composer);
         }
         return I6.y_2.a;
+    }
+
+    /**
+     * Format and compress: pick one picture, choose its type and format and their options, see the
+     * original and the encoded size, and save the encoded picture to the album.
+     */
+    private static void format(b0.t_2 c) {
+        android.content.Context context = ToolUi.context(c);
+        b0.j0_2 picked = ToolUi.state(c, null);
+        c.i_2 launcher = ToolUi.launcher(c, new f.b_2(0), uri -> {
+            if (uri != null) {
+                picked.setValue(uri);
+            }
+            return I6.y_2.a;
+        });
+        ToolUi.column(c, 0, () -> {
+            ToolUi.button(c, "选择图片", () -> launcher.a("image/*"));
+            android.net.Uri uri = (android.net.Uri) picked.getValue();
+            c.a0(uri == null ? 0 : 1);
+            if (uri != null) {
+                CompressImageState state = ToolUi.remember(c, uri, () -> new CompressImageState(context, uri));
+                formatOptions(c, state);
+            }
+            c.q(false);
+        });
+    }
+
+    private static void formatOptions(b0.t_2 c, CompressImageState state) {
+        ToolUi.text(c, (String) state.displayName.getValue());
+        ToolUi.text(c, "原始大小 " + state.originalSize.getValue());
+        ToolUi.text(c, "压缩后大小 " + state.compressedSize.getValue() + " " + state.compressedSizeEstimate.getValue());
+        Object status = state.loadStatus.getValue();
+        if (status instanceof ImageLoader.Failed) {
+            ToolUi.text(c, ((ImageLoader.Failed) status).message);
+        }
+        Y.W1_2.c(n0.m_2.b, null, null, null, j0.i_2.d(2057869629, new ImageOptionsContent(state, 0), c), c, 6, 0);
+        ImageInfo info = (ImageInfo) state.selectedInfo.getValue();
+        androidx.compose.animation.b_2.d(((codec.ImageType) state.formatOptions.getValue()).formats.size() > 1, null, null,
+                null, null, j0.i_2.d(-1531439942, new ImageOptionsContent(state, 1), c), c, 0, 0);
+        X6.c_2 setOptions = ToolUi.remember(c, state, () -> options -> {
+            ImageInfo current = (ImageInfo) state.selectedInfo.getValue();
+            ImageLoader.select(state, new ImageInfo(current.format, (CompressionOptions) options));
+            return I6.y_2.a;
+        });
+        CompressionOptions options = info.quality;
+        c.a0(info.format.hashCode());
+        if (options instanceof PngLossyOptions) {
+            ToolUi.slider(c, "颜色数", ((PngLossyOptions) options).maxColors, 2, 1024,
+                    new app.config.actions.ActionDispatcher(options, info.format, setOptions, 7));
+        } else if (options instanceof JxlOptions) {
+            ToolUi.slider(c, "速度", ((JxlOptions) options).speed, 0, 4,
+                    new app.imagecompress.ImageInfoCallback((JxlOptions) options, info.format, setOptions, 0));
+        }
+        c.q(false);
+        ToolUi.button(c, "保存", () -> new app.permissions.ActionAdapter(0, state, CompressImageState.class, "save", "save()V", 0, 0, 19).invoke());
+        if (Boolean.TRUE.equals(state.saved.getValue())) {
+            ToolUi.text(c, "图片已保存至相册");
+        }
+    }
+
+    /** The value the effort slider of these options sets (see PickerCallbacks). */
+    private static int effortOf(CompressionOptions options) {
+        if (options instanceof JxlOptions) {
+            return ((JxlOptions) options).effort;
+        } else if (options instanceof PngLossyOptions) {
+            return ((PngLossyOptions) options).compressionLevel;
+        } else if (options instanceof AvifOptions) {
+            return ((AvifOptions) options).speed;
+        } else if (options instanceof HeicOptions) {
+            return ((HeicOptions) options).compressionLevel;
+        }
+        return options.getQualityValue();
     }
 }

@@ -38,6 +38,11 @@ public final class JxlOptions extends CompressionOptions {
         return new JxlOptions(qualityValue, effort, speed, channels);
     }
 
+    /** The copy with default arguments that callers name: the same as copy. */
+    public static JxlOptions copy$default(JxlOptions options, int qualityValue, int effort, int speed, Channels channels, int mask) {
+        return copy(options, qualityValue, effort, speed, channels, mask);
+    }
+
     @Override // image.codec.CompressionOptions
     public final int getQualityValue() {
         return qualityValue2;

@@ -22,6 +22,11 @@ public final class PngLossyOptions extends CompressionOptions {
         return new PngLossyOptions(maxColors, compressionLevel);
     }
 
+    /** The copy with default arguments that callers name: the same as copy. */
+    public static PngLossyOptions copy$default(PngLossyOptions options, int maxColors, int compressionLevel, int mask) {
+        return copy(options, maxColors, compressionLevel, mask);
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) return true;

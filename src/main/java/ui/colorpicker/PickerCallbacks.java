@@ -194,8 +194,8 @@ public final class PickerCallbacks implements Function1 {
                     } else if (compressionOptions2 instanceof PngLossyOptions) {
                         copy2 = PngLossyOptions.copy$default((PngLossyOptions) compressionOptions2, 0, (int) floatValue3, 1);
                     } else if (compressionOptions2 instanceof AvifOptions) {
-                        // Avif keeps its effort and takes the value as quality.
-                        copy2 = new AvifOptions((int) floatValue3, ((AvifOptions) compressionOptions2).effort);
+                        // Avif keeps its speed and takes the value as quality.
+                        copy2 = new AvifOptions((int) floatValue3, ((AvifOptions) compressionOptions2).speed);
                     } else if (compressionOptions2 instanceof TiffOptions) {
                         copy2 = new TiffOptions((int) floatValue3);
                     } else {

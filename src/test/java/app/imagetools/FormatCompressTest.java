@@ -1,0 +1,30 @@
+package app.imagetools;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormatCompressTest {
+    @Test
+    public void pickedPictureIsEncodedAgainInEachChosenFormat() throws Exception {
+        ToolScreens s = new ToolScreens().open(Format.INSTANCE);
+        c.i_2.offer(ToolScreens.picture(200, 150, 0xff3366cc));
+        s.tap("选择图片");
+        String jpg = s.await("%");
+        assertTrue(jpg, jpg.matches("(?s).*原始大小 \\d+ KB.*压缩后大小 \\d+ KB [-+]?\\d+%.*"));
+
+        s.tap("PNG");
+        s.tap("PNG Lossy");
+        s.await("颜色数");
+        s.type("颜色数", "8");
+        String png = s.await("颜色数 8");
+        assertFalse(png, png.equals(jpg));
+
+        s.tap("AVIF");
+        assertTrue(s.await("no AVIF encoder on this host").contains("AVIF Lossless"));
+    }
+}
