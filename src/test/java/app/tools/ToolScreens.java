@@ -1,4 +1,4 @@
-package app.imagetools;
+package app.tools;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +10,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import org.robolectric.Robolectric;
 
-/** The tool tests' driver: opens a tool from home, taps and types on the screen, waits for its work. */
+/** The tool tests' driver: opens a tool from home's tools menu, taps and types on the screen, waits for its work. */
 final class ToolScreens {
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    ToolScreens open(Object tool) {
-        activity.navigator.toStack(tool);
-        return settle();
+    /** Opens the tool named name from home's tools menu. */
+    ToolScreens open(String name) {
+        settle().tap("全部工具");
+        tap(name);
+        return this;
     }
 
     ToolScreens settle() {

@@ -1,4 +1,4 @@
-package app.imagetools;
+package app.tools;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FormatCompressTest {
     @Test
     public void pickedPictureIsEncodedAgainInEachChosenFormat() throws Exception {
-        ToolScreens s = new ToolScreens().open(Format.INSTANCE);
+        ToolScreens s = new ToolScreens().open("格式转换");
         c.i_2.offer(ToolScreens.picture(200, 150, 0xff3366cc));
         s.tap("选择图片");
         String jpg = s.await("%");
