@@ -67,9 +67,7 @@ public final class ToolScreenContent implements functions.Function3 {
         ToolUi.text(c, "原始大小 " + state.originalSize.getValue());
         ToolUi.text(c, "压缩后大小 " + state.compressedSize.getValue() + " " + state.compressedSizeEstimate.getValue());
         Object status = state.loadStatus.getValue();
-        if (status instanceof ImageLoader.Failed) {
-            ToolUi.text(c, ((ImageLoader.Failed) status).message);
-        }
+        ToolUi.text(c, status instanceof ImageLoader.Failed ? ((ImageLoader.Failed) status).message : "");
         Y.W1_2.c(n0.m_2.b, null, null, null, j0.i_2.d(2057869629, new ImageOptionsContent(state, 0), c), c, 6, 0);
         ImageInfo info = (ImageInfo) state.selectedInfo.getValue();
         androidx.compose.animation.b_2.d(((codec.ImageType) state.formatOptions.getValue()).formats.size() > 1, null, null,
@@ -90,9 +88,7 @@ public final class ToolScreenContent implements functions.Function3 {
         }
         c.q(false);
         ToolUi.button(c, "保存", () -> new app.permissions.ActionAdapter(0, state, CompressImageState.class, "save", "save()V", 0, 0, 19).invoke());
-        if (Boolean.TRUE.equals(state.saved.getValue())) {
-            ToolUi.text(c, "图片已保存至相册");
-        }
+        ToolUi.text(c, Boolean.TRUE.equals(state.saved.getValue()) ? "图片已保存至相册" : "");
     }
 
     /** The value the effort slider of these options sets (see PickerCallbacks). */
