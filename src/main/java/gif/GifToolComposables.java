@@ -70,6 +70,7 @@ public final class GifToolComposables {
         busy.setValue(Boolean.TRUE);
         new Thread(() -> {
             try {
+                status.setValue(work.call());
             } catch (Exception e) {
                 status.setValue("转换失败：" + e.getMessage());
             } finally {

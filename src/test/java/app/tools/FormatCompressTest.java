@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FormatCompressTest {
     @Test
     public void pickedPictureIsEncodedAgainInEachChosenFormat() throws Exception {
-        ToolScreens s = new ToolScreens().open("格式转换");
+        ToolScreens s = new ToolScreens("格式转换");
         c.i_2.offer(ToolScreens.picture(200, 150, 0xff3366cc));
         s.tap("选择图片");
         String jpg = s.await("%");
@@ -23,6 +23,13 @@ public class FormatCompressTest {
         s.type("颜色数", "8");
         String png = s.await("颜色数 8");
         assertFalse(png, png.equals(jpg));
+
+        s.tap("WEBP");
+        s.tap("WEBP Lossy");
+        s.tap("保存");
+        s.await("图片已保存至相册");
+        byte[] webp = java.nio.file.Files.readAllBytes(s.saved(".webp")[0].toPath());
+        assertTrue(new String(webp, 0, 12, "ISO-8859-1").matches("RIFF....WEBP"));
 
         s.tap("AVIF");
         assertTrue(s.await("no AVIF encoder on this host").contains("AVIF Lossless"));

@@ -1,60 +1,54 @@
 package app.tools;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
+import app.Drive;
 import app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.robolectric.Robolectric;
 
-/** The tool tests' driver: opens a tool from home's tools menu, taps and types on the screen, waits for its work. */
+/** The tool tests' driver over app.Drive: opens a tool from home's tools menu, types, waits for the tool's work. */
 final class ToolScreens {
-    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final File album;
+    final MainActivity activity;
 
-    /** Opens the tool named name from home's tools menu. */
-    ToolScreens open(String name) {
-        settle().tap("全部工具");
-        tap(name);
-        return this;
-    }
-
-    ToolScreens settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return this;
+    ToolScreens(String tool) throws Exception {
+        album = Drive.mediaStore();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Drive.settle();
+        tap("全部工具");
+        tap(tool);
     }
 
     String screen() {
         return activity.root.dump();
     }
 
-    /** Waits up to 10 s for the screen to show text. */
+    /** Waits up to 10 s for the screen to show text, and answers the screen. */
     String await(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !settle().screen().contains(text); i++) {
+        for (int i = 0; i < 200 && !screen().contains(text); i++) {
             Thread.sleep(50);
+            Drive.settle();
         }
         return screen();
     }
 
     void tap(String textOrTag) {
-        N0.Node node = activity.root.node.find(textOrTag);
-        while (node.onClick() == null) {
-            node = node.parent;
-        }
-        node.onClick().invoke();
-        settle();
+        Drive.tap(activity.root.node, textOrTag);
     }
 
     void type(String tag, String text) {
         activity.root.node.find(tag).onValueChange.invoke(text);
-        settle();
+        Drive.settle();
     }
 
-    /** A w × h PNG of the colour, with a gradient so it does not compress to nothing, as a file Uri. */
+    /** The album's files whose names end so. */
+    File[] saved(String suffix) {
+        return album.listFiles((dir, name) -> name.endsWith(suffix));
+    }
+
+    /** A w × h PNG of the colour with a pattern over it, as a file Uri. */
     static Uri picture(int w, int h, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < h; y++) {
