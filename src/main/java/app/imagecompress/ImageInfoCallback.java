@@ -3,7 +3,7 @@ package app.imagecompress;
 import I6.y_2;
 
 import image.codec.ImageFormat;
-import codec.JxlChannels;
+import image.codec.Channels;
 import image.codec.JxlOptions;
 
 /**
@@ -32,20 +32,20 @@ public final class ImageInfoCallback implements X6.c_2 {
                 float floatValue = (Float) obj;
                 JxlOptions jxlOptions = this.config;
                 if (jxlOptions != null) {
-                    // The copy$default mask 11 (0b1011) keeps fields 1, 2 and 4 and takes field 3
+                    // The copy mask 11 (0b1011) keeps fields 1, 2 and 4 and takes field 3
                     // from the argument. A null config makes this a no-op.
-                    this.callback.j(JxlOptions.copy$default(jxlOptions, 0, 0, a7.a_2.T(floatValue), null, 11).adaptTo(this.target));
+                    this.callback.j(JxlOptions.copy(jxlOptions, 0, 0, a7.a_2.T(floatValue), null, 11).adaptTo(this.target));
                     break;
                 }
                 break;
             default:
-                JxlChannels jxlChannels = (JxlChannels) obj;
+                Channels jxlChannels = (Channels) obj;
                 if (jxlChannels != null) {
                     JxlOptions jxlOptions2 = this.config;
                     if (jxlOptions2 != null) {
                         // The mask 7 (0b0111) keeps the first three fields and replaces only the
                         // channels.
-                        this.callback.j(JxlOptions.copy$default(jxlOptions2, 0, 0, 0, jxlChannels, 7).adaptTo(this.target));
+                        this.callback.j(JxlOptions.copy(jxlOptions2, 0, 0, 0, jxlChannels, 7).adaptTo(this.target));
                         break;
                     }
                 }
