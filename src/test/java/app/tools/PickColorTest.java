@@ -1,5 +1,7 @@
 package app.tools;
 
+import app.Drive;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +20,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +62,7 @@ public class PickColorTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        MainActivity activity = Drive.start();
         activity.navigator.toStack(PickColor.INSTANCE);
         settle();
         N0.Node root = activity.root.node;

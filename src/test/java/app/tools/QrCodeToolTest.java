@@ -27,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +35,7 @@ public class QrCodeToolTest {
     public TemporaryFolder dir = new TemporaryFolder();
 
     private static MainActivity openQrTool() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Drive.settle();
+        MainActivity activity = Drive.start();
         Drive.tap(activity.root.node, "全部工具");
         Drive.tap(activity.root.node, "二维码工具");
         return activity;

@@ -6,7 +6,6 @@ import app.Drive;
 import app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.robolectric.Robolectric;
 
 /** The tool tests' driver over app.Drive: opens a tool from home's tools menu, types, waits for the tool's work. */
 final class ToolScreens {
@@ -15,8 +14,7 @@ final class ToolScreens {
 
     ToolScreens(String tool) throws Exception {
         album = Drive.mediaStore();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Drive.settle();
+        activity = Drive.start();
         tap("全部工具");
         tap(tool);
     }

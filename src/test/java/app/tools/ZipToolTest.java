@@ -15,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +29,7 @@ public class ZipToolTest {
         Files.write(a.toPath(), new byte[] {1, 2, 3});
         Files.write(b.toPath(), new byte[] {4, 5});
         File target = new File(dir.getRoot(), "out.zip");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Drive.settle();
+        MainActivity activity = Drive.start();
         Drive.tap(activity.root.node, "全部工具");
         Drive.tap(activity.root.node, "Zip 工具");
         assertNotNull(activity.root.node.find("请选择文件"));
