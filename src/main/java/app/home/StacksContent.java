@@ -54,6 +54,10 @@ public final class StacksContent implements X6.f_2 {
             case "DeleteAccountStack":
                 app.account.AccountScreens.deleteAccount(up, composer);
                 break;
+            case "FloatingButtonRoute":
+            case "PaymentStack":
+                app.config.actions.PaymentOptionsKt.vipServiceSection((vip.Disposable) back, new app.serial.StateSupplier(2, nav), null, composer, 0);
+                break;
             default:
                 break;
         }

@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import payment.ActivationState;
@@ -32,8 +31,7 @@ public class VipPurchaseTest {
     public void open() throws Exception {
         backend = BackendServer.start(0);
         System.setProperty(service.ServiceSettings.BASE_URL_PROPERTY, backend.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Drive.settle();
+        activity = Drive.start();
         Drive.tap(activity.root.node, "FloatingActionButton");
         waitFor(() -> activity.root.node.find("月度会员") != null);
     }
