@@ -1,0 +1,74 @@
+package app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.Drive;
+import app.MainActivity;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GradientToolTest {
+    private static MainActivity openGradient() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Drive.settle();
+        Drive.tap(activity.root.node, "渐变制作");
+        return activity;
+    }
+
+    private static void type(MainActivity activity, String label, String text) {
+        activity.root.node.find(label).parent.onValueChange.invoke(text);
+        Drive.settle();
+    }
+
+    @Test
+    public void typeChipsSwitchControlsAndSaveDrawsThePictureOfTheChosenSizeToTheAlbum() throws Exception {
+        File album = Drive.mediaStore();
+        MainActivity activity = openGradient();
+        N0.Node root = activity.root.node;
+        assertNotNull(activity.root.dump(), root.find("stop_2"));
+        Drive.tap(root, "径向");
+        assertNotNull(activity.root.dump(), root.find("半径"));
+        Drive.tap(root, "扫描");
+        assertNotNull(activity.root.dump(), root.find("中心 X"));
+        assertNull(activity.root.dump(), root.find("半径"));
+        type(activity, "宽度", "320");
+        type(activity, "高度", "200");
+        Drive.tap(root, "保存图片");
+        for (int i = 0; i < 50 && !"图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            Drive.settle();
+        }
+        File[] saved = album.listFiles();
+        assertEquals(1, saved.length);
+        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(320, picture.getWidth());
+        assertEquals(200, picture.getHeight());
+    }
+
+    @Test
+    public void aPictureWithoutWidthCannotBeSavedAndSaysSo() throws Exception {
+        Drive.mediaStore();
+        MainActivity activity = openGradient();
+        type(activity, "宽度", "");
+        Drive.tap(activity.root.node, "保存图片");
+        for (int i = 0; i < 50 && activity.root.node.find("图片保存出现问题，请稍后重试") == null; i++) {
+            Thread.sleep(100);
+            Drive.settle();
+        }
+        assertNotNull(activity.root.dump(), activity.root.node.find("图片保存出现问题，请稍后重试"));
+        Drive.tap(activity.root.node, "确定");
+        assertNull(activity.root.dump(), activity.root.node.find("图片保存出现问题，请稍后重试"));
+    }
+}
