@@ -3,14 +3,13 @@ package app.imagesave;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.net.Uri;
 
 /**
  * The gradient maker's flow steps, each handing its result to the downstream collector. Kind 0
- * draws the picture (the background, then the gradient at its opacity) at the chosen size; kind 1
- * decodes the chosen background picture (null for none); kind 2 saves a picture to the album and
- * says so.
+ * draws the picture (the background, then the gradient at its opacity) at the chosen size, or the
+ * background's; kind 1 decodes the chosen background picture (null for none); kind 2 saves a
+ * picture to the album and says so.
  */
 public final class SaveCollector implements m7.g_2 {
     public final m7.g_2 downstream;
@@ -80,14 +79,14 @@ public final class SaveCollector implements m7.g_2 {
     }
 
     private Bitmap draw() {
-        long size = owner.targetSize();
+        Bitmap background = (Bitmap) owner.hoverTarget.getValue();
+        long size = background == null ? owner.targetSize() : l1.l_2.pack(background.getWidth(), background.getHeight());
         int width = (int) (size >> 32);
         int height = (int) size;
         Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(picture);
-        Bitmap background = (Bitmap) owner.hoverTarget.getValue();
         if (background != null) {
-            canvas.drawBitmap(background, null, new Rect(0, 0, width, height), null);
+            canvas.drawBitmap(background, 0, 0, null);
         }
         long floatSize = io.ktor.network.sockets.f_2.K(size);
         u0.J_2 brush = owner.buildStroke(floatSize);
