@@ -4,10 +4,11 @@ import app.imagesave.DrawingStateHolder;
 
 /**
  * The gradient maker tool's screen, in the tool frame with back: the preview (DispatchLambda 14
- * draws the holder's brush), the type chips, the stops seeded by LoaderLambda 10 with a position
- * slider each (DispatchLambda 13 into ValueSetter), the type's controls (GradientContentLambda 1),
- * the size card or, over a background picture, the opacity row (GradientContentLambda 0), the
- * background and save buttons (ImageToolContent 27, 28, 25) and the save error dialog.
+ * draws the holder's brush; its laid-out size is the held size the picture fits in), the type
+ * chips, the stops seeded by LoaderLambda 10 with a position slider each (DispatchLambda 13 into
+ * ValueSetter), the type's controls (GradientContentLambda 1), the size card or, over a background
+ * picture, the opacity row (GradientContentLambda 0), the background and save buttons
+ * (ImageToolContent 27, 28, 25) and the save error dialog.
  */
 public final class GradientComposables {
     private static final String[] TYPE_NAMES = {"线性", "径向", "扫描"};
@@ -53,6 +54,10 @@ public final class GradientComposables {
             n0.p_2 preview = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(n0.m_2.b, 1.0f), 240),
                     "gradient_preview"), new app.offer.DispatchLambda(14, holder, new u0.N_2(u0.r_2.f)));
+            preview = androidx.compose.ui.layout.a_2.e(preview, (functions.Function1) size -> {
+                holder.offset.setValue(size);
+                return I6.y_2.a;
+            });
             N0.Node.emit(c, "Box", preview, null, null, null);
             d9.GradientType chosen = (d9.GradientType) holder.easing.getValue();
             N0.Node.emit(c, "Row", null, null, null, (row, rowFlags) -> {
