@@ -18,7 +18,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +60,7 @@ public class PickColorTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = app.Drive.start();
         settle();
         activity.navigator.toStack(PickColor.INSTANCE);
         settle();
