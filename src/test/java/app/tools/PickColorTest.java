@@ -1,7 +1,5 @@
 package app.tools;
 
-import app.Drive;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +60,8 @@ public class PickColorTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        MainActivity activity = Drive.start();
+        MainActivity activity = app.Drive.start();
+        settle();
         activity.navigator.toStack(PickColor.INSTANCE);
         settle();
         N0.Node root = activity.root.node;

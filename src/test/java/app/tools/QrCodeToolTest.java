@@ -35,7 +35,8 @@ public class QrCodeToolTest {
     public TemporaryFolder dir = new TemporaryFolder();
 
     private static MainActivity openQrTool() {
-        MainActivity activity = Drive.start();
+        MainActivity activity = app.Drive.start();
+        Drive.settle();
         Drive.tap(activity.root.node, "全部工具");
         Drive.tap(activity.root.node, "二维码工具");
         return activity;

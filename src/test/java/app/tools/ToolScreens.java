@@ -14,7 +14,8 @@ final class ToolScreens {
 
     ToolScreens(String tool) throws Exception {
         album = Drive.mediaStore();
-        activity = Drive.start();
+        activity = app.Drive.start();
+        Drive.settle();
         tap("全部工具");
         tap(tool);
     }
