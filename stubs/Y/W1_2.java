@@ -62,4 +62,14 @@ public final class W1_2 {
         b0.t_2 composer = (b0.t_2) composerArg;
         return (Y_2) composer.j(Z_2.a);
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its defaults mask. */
+    public static J_2 i(int defaults, int elevation) {
+        return new J_2(elevation);
+    }
+
+    /** CardDefaults.cardColors of a colour scheme: its surface and the content colour on it. */
+    public static F_2 k(Y_2 scheme) {
+        return new F_2(scheme.p, Z_2.b(scheme.p, null), u0.r_2.n, u0.r_2.n);
+    }
 }

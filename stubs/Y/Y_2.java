@@ -34,6 +34,10 @@ public final class Y_2 {
     public final long outline;
     public final long outlineVariant;
     public final long scrim;
+    /** outline, under the name the code reads */
+    public final long A;
+    /** the cached default filter-chip colours */
+    public i2_2 Z;
 
     public Y_2(long[] colors) {
         if (colors.length != 29) {
@@ -68,6 +72,7 @@ public final class Y_2 {
         outline = colors[26];
         outlineVariant = colors[27];
         scrim = colors[28];
+        A = outline;
     }
 
     /** lightColorScheme(): material3's baseline light colours. */

@@ -17,6 +17,9 @@ public class r_2 extends colors.ColorValue {
     /** Color.Unspecified */
     public static final long n = H_2.UNSPECIFIED;
 
+    /** the default blend mode (SrcOver) a border reads */
+    public static final int o = 3;
+
     public final long a;
 
     public r_2(long value) {

@@ -16,14 +16,14 @@ import payment.protocol.Product;
 
 import b0.V0_2;
 
-import payment.PaymentMethod;
+import app.payment.PayChannel;
 
 /**
  * Wraps an OfferCard in a themed card. All eight fields are passed to OfferCard unchanged.
  */
 public final class ContentRenderer implements e_2 {
     public final int count;
-    public final PaymentMethod currentMethod;
+    public final PayChannel currentMethod;
     public final int index;
     public final a_2 onDismiss;
     public final c_2 onFocusChanged;
@@ -31,7 +31,7 @@ public final class ContentRenderer implements e_2 {
     public final int pos;
     public final Product state;
 
-    public ContentRenderer(int index, int count, int pos, Product product, PaymentMethod currentMethod, c_2 onMethodSelected, c_2 onFocusChanged, a_2 onDismiss) {
+    public ContentRenderer(int index, int count, int pos, Product product, PayChannel currentMethod, c_2 onMethodSelected, c_2 onFocusChanged, a_2 onDismiss) {
         this.index = index;
         this.count = count;
         this.pos = pos;

@@ -9,7 +9,7 @@ import Y.y_2;
 
 import Y0.J_2;
 
-import app.callback.CallbackWrapper;
+import callbacks.CallbackWrapper;
 
 import app.common.CallbackAction;
 
@@ -193,7 +193,7 @@ public final class OfferCard implements X6.f_2 {
             }
             b0.b_2.u(composer, applyNode);
             b0.b_2.x(setModifier, composer, timerRowMaterialized);
-            OfferScreen.AnimatedStep(minutes, "分", false, composer, 48, 4);
+            PaymentUi.AnimatedStep(minutes, "分", false, composer, 48, 4);
             y.d_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing));
             long separatorSize = io.ktor.network.sockets.i_2.w(28);
             long separatorColor = W1_2.j(composer).q;
@@ -201,14 +201,14 @@ public final class OfferCard implements X6.f_2 {
             O2_2.b(":", androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, compactSpacing, 0.0F, 0.0F, 13), separatorColor, separatorSize, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
             y.d_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing));
-            OfferScreen.AnimatedStep(seconds, "秒", false, composer, 48, 4);
+            PaymentUi.AnimatedStep(seconds, "秒", false, composer, 48, 4);
             y.d_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing));
             long secondSeparatorSize = io.ktor.network.sockets.i_2.w(28);
             long secondSeparatorColor = W1_2.j(composer).q;
             O2_2.b(":", androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, compactSpacing, 0.0F, 0.0F, 13), secondSeparatorColor, secondSeparatorSize, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
             y.d_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing));
-            OfferScreen.AnimatedStep(millis, "毫秒", true, composer, 432, 0);
+            PaymentUi.AnimatedStep(millis, "毫秒", true, composer, 432, 0);
             // Closes the countdown row; the millis step alone has showMillis true and no separator
             // after it.
             composer.q(true);
@@ -226,7 +226,7 @@ public final class OfferCard implements X6.f_2 {
             try {
                 Locale locale = Locale.getDefault();
                 Object[] formatArgs = new Object[1];
-                formatArgs[0] = product.originalPrice;
+                formatArgs[0] = product.originPrice;
                 // "%.1f" rounds to one decimal in the device locale, e.g. 12.34 shows as "12.3",
                 // or "12,3" where the decimal separator is a comma. originalPrice must box to a
                 // float, double or BigDecimal; an integer type throws
@@ -242,7 +242,7 @@ public final class OfferCard implements X6.f_2 {
             try {
                 // Same rounding and locale rule as the original price; this part gets its own
                 // colour, size and weight.
-                priceBuilder.b(String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(product.discountPrice)}, 1)));
+                priceBuilder.b(String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(product.actualPrice)}, 1)));
             } finally {
                 priceBuilder.c(discountPriceStyle);
             }
@@ -287,7 +287,7 @@ public final class OfferCard implements X6.f_2 {
                 wechatAction = new CallbackAction(2, onChannelClick);
                 composer.l0(wechatAction);
             }
-            OfferScreen.SelectableRow("微信支付", wechatSelected, (X6.a_2) wechatAction, composer, 6);
+            PaymentUi.SelectableRow("微信支付", wechatSelected, (X6.a_2) wechatAction, composer, 6);
             y.d_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, mediumSpacing));
             boolean alipaySelected = payChannel == PayChannel.ALIPAY;
             boolean alipayCallbackChanged = composer.f(onChannelClick);
@@ -296,7 +296,7 @@ public final class OfferCard implements X6.f_2 {
                 alipayAction = new CallbackAction(3, onChannelClick);
                 composer.l0(alipayAction);
             }
-            OfferScreen.SelectableRow("支付宝", alipaySelected, (X6.a_2) alipayAction, composer, 6);
+            PaymentUi.SelectableRow("支付宝", alipaySelected, (X6.a_2) alipayAction, composer, 6);
             composer.q(true);
             y.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
             n0.p_2 buttonColumnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -335,9 +335,9 @@ public final class OfferCard implements X6.f_2 {
             G.d_2 buttonShape = G.e_2.a(compactSpacing);
             d0_2 defaultButtonPadding = y_2.a;
             W1_2.a(onPayButtonClick, payButtonModifier, false, buttonShape, y_2.a(u0.r_2.m, 0L, composer, 14), null,
-                    androidx.compose.foundation.layout.a_2.a(3, 0.0F), OfferScreen.payButtonContent, composer, 817889280, 356);
+                    androidx.compose.foundation.layout.a_2.a(3, 0.0F), PaymentUi.toolContent, composer, 817889280, 356);
             y.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, compactSpacing));
-            W1_2.h(this.onConfirm, null, false, null, null, null, OfferScreen.confirmButtonContent, composer, 805306368, 510);
+            W1_2.h(this.onConfirm, null, false, null, null, null, PaymentUi.toolContentSecondary, composer, 805306368, 510);
             // These two closes end the button column and then the outer column opened at the top.
             composer.q(true);
             composer.q(true);

@@ -24,7 +24,7 @@ public final class OfferLabelLambda implements X6.e_2 {
         // As in OfferPriceLambda, only the stored changed value with its lowest bit set is used,
         // e.g. 48 becomes 49; defaults pass through unchanged.
         int updatedChanged = b0.b_2.A(changed | 1);
-        OfferScreen.AnimatedStep(value, label, this.showMillis, composer, updatedChanged, defaults);
+        PaymentUi.AnimatedStep(value, label, this.showMillis, composer, updatedChanged, defaults);
         return y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.offer;
 
 import I6.y_2;
 
-import app.payment.PayChannel;
+import billing.PayChannel;
 
 import payment.protocol.Product;
 
@@ -32,7 +32,7 @@ public final class OfferPriceLambda implements X6.e_2 {
         // Forces the lowest bit on before b0.b_2.A, e.g. flags 6 becomes 7. The incoming changed
         // argument is only checked to be a non-null Integer and otherwise ignored.
         int changed = b0.b_2.A(this.flags | 1);
-        OfferScreen.OfferContent(product, durationMillis, payType, onDismiss, onSelect, onConfirm, composer, changed);
+        PaymentUi.CountdownTimer(product, durationMillis, payType, onDismiss, onSelect, onConfirm, composer, changed);
         return y_2.a;
     }
 }

@@ -37,7 +37,6 @@ public final class PaymentStateLambda extends O6.i_2 implements X6.e_2 {
     @Override
     public final Object r(Object result) {
         U1.b_2 preferences = (U1.b_2) this.value;
-        N6.a_2 suspended = N6.a_2.COROUTINE_SUSPENDED;
         a7.a_2.X(result);
         // updateTime is stored boxed as a Long.
         preferences.d(this.store.offerEndTimeStore, new Long(this.updateTime));

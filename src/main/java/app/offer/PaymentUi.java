@@ -4,7 +4,7 @@ import app.config.actions.EditSuspendLambda;
 import app.config.actions.ImageToolContent;
 import actions.ImageToolHeader;
 import actions.PaymentMethodLambda;
-import actions.StateResetAction;
+import app.config.actions.StateResetAction;
 
 import billing.PayChannel;
 
@@ -132,10 +132,10 @@ public abstract class PaymentUi {
                 $composer.l0(rememberedDismissed);
             }
             b0_2 dismissed = (b0_2) rememberedDismissed;
-            OfferFlowDispatcher flowDispatcher = offerRepository.flowDispatcher;
+            m7.f_2 flowDispatcher = offerRepository.flowDispatcher;
             // The end time starts at 0 until a value arrives.
             Long initialEndTime = 0L;
-            M6.i_2 emptyContext = M6.i_2.a;
+            M6.h emptyContext = M6.i_2.a;
             boolean collectorInputsChanged = $composer.h(emptyContext) | $composer.h(flowDispatcher);
             Object rememberedCollector = $composer.M();
             // The collector is replaced when either input reports a change, not only when the slot
@@ -162,7 +162,7 @@ public abstract class PaymentUi {
             Long dispatchKey = ((Number) endTime.getValue()).longValue();
             Object rememberedDispatch = $composer.M();
             if (rememberedDispatch == empty) {
-                rememberedDispatch = new DispatchLambda(dismissed, null, 0);
+                rememberedDispatch = new EditSuspendLambda(dismissed, null, null, 2);
                 $composer.l0(rememberedDispatch);
             }
             b0.b_2.f((X6.e_2) rememberedDispatch, $composer, dispatchKey);
@@ -203,7 +203,7 @@ public abstract class PaymentUi {
                     int paymentChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedConfirm = $composer.M();
                     if (paymentChanged != 0 || rememberedConfirm == empty) {
-                        rememberedConfirm = new PaymentCallback(0, onPayment, dismissed);
+                        rememberedConfirm = new DispatchLambda(0, onPayment, dismissed);
                         $composer.l0(rememberedConfirm);
                     }
                     X6.c_2 onConfirm = (X6.c_2) rememberedConfirm;
@@ -273,7 +273,7 @@ public abstract class PaymentUi {
             int clickInputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedClick = $composer.M();
             if (clickInputsChanged != 0 || rememberedClick == b0.n_2.a) {
-                rememberedClick = new ToggleClickAction(0, onCheckedChange, isOn);
+                rememberedClick = new DeferredAction(0, onCheckedChange, isOn);
                 $composer.l0(rememberedClick);
             }
             n0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, false, null, (X6.a_2) rememberedClick, 15);
@@ -311,7 +311,12 @@ public abstract class PaymentUi {
         }
         u0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ToggleSwitchLambda(isOn, onCheckedChange, modifier, $changed, 0);
+            // RecomposeWrapper kind 0's work: RecomposeWrapper is not in the build (its other kinds
+            // name composables the first commit lacks).
+            scope.d = (X6.e_2) (again, flags) -> {
+                ToggleSwitch(isOn, onCheckedChange, modifier, (b0.t_2) again, b0.b_2.A($changed | 1));
+                return y_2.a;
+            };
         }
     }
 
@@ -494,7 +499,7 @@ public abstract class PaymentUi {
         }
         u0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new AnimatedStepLambda(stepNumber, description, isActive, $changed, $default);
+            scope.d = new OfferLabelLambda(stepNumber, description, isActive, $changed, $default);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.vip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.Drive;
@@ -61,6 +62,16 @@ public class VipPurchaseTest {
         assertTrue(screen, screen.contains("年度会员") && screen.contains("终身会员") && screen.contains("支付宝支付"));
         assertEquals(1, state().product.id);
         assertNotNull(activity.root.node.find("立即开通 ￥12.0"));
+    }
+
+    @Test
+    public void offerShowsItsTimeLeftAndThinkAgainDismissesIt() throws Exception {
+        waitFor(() -> activity.root.node.find("我再想想") != null);
+        String offer = activity.root.dump();
+        // The offer that starts now runs 30 minutes.
+        assertTrue(offer, offer.contains("Text \"29\"\n      Text \"分\"") && offer.contains("原价 298.0  折扣价 98.0 元"));
+        Drive.tap(activity.root.node, "我再想想");
+        assertNull(activity.root.dump(), activity.root.node.find("我再想想"));
     }
 
     @Test

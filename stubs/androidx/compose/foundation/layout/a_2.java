@@ -46,6 +46,11 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 defaults horizontal, bit 2 vertical. */
+    /** padding(horizontal, vertical) */
+    public static n0.m_2 n(n0.p_2 modifier, float horizontal, float vertical) {
+        return o(modifier, horizontal, vertical, 0);
+    }
+
     public static n0.m_2 o(n0.p_2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         float v = (mask & 2) != 0 ? 0.0F : vertical;

@@ -20,6 +20,11 @@ public final class f_2 {
     }
 
     /** Modifier.alpha(alpha) */
+    /** shadow(elevation, shape) with its defaults mask: one element on the chain. */
+    public static n0.m_2 H(n0.p_2 modifier, float elevation, u0.L_2 shape, long color, int defaults) {
+        return n0.m_2.with(modifier, "shadow", elevation);
+    }
+
     public static n0.m_2 i(n0.p_2 modifier, float alpha) {
         return n0.m_2.with(modifier, "alpha", alpha);
     }
