@@ -35,8 +35,7 @@ public class QrCodeToolTest {
     public TemporaryFolder dir = new TemporaryFolder();
 
     private static MainActivity openQrTool() {
-        MainActivity activity = app.Drive.start();
-        Drive.settle();
+        MainActivity activity = Drive.start();
         Drive.tap(activity.root.node, "全部工具");
         Drive.tap(activity.root.node, "二维码工具");
         return activity;

@@ -14,8 +14,7 @@ final class ToolScreens {
 
     ToolScreens(String tool) throws Exception {
         album = Drive.mediaStore();
-        activity = app.Drive.start();
-        Drive.settle();
+        activity = Drive.start();
         tap("全部工具");
         tap(tool);
     }

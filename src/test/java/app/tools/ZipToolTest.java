@@ -29,8 +29,7 @@ public class ZipToolTest {
         Files.write(a.toPath(), new byte[] {1, 2, 3});
         Files.write(b.toPath(), new byte[] {4, 5});
         File target = new File(dir.getRoot(), "out.zip");
-        MainActivity activity = app.Drive.start();
-        Drive.settle();
+        MainActivity activity = Drive.start();
         Drive.tap(activity.root.node, "全部工具");
         Drive.tap(activity.root.node, "Zip 工具");
         assertNotNull(activity.root.node.find("请选择文件"));
