@@ -1,9 +1,20 @@
 package pdf;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import app.gallery2.ImageModel;
+import app.imagetools.ToolUi;
+import documents.PdfDocumentState;
+import documents.SelectedImagesState;
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The PDF tool's screen. The first commit names only this entry and its call
- * (content(back, composer, changed)); the screen shows empty content for now: a restart group
- * that renders nothing.
+ * The PDF tool's screen. 图片转 PDF: add pictures, make one PDF of them (a page each) and share it.
+ * PDF 转图片: open a PDF, see its pages, and save each page to the album as a picture.
  */
 public final class PdfToolComposables {
     private PdfToolComposables() {
@@ -13,6 +24,11 @@ public final class PdfToolComposables {
         b0.t_2 group = ((b0.t_2) composer).c0(1419902742);
         if (!group.R(changed & 1, (changed & 3) != 2)) {
             group.U();
+        } else {
+            layout.ToolLayouts.toolScreen(true, back, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                screen((b0.t_2) c);
+                return I6.y_2.a;
+            }, group, 0);
         }
         b0.u0_2 scope = group.s();
         if (scope != null) {
@@ -20,6 +36,100 @@ public final class PdfToolComposables {
                 content(back, (compose.ComposeContext) restartComposer, b0.b_2.A(changed | 1));
                 return I6.y_2.a;
             };
+        }
+    }
+
+    private static void screen(b0.t_2 c) {
+        Context context = ToolUi.context(c);
+        SelectedImagesState images = ToolUi.remember(c, null, SelectedImagesState::new);
+        app.document.UriSource source = ToolUi.remember(c, null, () -> new app.document.UriSource(context));
+        b0.j0_2 document = ToolUi.state(c, null);
+        b0.j0_2 made = ToolUi.state(c, null);
+        b0.j0_2 status = ToolUi.state(c, "");
+        c.i_2 add = ToolUi.launcher(c, new f.b_2(1), picked -> {
+            images.add((List<Uri>) picked);
+            return I6.y_2.a;
+        });
+        c.i_2 open = ToolUi.launcher(c, new f.b_2(0), picked -> {
+            if (picked != null) {
+                run(status, () -> {
+                    new app.config.actions.LoaderLambda(source, picked, null, 14).invokeSuspend(I6.y_2.a);
+                    document.setValue(new PdfDocumentState((Uri) picked, pdfdocs.PdfFiles.pageCount(read(context, (Uri) picked))));
+                    return "";
+                });
+            }
+            return I6.y_2.a;
+        });
+        ToolUi.column(c, 0, () -> {
+            ToolUi.text(c, "图片转 PDF");
+            ToolUi.button(c, "添加图片", () -> add.a("image/*"));
+            List<Uri> picked = images.list();
+            I2.g_2.d(n0.m_2.b, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ((A.j_2) scope).n(picked.size(), null, new app.ui.modeldownload.AnimatedStateContent(5, images));
+                return I6.y_2.a;
+            }, c, 0, 0);
+            ToolUi.button(c, "生成 PDF", () -> run(status, () -> {
+                made.setValue(makePdf(context, picked));
+                return "PDF 已生成（" + picked.size() + " 页）";
+            }));
+            Uri pdf = (Uri) made.getValue();
+            c.a0(pdf == null ? 0 : 1);
+            if (pdf != null) {
+                ToolUi.button(c, "分享PDF", () -> new app.preview.MultiActionRunner((kotlin.jvm.functions.Function0<Object>) () -> I6.y_2.a,
+                        context, pdf, 5).invoke());
+            }
+            c.q(false);
+
+            ToolUi.text(c, "PDF 转图片");
+            ToolUi.button(c, "打开 PDF", () -> open.a("application/pdf"));
+            app.document.UriInfo info = (app.document.UriInfo) source.info.getValue();
+            ToolUi.text(c, info == null ? "" : info.displayName);
+            PdfDocumentState shown = (PdfDocumentState) document.getValue();
+            c.a0(shown == null ? 0 : 1);
+            if (shown != null) {
+                I2.g_2.e(new B.a_2(2), n0.m_2.b, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    ((B.g_2) scope).n(shown.list().size(), null, null, null, new app.ui.modeldownload.AnimatedStateContent(6, shown));
+                    return I6.y_2.a;
+                }, c, 0, 0);
+                ToolUi.button(c, "保存图片", () -> run(status, () -> {
+                    byte[] bytes = read(context, shown.uri);
+                    int pages = shown.list().size();
+                    for (int page = 0; page < pages; page++) {
+                        ImageModel.saveToAlbum(context, pdfdocs.PdfFiles.render(bytes, page));
+                    }
+                    return pages + " 张图片已保存至相册";
+                }));
+            }
+            c.q(false);
+            ToolUi.text(c, (String) status.getValue());
+        });
+    }
+
+    /** Runs the work off the main thread; status tells the outcome. */
+    private static void run(b0.j0_2 status, java.util.concurrent.Callable<String> work) {
+        new Thread(() -> {
+            try {
+                status.setValue(work.call());
+            } catch (Exception e) {
+                status.setValue("PDF 处理失败：" + e.getMessage());
+            }
+        }).start();
+    }
+
+    /** A PDF of the pictures, a page each, in the cache folder; answers its Uri. */
+    private static Uri makePdf(Context context, List<Uri> pictures) throws Exception {
+        List<Bitmap> pages = new ArrayList<>();
+        for (Uri picture : pictures) {
+            pages.add(ImageModel.decode(context, picture, 2048));
+        }
+        File file = new File(context.getCacheDir(), "images_" + System.currentTimeMillis() + ".pdf");
+        java.nio.file.Files.write(file.toPath(), pdfdocs.PdfFiles.write(pages));
+        return Uri.fromFile(file);
+    }
+
+    private static byte[] read(Context context, Uri uri) throws java.io.IOException {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
         }
     }
 }
