@@ -14,8 +14,7 @@ import image.codec.PngLossyOptions;
 
 /**
  * The body of the tools that share ToolLayouts.toolScreen, by index: 0 Format, 1 Watermark,
- * 2 PickColor; a composable of (padding, composer, changed). Watermark shows empty content for
- * now. PickColor: pick a picture ("选择图片"), drag on it, and the colour under the finger shows as
+ * 2 PickColor; a composable of (padding, composer, changed). PickColor: pick a picture ("选择图片"), drag on it, and the colour under the finger shows as
  * hex (tagged "picked_color"); the picture is tagged "pick_color_image".
  */
 public final class ToolScreenContent implements functions.Function3 {
@@ -35,6 +34,8 @@ public final class ToolScreenContent implements functions.Function3 {
             composer.U();
         } else if (index == 0) {
             format(composer);
+        } else if (index == 1) {
+            watermark(composer);
         } else if (index == 2) {
             pickColor(composer);
         }
@@ -102,6 +103,44 @@ public final class ToolScreenContent implements functions.Function3 {
         c.q(false);
         ToolUi.button(c, "保存", () -> new app.permissions.ActionAdapter(0, state, CompressImageState.class, "save", "save()V", 0, 0, 19).invoke());
         ToolUi.text(c, Boolean.TRUE.equals(state.saved.getValue()) ? "图片已保存至相册" : "");
+    }
+
+    /**
+     * Watermark: pick photos ("已选择N张" and their grid), the watermark picture and its colour;
+     * 保存 draws it on each photo and saves each to the album.
+     */
+    private static void watermark(b0.t_2 c) {
+        android.content.Context context = ToolUi.context(c);
+        app.watermark.WatermarkViewModel vm = ToolUi.remember(c, null, () -> new app.watermark.WatermarkViewModel(context));
+        c.i_2 photos = ToolUi.launcher(c, new f.b_2(1), picked -> {
+            for (Object uri : (java.util.List<?>) picked) {
+                if (!vm.picker.selectedImages.contains(uri)) {
+                    vm.picker.selectedImages.add(uri);
+                }
+            }
+            return I6.y_2.a;
+        });
+        c.i_2 mark = ToolUi.launcher(c, new f.b_2(0), picked -> {
+            if (picked != null) {
+                vm.watermark.setValue(new watermark.ImageItem(picked));
+            }
+            return I6.y_2.a;
+        });
+        ToolUi.column(c, 1, () -> {
+            ToolUi.button(c, "选择图片", () -> photos.a("image/*"));
+            androidx.compose.animation.b_2.d(!vm.picker.selectedImages.isEmpty(), null, null, null, null,
+                    j0.i_2.d(6, new app.config.actions.ScreenContent(6, vm.picker), c), c, 0, 0);
+            Y.W1_2.c(n0.m_2.b, null, null, null, j0.i_2.d(5, new app.config.actions.ScreenContent(5, vm.picker.selectedImages), c), c, 6, 0);
+            kotlin.jvm.functions.Function0<Object> pickMark = () -> {
+                mark.a("image/*");
+                return I6.y_2.a;
+            };
+            Y.W1_2.c(n0.m_2.with(n0.m_2.b, "clickable", pickMark), null, null, null,
+                    j0.i_2.d(9, new app.config.actions.ScreenContent(9, vm.watermark.getValue()), c), c, 6, 0);
+            Y.W1_2.c(n0.m_2.b, null, null, null, j0.i_2.d(4, new app.config.actions.ScreenContent(4, vm.colors), c), c, 6, 0);
+            ToolUi.button(c, "保存", vm::save);
+            ToolUi.text(c, (String) vm.status.getValue());
+        });
     }
 
     /** The value the effort slider of these options sets (see PickerCallbacks). */
