@@ -77,7 +77,7 @@ public final class ToolScreenContent implements functions.Function3 {
         ImageInfo info = (ImageInfo) state.selectedInfo.getValue();
         androidx.compose.animation.b_2.d(((codec.ImageType) state.formatOptions.getValue()).formats.size() > 1, null, null,
                 null, null, j0.i_2.d(-1531439942, new ImageOptionsContent(state, 1), c), c, 0, 0);
-        X6.c_2 setOptions = ToolUi.remember(c, state, () -> options -> {
+        functions.Function1 setOptions = ToolUi.remember(c, state, () -> options -> {
             ImageInfo current = (ImageInfo) state.selectedInfo.getValue();
             ImageLoader.select(state, new ImageInfo(current.format, (CompressionOptions) options));
             return I6.y_2.a;

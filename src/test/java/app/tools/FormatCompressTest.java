@@ -17,6 +17,14 @@ public class FormatCompressTest {
         String jpg = s.await("%");
         assertTrue(jpg, jpg.matches("(?s).*原始大小 \\d+ KB.*压缩后大小 \\d+ KB [-+]?\\d+%.*"));
 
+        String sizes = jpg.substring(jpg.indexOf("压缩后大小"), jpg.indexOf('%', jpg.indexOf("压缩后大小")));
+        s.type("质量", "10");
+        for (int i = 0; i < 200 && s.screen().contains(sizes); i++) {
+            Thread.sleep(50);
+            app.Drive.settle();
+        }
+        assertFalse(sizes, s.screen().contains(sizes));
+
         s.tap("PNG");
         s.tap("PNG Lossy");
         s.await("颜色数");
