@@ -3,9 +3,10 @@ package app.settings;
 import java.util.Objects;
 
 /**
- * The settings screen's UI state: enabled while a change can be applied at once, a text (the
- * version), two flags c and d, and the values e and f; copy replaces the fields whose mask bit is
- * clear.
+ * The mine screen's UI state: enabled while signed in (the bottom button then signs out, and the
+ * delete-account button shows), text the signed-in mobile, c whether the account card shows, d
+ * whether the second dialog shows, e a value, and f the dialog (r8.b_2.a none, r8.e_2 customer
+ * service); copy replaces the fields whose mask bit is clear.
  */
 public final class SettingsUpdate {
     public final boolean enabled;
