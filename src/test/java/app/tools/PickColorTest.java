@@ -1,5 +1,7 @@
 package app.tools;
 
+import app.Drive;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,8 +62,7 @@ public class PickColorTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        MainActivity activity = app.Drive.start();
-        settle();
+        MainActivity activity = Drive.start();
         activity.navigator.toStack(PickColor.INSTANCE);
         settle();
         N0.Node root = activity.root.node;
