@@ -62,6 +62,10 @@ public class VipPurchaseTest {
         assertTrue(screen, screen.contains("年度会员") && screen.contains("终身会员") && screen.contains("支付宝支付"));
         assertEquals(1, state().product.id);
         assertNotNull(activity.root.node.find("立即开通 ￥12.0"));
+
+        Drive.tap(activity.root.node, "会员服务协议");
+        Object top = activity.navigator.backStack.get(activity.navigator.backStack.size() - 1);
+        assertEquals(omnius.core.basic.stacks.PrivacyStackType.VIP, ((routes.PrivacyRoute) top).type);
     }
 
     @Test
