@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import loadstate.Initial
@@ -112,6 +113,14 @@ class PaymentViewModel(
         }
     }
 
+    /** After a payment went through: the backend's VIP detail becomes the stored VIP flag that isVip follows. */
+    private suspend fun refreshVip() {
+        val reply = services.UserService(context).vipDetail()
+        val store: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> =
+            (app.data.DataStoreAccess.getDataStore(context) as k5.c_2).b as R1.f_2
+        store.edit { it[app.prefs.PrefKeys.vip.served] = reply.isVip }
+    }
+
     fun setPaymentMethod(method: PayChannel) {
         // Retries until no other update landed in between, so isVip or isSpare written by the
         // collectors is never overwritten with a stale copy.
@@ -140,6 +149,7 @@ class PaymentViewModel(
             { result: Any ->
                 // A failure's message stays in loadState for the screen; success clears it.
                 uiState.update { it.copy(loadState = if (result is PaymentFailure) result else Initial) }
+                if (result == PaymentSuccess) refreshVip()
             },
             {
                 // Whatever the outcome, checkout is accepted again afterwards.
