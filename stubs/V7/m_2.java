@@ -13,17 +13,20 @@ public final class m_2 {
      * dialog with the state's text (its message after a payment) that onDismiss closes.
      */
     public static void a(Object loadState, X6.a_2 onDismiss, b0.t_2 composer, int changed) {
+        // Each branch is its own group, so what follows keeps its remembered state.
         if (loadState instanceof loadstate.Initial) {
-            return;
-        }
-        if (loadState instanceof loadstate.Loading) {
+            composer.a0(-1);
+        } else if (loadState instanceof loadstate.Loading) {
+            composer.a0(-2);
             Y.U1_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0);
-            return;
+        } else {
+            composer.a0(-3);
+            String text = loadState instanceof checkout.PaymentFailure ? ((checkout.PaymentFailure) loadState).message : String.valueOf(loadState);
+            x4.c2_2.a(onDismiss, null, (functions.Function2) (c, f) -> {
+                Y.O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (b0.t_2) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
         }
-        String text = loadState instanceof checkout.PaymentFailure ? ((checkout.PaymentFailure) loadState).message : String.valueOf(loadState);
-        x4.c2_2.a(onDismiss, null, (functions.Function2) (c, f) -> {
-            Y.O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (b0.t_2) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        composer.q(false);
     }
 }

@@ -76,6 +76,9 @@ public class VipPurchaseTest {
         assertTrue(offer, offer.contains("Text \"29\"\n      Text \"分\"") && offer.contains("原价 298.0  折扣价 98.0 元"));
         Drive.tap(activity.root.node, "我再想想");
         assertNull(activity.root.dump(), activity.root.node.find("我再想想"));
+        Drive.tap(activity.root.node, "立即开通 ￥12.0");
+        waitFor(() -> activity.root.node.find("微信支付调起失败") != null);
+        assertNull(activity.root.dump(), activity.root.node.find("我再想想"));
     }
 
     @Test
