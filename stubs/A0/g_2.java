@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's ImageVector under its obfuscated name: a is its name (what an Icon node
  * shows), then its sizes and its paths.
  */
-public final class g_2 implements vector.VectorImage {
+public final class g_2 implements vector.VectorImage, graphics.Graphic {
     public final String a;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * weight, letter spacing, text alignment and line height. The last constructor argument is the
  * defaults mask (bit n set: parameter n takes its default).
  */
-public final class U {
+public final class U implements styles.StyleSpec {
     /** TextStyle.Default */
     public static final U a = new U(0L, 0L, null, 0L, 0, 0L, 0xFFFFFFFF);
 

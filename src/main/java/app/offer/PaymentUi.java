@@ -311,12 +311,7 @@ public abstract class PaymentUi {
         }
         u0_2 scope = $composer.s();
         if (scope != null) {
-            // RecomposeWrapper kind 0's work: RecomposeWrapper is not in the build (its other kinds
-            // name composables the first commit lacks).
-            scope.d = (X6.e_2) (again, flags) -> {
-                ToggleSwitch(isOn, onCheckedChange, modifier, (b0.t_2) again, b0.b_2.A($changed | 1));
-                return y_2.a;
-            };
+            scope.d = new RecomposeWrapper(isOn, onCheckedChange, modifier, $changed, 0);
         }
     }
 

@@ -59,9 +59,9 @@ public final class RecomposeWrapper implements Function2 {
                 // otherwise unused.
                 int flags = RecomposeFlags.update(this.changed | 1);
                 Modifier modifier = (Modifier) this.lower_limit_observed_size;
-                Function1 function1 = (Function1) this.size;
+                X6.c_2 function1 = (X6.c_2) this.size;
                 boolean enabled = this.orderSensitiveOneHop;
-                PaymentUi.ToggleSwitch(enabled, function1, modifier, composer, flags);
+                PaymentUi.ToggleSwitch(enabled, function1, modifier, (b0.t_2) composer, flags);
                 break;
             }
             case 1: {
