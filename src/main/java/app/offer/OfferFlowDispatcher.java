@@ -8,7 +8,7 @@ import app.imagesave.DrawingStateHolder;
 import app.imagesave.FlowForwarder;
 import app.imagesave.SaveCollector;
 
-import app.flow.FlowSource;
+import flows.FlowSource;
 
 import app.gallery2.ImageFlowMapper;
 import app.gallery2.ImageGalleryContent;
@@ -23,9 +23,9 @@ import app.imagetask.ImageTaskAdapter;
 import app.load.LoadState;
 
 import app.pdf.PdfDocumentAdapter;
-import app.pdf.PdfDocumentState;
+import documents.PdfDocumentState;
 import app.pdf.PdfSession;
-import app.pdf.SelectedImagesState;
+import documents.SelectedImagesState;
 
 import app.result.ResultCollector;
 import app.result.ResultSource;
@@ -209,7 +209,7 @@ public final class OfferFlowDispatcher implements m7.f_2 {
                 // Same result rule as the other kinds: COROUTINE_SUSPENDED is passed up, anything
                 // else becomes y_2.a.
                 result = io.ktor.network.sockets.i_2.L(scope, true, scope, combineBlock);
-                N6.a_2 suspended = N6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = N6.a_2.COROUTINE_SUSPENDED;
                 Object unit = y_2.a;
                 if (result != suspended) {
                     result = unit;

@@ -5,6 +5,7 @@ package io.ktor.network.sockets;
  * build's, not ktor's): c and d are Image (an "Image" node named by the painter's resource name
  * or the description), a is Canvas (its draw lambda is recorded on the node, not run), j is clip,
  * k clipToBounds, w is sp and C packs a TextUnit, u is a size's centre, e a clickable surface.
+ * L is kotlinx's startUndispatchedOrReturn: it runs the block at once in the caller's continuation.
  */
 public final class i_2 {
     /** TextUnitType.Sp */
@@ -69,5 +70,10 @@ public final class i_2 {
         float width = Float.intBitsToFloat((int) (size >> 32)) / 2f;
         float height = Float.intBitsToFloat((int) size) / 2f;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** startUndispatchedOrReturn(scope, receiver, block): the block's result, or COROUTINE_SUSPENDED. */
+    public static Object L(n7.p_2 scope, boolean alwaysRethrow, Object receiver, X6.e_2 block) {
+        return block.g(receiver, scope.continuation);
     }
 }

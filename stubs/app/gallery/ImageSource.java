@@ -1,0 +1,5 @@
+package app.gallery;
+
+/** Stand-in for kotlinx's Flow under another name: an m7.f_2 (a collects). */
+public interface ImageSource extends m7.f_2 {
+}
