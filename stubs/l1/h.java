@@ -1,7 +1,7 @@
 package l1;
 
 /** Stand-in for Compose's DpSize (boxed) under its obfuscated name: a packs width (high 32 bits) and height as float bits. */
-public final class h {
+public class h {
     public final long a;
 
     public h(long a) {

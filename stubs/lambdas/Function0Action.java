@@ -1,12 +1,5 @@
 package lambdas;
 
-/** Stand-in for Kotlin's Function0, as X6.a_2 under a readable name: invoke does the work. */
-public interface Function0Action extends X6.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+/** Stand-in for Kotlin's Function0 under a readable name: functions.Function0Action (invoke does the work). */
+public interface Function0Action extends functions.Function0Action {
 }

@@ -2,7 +2,8 @@ package u0;
 
 /**
  * Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope) under its obfuscated
- * name: w is the layer size (packed floats); g, h and p set scaleX, scaleY and transformOrigin.
+ * name: w is the layer size (packed floats); c, g, h and p set alpha, scaleX, scaleY and
+ * transformOrigin.
  */
 public class I_2 {
     public long w;
@@ -10,6 +11,11 @@ public class I_2 {
     public float scaleY = 1f;
     public float alpha = 1f;
     public long transformOrigin = H_2.i(0.5f, 0.5f);
+
+    /** setAlpha */
+    public void c(float value) {
+        alpha = value;
+    }
 
     /** setScaleX */
     public void g(float value) {

@@ -2,8 +2,9 @@ package app.gallery2;
 
 /**
  * Turns the editing area's size (l1.l_2, px) read by a snapshot flow into the size to fit the
- * picture in: kind 2 (object eraser) and 3 (background removal) both answer the packed size,
- * taking 1080 by 1080 while the area has not been measured (the UI stand-in measures nothing).
+ * picture in: kind 2 (object eraser) answers the packed size, kind 3 (background removal) an
+ * app.size.ImageSize, taking 1080 by 1080 while the area has not been measured (the UI stand-in
+ * measures nothing).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ConvertedFlow implements m7.f_2 {
@@ -27,6 +28,6 @@ public final class ConvertedFlow implements m7.f_2 {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return upstream.collect((value, next) -> collector.emit(area(value), next), continuation);
+        return upstream.collect((value, next) -> collector.emit(kind == 3 ? new app.size.ImageSize(area(value)) : area(value), next), continuation);
     }
 }

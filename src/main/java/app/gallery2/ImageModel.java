@@ -1,17 +1,11 @@
 package app.gallery2;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.widget.Toast;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * The view model shared by the one-button AI image screens (cartoon, old-photo colouring, face
@@ -22,9 +16,6 @@ import java.io.OutputStream;
  */
 public abstract class ImageModel implements b0.B0_2,
         com.google.android.gms.internal.mlkit_vision_face_bundled.j5_2.Preview {
-    /** The longest side a picture is decoded at. */
-    public static final int MAX_SIDE = 2048;
-
     public final Context context;
     public final Uri uri;
     public final units.Density density;
@@ -97,7 +88,7 @@ public abstract class ImageModel implements b0.B0_2,
     }
 
     private void loadPicture() {
-        Bitmap picture = decode(context, uri, MAX_SIDE);
+        Bitmap picture = app.bitmap.BitmapUtil.decode(context, uri, app.bitmap.BitmapUtil.MAX_SIDE);
         original = picture;
         setImage(new u0.f_2(picture));
         status.setValue(app.status.Loaded.INSTANCE);
@@ -146,57 +137,9 @@ public abstract class ImageModel implements b0.B0_2,
             return;
         }
         launch(() -> {
-            saveToAlbum(context, processed.a);
+            app.bitmap.BitmapUtil.saveBitmap(context, processed.a, null);
             toast(context, "\u7167\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c");
         });
-    }
-
-    /** Decodes the picture at uri, scaled down so that no side exceeds maxSide. */
-    public static Bitmap decode(Context context, Uri uri, int maxSide) {
-        try {
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                BitmapFactory.decodeStream(in, null, bounds);
-            }
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            int sample = 1;
-            while (Math.max(bounds.outWidth, bounds.outHeight) / sample > maxSide) {
-                sample *= 2;
-            }
-            options.inSampleSize = sample;
-            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap picture;
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                picture = BitmapFactory.decodeStream(in, null, options);
-            }
-            if (picture == null) {
-                throw new IllegalArgumentException("\u56fe\u7247\u65e0\u6cd5\u8bfb\u53d6");
-            }
-            return picture;
-        } catch (java.io.IOException e) {
-            throw new IllegalArgumentException("\u56fe\u7247\u65e0\u6cd5\u8bfb\u53d6", e);
-        }
-    }
-
-    /** Writes picture as a PNG to the album (Pictures) and answers its Uri. */
-    public static Uri saveToAlbum(Context context, Bitmap picture) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "image_" + System.currentTimeMillis() + ".png");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-        Uri target = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (target == null) {
-            throw new IllegalStateException("\u56fe\u7247\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898");
-        }
-        try (OutputStream out = context.getContentResolver().openOutputStream(target)) {
-            if (out == null || !picture.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                throw new IllegalStateException("\u56fe\u7247\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898");
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException("\u56fe\u7247\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898", e);
-        }
-        return target;
     }
 
     /** The picture with its background made transparent (the segmentation model's stand-in). */

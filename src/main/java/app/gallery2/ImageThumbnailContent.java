@@ -63,7 +63,7 @@ public final class ImageThumbnailContent extends ImageGalleryViewModel implement
         }
         scope = app.runtime.core.RuntimeScope.create(kotlinx.coroutines.Dispatchers.getIO());
         run(() -> {
-            Bitmap loaded = ImageModel.decode(context, uri, ImageModel.MAX_SIDE);
+            Bitmap loaded = app.bitmap.BitmapUtil.decode(context, uri, app.bitmap.BitmapUtil.MAX_SIDE);
             original = loaded;
             picture.setValue(new u0.f_2(loaded));
             float scale = density == null ? 1f : density.getDensity();

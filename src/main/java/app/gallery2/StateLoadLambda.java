@@ -24,7 +24,7 @@ public final class StateLoadLambda implements kotlin.jvm.functions.Function2<Obj
         } else {
             owner.stateLoad.setValue(app.state.StateLoad.INSTANCE);
             value = eraser.original != null ? eraser.original
-                    : ImageModel.decode(eraser.context, eraser.uri, ImageModel.MAX_SIDE);
+                    : app.bitmap.BitmapUtil.decode(eraser.context, eraser.uri, app.bitmap.BitmapUtil.MAX_SIDE);
         }
         if (value == null) {
             return kotlin.Unit.INSTANCE;

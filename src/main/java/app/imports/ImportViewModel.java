@@ -66,7 +66,7 @@ public class ImportViewModel implements b0.B0_2 {
     public void makePhoto(android.net.Uri uri) {
         isLoading.setValue(Boolean.TRUE);
         try {
-            Bitmap photo = app.gallery2.ImageModel.decode(context, uri, 2048);
+            Bitmap photo = app.bitmap.BitmapUtil.decode(context, uri, 2048);
             app.idphoto.IdPhotoOptions size = app.idphoto.IdPhotoOptions.of(photoType);
             float shape = size.width / (float) size.height;
             int cropWidth = Math.min(photo.getWidth(), Math.round(photo.getHeight() * shape));
@@ -90,7 +90,7 @@ public class ImportViewModel implements b0.B0_2 {
         }
         isLoading.setValue(Boolean.TRUE);
         try {
-            app.gallery2.ImageModel.saveToAlbum(context, ((app.importer.LoadedState) current).bitmap.a);
+            app.bitmap.BitmapUtil.saveBitmap(context, ((app.importer.LoadedState) current).bitmap.a, null);
             app.gallery2.ImageModel.toast(context, "\u7167\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c");
         } catch (RuntimeException e) {
             message.setValue(new app.status.ErrorMessage("\u56fe\u7247\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));

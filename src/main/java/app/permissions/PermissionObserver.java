@@ -1,14 +1,10 @@
 package app.permissions;
 
-import android.content.pm.PackageManager;
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Keeps PermissionController.state current, launched in the controller's scope: kind 0 works the
- * status out once as the screen shows; kind 1 works it out again every second, so a permission
- * granted in the system settings shows up. The status comes from the permissions not yet granted
- * (PermissionStateCollector).
+ * The two jobs PermissionController starts in its scope. Kind 0 follows the permissions state (ValueProvider 1:
+ * shouldShowRationale, 0: the permissions not granted) into a PermissionStatus (PermissionStateCollector) and
+ * keeps the controller's state at it. Kind 1 reads the grants again every second, so a permission granted in the
+ * system settings shows up.
  */
 public final class PermissionObserver extends O6.i_2 implements X6.e_2 {
     public final PermissionController controller;
@@ -32,33 +28,29 @@ public final class PermissionObserver extends O6.i_2 implements X6.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object r(Object result) {
         a7.a_2.X(result);
-        while (true) {
-            update();
-            if (kind == 0) {
-                return I6.y_2.a;
+        if (kind == 0) {
+            if (label == 0) {
+                label = 1;
+                return kotlinx.coroutines.flow.FlowKt.combine(
+                        app.provider.ProviderFlows.fromProvider(new ValueProvider(controller, 1)),
+                        app.provider.ProviderFlows.fromProvider(new ValueProvider(controller, 0)),
+                        new PermissionStateCollector(3, null)).collect((status, next) -> {
+                            controller.state.setValue(status);
+                            return I6.y_2.a;
+                        }, this);
             }
+            return I6.y_2.a;
+        }
+        while (true) {
+            controller.permissionsState.refresh();
             label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, this);
             if (delayed == N6.a_2.COROUTINE_SUSPENDED) {
                 return delayed;
             }
-        }
-    }
-
-    private void update() {
-        List<String> missing = new ArrayList<>();
-        for (String permission : RequiredPermissions.permissions) {
-            if (controller.context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                missing.add(permission);
-            }
-        }
-        // Whether the system would still ask cannot be told from here, so a missing permission
-        // counts as one that can be asked for (DENIED rather than BLOCKED).
-        Object status = new PermissionStateCollector(3, null).invoke(Boolean.TRUE, missing, this);
-        if (status instanceof PermissionStatus && controller.state.getValue() != status) {
-            controller.state.setValue(status);
         }
     }
 }

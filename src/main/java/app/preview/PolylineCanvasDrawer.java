@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Draws in this order: the optional image, then each finished stroke at its own width, then the

@@ -3,10 +3,10 @@ package app.thumbnail;
 import android.graphics.Bitmap;
 
 /**
- * The picture steps of the brush screens' chains, by kind. Kind 6 (object eraser) and 8
- * (background removal) take the packed area size and load the picture fitted into it: kind 6
- * answers the picture's on-screen size (l1.h) for the eraser, kind 8 the fitted Bitmap. Kind 7
- * saves each result Bitmap to the album and passes the saved Uri on.
+ * The picture steps of the brush screens' chains, by kind. Kind 6 (object eraser) takes the packed
+ * area size and answers the picture's on-screen size (l1.h) fitted into it. Kinds 7 and 8 (background
+ * removal) are app.gallery2.ImageFlowMapper's modes 0 and 1: save each result Bitmap and pass the saved
+ * Uri on; load the picture fitted into the area (an app.size.ImageSize).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ImageThumbnailState implements m7.f_2 {
@@ -20,35 +20,6 @@ public final class ImageThumbnailState implements m7.f_2 {
         this.owner = owner;
     }
 
-    private Object step(Object value) {
-        switch (kind) {
-            case 7:
-                return app.gallery2.ImageModel.saveToAlbum(((app.gallery2.ImageGalleryContent) owner).context, (Bitmap) value);
-            case 6: {
-                app.gallery2.ImageThumbnailContent eraser = (app.gallery2.ImageThumbnailContent) owner;
-                Bitmap picture = eraser.original != null ? eraser.original
-                        : app.gallery2.ImageModel.decode(eraser.context, eraser.uri, app.gallery2.ImageModel.MAX_SIDE);
-                long fitted = fit((Long) value, picture);
-                float density = eraser.density == null ? 1f : eraser.density.getDensity();
-                return new l1.h(l1.h.pack((fitted >> 32) / density, (fitted & 0xffffffffL) / density));
-            }
-            default: {
-                app.gallery2.ImageGalleryContent content = (app.gallery2.ImageGalleryContent) owner;
-                Bitmap picture = app.gallery2.ImageModel.decode(content.context, content.imageUri, app.gallery2.ImageModel.MAX_SIDE);
-                long fitted = fit((Long) value, picture);
-                float density = content.density == null ? 1f : content.density.getDensity();
-                content.imageSize.setValue(new l1.h(l1.h.pack((fitted >> 32) / density, (fitted & 0xffffffffL) / density)));
-                return picture;
-            }
-        }
-    }
-
-    /** The picture's size scaled to fit into the area, keeping its aspect ratio (packed ints). */
-    static long fit(long area, Bitmap picture) {
-        float scale = Math.min((area >> 32) / (float) picture.getWidth(), (area & 0xffffffffL) / (float) picture.getHeight());
-        return l1.l_2.pack(Math.round(picture.getWidth() * scale), Math.round(picture.getHeight() * scale));
-    }
-
     @Override
     public Object a(m7.g_2 collector, M6.c_2 continuation) {
         return collect(collector, continuation);
@@ -56,6 +27,18 @@ public final class ImageThumbnailState implements m7.f_2 {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return upstream.collect((value, next) -> collector.emit(step(value), next), continuation);
+        if (kind != 6) {
+            return upstream.collect(new app.gallery2.ImageFlowMapper(collector, (app.gallery2.ImageGalleryContent) owner, kind - 7),
+                    continuation);
+        }
+        app.gallery2.ImageThumbnailContent eraser = (app.gallery2.ImageThumbnailContent) owner;
+        return upstream.collect((value, next) -> {
+            Bitmap picture = eraser.original != null ? eraser.original
+                    : app.bitmap.BitmapUtil.decode(eraser.context, eraser.uri, app.bitmap.BitmapUtil.MAX_SIDE);
+            long area = (Long) value;
+            float scale = Math.min((area >> 32) / (float) picture.getWidth(), (area & 0xffffffffL) / (float) picture.getHeight());
+            float density = eraser.density == null ? 1f : eraser.density.getDensity();
+            return collector.emit(new l1.h(l1.h.pack(picture.getWidth() * scale / density, picture.getHeight() * scale / density)), next);
+        }, continuation);
     }
 }

@@ -23,7 +23,7 @@ public final class EditSuspendLambda implements kotlin.jvm.functions.Function2<O
         }
         eraser.isLoading.setValue(Boolean.TRUE);
         try {
-            app.gallery2.ImageModel.saveToAlbum(eraser.context, shown.a);
+            app.bitmap.BitmapUtil.saveBitmap(eraser.context, shown.a, null);
             app.gallery2.ImageModel.toast(eraser.context, "\u56fe\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c");
         } catch (RuntimeException e) {
             eraser.message.setValue(new app.status.ErrorMessage("\u56fe\u7247\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));

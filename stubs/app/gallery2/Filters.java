@@ -3,8 +3,9 @@ package app.gallery2;
 import android.graphics.Bitmap;
 
 /**
- * The image models of the AI screens are downloaded ML models that are not available here; these
- * plain pixel filters stand in for them so that each screen yields a result of the right shape
+ * Stand-in for the AI screens' image models (cartoon, old-photo colouring, face restoration,
+ * super-resolution, object eraser, background removal): the models are not in the app and no served
+ * package runs them, so plain pixel filters give each screen a result of the right shape
  * (super-resolution's one is a real 2x bilinear upscale).
  */
 final class Filters {
