@@ -5,7 +5,7 @@ package u0;
  * name: w is the layer size (packed floats); c, g, h and p set alpha, scaleX, scaleY and
  * transformOrigin.
  */
-public class I_2 {
+public class I_2 implements graphics.GraphicsLayerScope {
     public long w;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -25,6 +25,11 @@ public class I_2 {
     /** setScaleY */
     public void h(float value) {
         scaleY = value;
+    }
+
+    /** setAlpha */
+    public void setAlpha(float value) {
+        alpha = value;
     }
 
     /** setTransformOrigin */

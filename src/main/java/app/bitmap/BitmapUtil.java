@@ -69,6 +69,42 @@ public final class BitmapUtil {
         return picture.copy(Bitmap.Config.ARGB_8888, true);
     }
 
+    /**
+     * A mutable copy of base with the brush strokes (app.gallery2.DrawStroke) painted in color: round dabs of the
+     * stroke's width along each segment, every point and width times scale (screen to picture pixels).
+     */
+    public static Bitmap drawStrokes(Bitmap base, java.util.List<?> strokes, float scale, int color) {
+        int width = base.getWidth();
+        int height = base.getHeight();
+        int[] px = new int[width * height];
+        base.getPixels(px, 0, width, 0, 0, width, height);
+        for (Object stroke : strokes) {
+            app.gallery2.DrawStroke drawn = (app.gallery2.DrawStroke) stroke;
+            float radius = Math.max(0.5f, drawn.width * scale / 2);
+            long last = ((t0.b_2) drawn.points.get(0)).a;
+            for (Object point : drawn.points) {
+                long packed = ((t0.b_2) point).a;
+                float x0 = t0.b_2.x(last) * scale, y0 = t0.b_2.y(last) * scale;
+                float x1 = t0.b_2.x(packed) * scale, y1 = t0.b_2.y(packed) * scale;
+                int steps = Math.max(1, (int) Math.ceil(Math.hypot(x1 - x0, y1 - y0)));
+                for (int i = 0; i <= steps; i++) {
+                    float cx = x0 + (x1 - x0) * i / steps, cy = y0 + (y1 - y0) * i / steps;
+                    for (int y = Math.max(0, (int) (cy - radius)); y <= Math.min(height - 1, (int) (cy + radius)); y++) {
+                        for (int x = Math.max(0, (int) (cx - radius)); x <= Math.min(width - 1, (int) (cx + radius)); x++) {
+                            if ((x - cx) * (x - cx) + (y - cy) * (y - cy) <= radius * radius) {
+                                px[y * width + x] = color;
+                            }
+                        }
+                    }
+                }
+                last = packed;
+            }
+        }
+        Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        out.setPixels(px, 0, width, 0, 0, width, height);
+        return out;
+    }
+
     /** Writes picture as a PNG to the album (Pictures), under name or a timestamped one, and answers its Uri. */
     public static Uri saveBitmap(Context context, Bitmap picture, String name) {
         ContentValues values = new ContentValues();

@@ -47,7 +47,7 @@ import u0.H_2;
  * the three stored objects must be. Any kind other than 0 to 6 runs the settings branch at the
  * end.
  */
-public final class MultiActionRunner implements Function0 {
+public final class MultiActionRunner implements functions.Function0Action {
     public final int kind;
 
     public final Object primary;

@@ -4,12 +4,12 @@ import app.importer.ImportViewModel;
 import app.markers.EmptyMarker;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0Action;
 
 /**
  * kind 0 resets the marker to EmptyMarker. Every other kind sets visible to false.
  */
-public final class ViewModelResetAction implements Function0 {
+public final class ViewModelResetAction implements Function0Action {
     public final int kind;
 
     public final ImportViewModel viewModel;
