@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for Compose's RowMeasurePolicy under its obfuscated name: horizontal arrangement and vertical alignment. */
-public final class j0_2 extends LayoutPolicy implements layouts.RowPolicy {
+public final class j0_2 extends LayoutPolicy implements layouts.RowPolicy, foundation.RowMeasurePolicy {
     public final g_2 horizontalArrangement;
     public final n0.g_2 verticalAlignment;
 

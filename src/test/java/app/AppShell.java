@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AppShell {
     @Test
     public void run() throws Exception {

@@ -28,7 +28,7 @@ public abstract class ImageModel implements b0.B0_2,
     public final b0.j0_2 status = b0.b_2.r(uistate.EmptyMarker.INSTANCE);
     public final b0.j0_2 isLoading = b0.b_2.r(Boolean.FALSE);
     public final b0.j0_2 message = b0.b_2.r(uistate.EmptyMarker.INSTANCE);
-    /** The picture as the model reads it (app.imaging.BitmapUtil.convert; LoaderLambda 4 to 6). */
+    /** The picture as the model reads it (app.bitmap.BitmapUtil.convert; LoaderLambda 4 to 6). */
     public Object converted;
     /** The picked picture as decoded. */
     public volatile Bitmap original;
@@ -89,11 +89,13 @@ public abstract class ImageModel implements b0.B0_2,
                 });
     }
 
+    /** Decodes the picked picture and hands it to the screen's load step (LoaderLambda kinds 2 to 6). */
     private void loadPicture() {
         Bitmap picture = app.bitmap.BitmapUtil.decode(context, uri, app.bitmap.BitmapUtil.MAX_SIDE);
         original = picture;
-        setImage(new u0.f_2(picture));
-        status.setValue(app.status.Loaded.INSTANCE);
+        int kind = this instanceof ImageModelLoaded ? 3 : this instanceof DocumentPreviewContent ? 4
+                : this instanceof ImageModelReady ? 5 : this instanceof AudioPreviewContent ? 6 : 2;
+        new app.config.actions.LoaderLambda(this, null, kind).invoke(kind == 2 ? new u0.f_2(picture) : picture, null);
     }
 
     /** What the screen's image preview shows: the result once there is one, else the picture. */
@@ -116,7 +118,7 @@ public abstract class ImageModel implements b0.B0_2,
 
     /** Sends the picture through the model and shows the result. */
     public final void runModel() {
-        Bitmap picture = original;
+        Bitmap picture = converted instanceof Bitmap ? (Bitmap) converted : original;
         if (picture == null) {
             throw new IllegalStateException("\u56fe\u7247\u8fd8\u672a\u52a0\u8f7d");
         }

@@ -32,9 +32,7 @@ public final class UpdateLambda implements kotlin.jvm.functions.Function2<Object
                 eraser.picture.setValue(value);
                 break;
         }
-        if (kind != 3) {
-            eraser.renderMask();
-        }
+        eraser.renderMask();
         owner.stateLoad.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * the type that id expects, so an id paired with another receiver type fails with
  * ClassCastException.
  */
-public final class ActionAdapter extends Y6.i_2 implements Function0<Object> {
+public final class ActionAdapter extends support.FunctionReference implements functions.Function0Action {
 
     public final int $arity;
 

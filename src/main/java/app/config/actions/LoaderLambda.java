@@ -35,7 +35,7 @@ import app.imagesave.DrawingStateHolder;
 import app.ui.modeldownload.TouchAnimation;
 import app.ui.modeldownload.TouchState;
 import app.image.BitmapState;
-import app.imaging.BitmapUtil;
+import app.bitmap.BitmapUtil;
 import app.lifecycle.Disposable;
 import app.load.LoadState;
 import payment.ActivationState;
