@@ -15,6 +15,11 @@ public final class g_2 {
     }
 
     /** lazy(mode, initializer) */
+    /** throwIndexOverflow */
+    public static void e0() {
+        lazy.LazyKt.throwIndexOverflow();
+    }
+
     public static I6.m_2 S(kotlin.LazyThreadSafetyMode mode, Object initializer) {
         return I6.m_2.of(mode, initializer);
     }
@@ -85,5 +90,13 @@ public final class g_2 {
     /** lastIndex: the index of the list's last element, -1 for an empty list. */
     public static int E(List list) {
         return list.size() - 1;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ...): a "LazyColumn" node whose children are the items the content adds. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object composer, int changed, int defaults) {
+        A.j_2.emit((b0.t_2) composer, "LazyColumn", (n0.p_2) modifier, (kotlin.jvm.functions.Function1<Object, ?>) content);
     }
 }

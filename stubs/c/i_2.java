@@ -30,6 +30,13 @@ public class i_2 {
         }
     }
 
+    /** Drops the queued results (a new start has none waiting). */
+    public static void clear() {
+        synchronized (PENDING) {
+            PENDING.clear();
+        }
+    }
+
     private static final Object NULL = new Object();
 
     /** launch(input) */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's shell: starts the backend stand-in, runs MainActivity under Robolectric, prints the screen as text, then
  * reads actions from standard input (tap TEXT-or-TAG, type TAG TEXT, pick FILE..., drag TAG x1 y1 x2 y2,
- * grant|deny [PERMISSION...], back, quit) and prints the
+ * grant|deny [PERMISSION...], wait [SECONDS], back, quit) and prints the
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +70,10 @@ public class AppShell {
                 Drive.permissions(words[0].equals("grant"), java.util.Arrays.copyOfRange(names, 1, names.length));
                 System.out.println("host answers: " + line.trim());
                 continue;
+            } else if (words[0].equals("wait")) {
+                Thread.sleep(words.length > 1 ? Math.round(Double.parseDouble(words[1]) * 1000) : 1000);
             } else if (!words[0].isEmpty()) {
-                System.out.println("actions: tap TEXT-or-TAG | type TAG TEXT | pick FILE... | drag TAG x1 y1 x2 y2 | grant|deny [PERMISSION...] | back | quit");
+                System.out.println("actions: tap TEXT-or-TAG | type TAG TEXT | pick FILE... | drag TAG x1 y1 x2 y2 | grant|deny [PERMISSION...] | wait [SECONDS] | back | quit");
                 continue;
             }
             print(activity);

@@ -18,6 +18,25 @@ public final class Drive {
     private Drive() {
     }
 
+    /** Starts MainActivity as a later start: the privacy consent is already agreed. */
+    public static MainActivity start() {
+        c.i_2.clear();
+        consent.ConsentState.store(org.robolectric.RuntimeEnvironment.getApplication());
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return started.get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> started;
+
+    /** Ends the last start: its activity is destroyed, so the work its screens started stops. */
+    public static void stop() {
+        if (started != null) {
+            started.destroy();
+            started = null;
+        }
+    }
+
     public static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -47,7 +66,7 @@ public final class Drive {
 
     /**
      * Queues the files as the next picker result (a picked list, a picked picture or a document target), and puts
-     * each into the media store (when one is registered), where the in-app picker lists it.
+     * each picture into the media-store stand-in (when it is registered), where the in-app picker lists it.
      */
     public static void pick(String... paths) throws java.io.IOException {
         List<Uri> uris = new ArrayList<>();
@@ -58,7 +77,9 @@ public final class Drive {
             android.content.ContentValues values = new android.content.ContentValues();
             values.put("_display_name", file.getName());
             values.put("mime_type", "image/" + file.getName().replaceAll(".*\\.", ""));
-            Uri stored = media.MediaStoreProvider.folder == null ? null
+            android.content.ContentProviderClient store = resolver.acquireContentProviderClient(android.provider.MediaStore.AUTHORITY);
+            Uri stored = store == null || !(store.getLocalContentProvider() instanceof media.MediaStoreProvider)
+                    || !file.getName().matches("(?i).*\\.(png|jpe?g|webp|gif|bmp)") ? null
                     : resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (stored != null) {
                 try (java.io.OutputStream out = resolver.openOutputStream(stored)) {

@@ -3,8 +3,8 @@ package app.permissions;
 /**
  * The two jobs PermissionController starts in its scope. Kind 0 follows the permissions state (ValueProvider 1:
  * shouldShowRationale, 0: the permissions not granted) into a PermissionStatus (PermissionStateCollector) and
- * keeps the controller's state at it. Kind 1 reads the grants again every second, so a permission granted in the
- * system settings shows up.
+ * keeps the controller's state at it. Kind 1 reads the grants again every second until all are
+ * granted, so a permission granted in the system settings shows up.
  */
 public final class PermissionObserver extends O6.i_2 implements X6.e_2 {
     public final PermissionController controller;
@@ -46,6 +46,9 @@ public final class PermissionObserver extends O6.i_2 implements X6.e_2 {
         }
         while (true) {
             controller.permissionsState.refresh();
+            if (controller.permissionsState.f().isEmpty()) {
+                return I6.y_2.a;
+            }
             label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, this);
             if (delayed == N6.a_2.COROUTINE_SUSPENDED) {

@@ -3,9 +3,10 @@ package app.settings;
 import java.util.Objects;
 
 /**
- * The settings screen's UI state: enabled while a change can be applied at once, a text (the
- * version), two flags c and d, and the values e and f; copy replaces the fields whose mask bit is
- * clear.
+ * The mine screen's UI state: enabled while signed in (the bottom button then signs out, and the
+ * delete-account button shows), text the signed-in mobile, c whether the account card shows, d
+ * whether the second dialog shows, e a value, and f the dialog (r8.b_2.a none, r8.e_2 customer
+ * service); copy replaces the fields whose mask bit is clear.
  */
 public final class SettingsUpdate {
     public final boolean enabled;
@@ -13,9 +14,9 @@ public final class SettingsUpdate {
     public final boolean c;
     public final boolean d;
     public final Object e;
-    public final Object f;
+    public final r8.f_2 f;
 
-    public SettingsUpdate(boolean enabled, String text, boolean c, boolean d, Object e, Object f) {
+    public SettingsUpdate(boolean enabled, String text, boolean c, boolean d, Object e, r8.f_2 f) {
         this.enabled = enabled;
         this.text = text;
         this.c = c;
@@ -26,7 +27,7 @@ public final class SettingsUpdate {
 
     public static SettingsUpdate copy(SettingsUpdate s, boolean enabled, String text, boolean c, boolean d, Object e, Object f, int mask) {
         return new SettingsUpdate((mask & 1) != 0 ? s.enabled : enabled, (mask & 2) != 0 ? s.text : text, (mask & 4) != 0 ? s.c : c,
-                (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : f);
+                (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : (r8.f_2) f);
     }
 
     @Override

@@ -16,9 +16,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -29,6 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 public class AiScreensTest {
     private File store;
     private MainActivity activity;
+
+    @After
+    public void stop() {
+        Drive.stop();
+    }
 
     /** A grey picture with a black left half, picked (put in the media store), and the tool opened from the menu. */
     private File open(String tool) throws Exception {
@@ -46,8 +51,7 @@ public class AiScreensTest {
         store = Drive.mediaStore();
         Drive.permissions(true);
         Drive.pick(file.getPath());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Drive.settle();
+        activity = Drive.start();
         tap("全部工具");
         tap(tool);
         tap(file.getName());
@@ -118,7 +122,7 @@ public class AiScreensTest {
             tap("保存");
             Bitmap result = saved();
             assertEquals(screen[0], screen[0].equals("超分辨率") ? 80 : 40, result.getWidth());
-            activity.finish();
+            Drive.stop();
         }
     }
 
@@ -129,8 +133,7 @@ public class AiScreensTest {
         store = Drive.mediaStore();
         Drive.permissions(true);
         Drive.pick(bad.getPath());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Drive.settle();
+        activity = Drive.start();
         tap("全部工具");
         tap("黑白上色");
         tap(bad.getName());

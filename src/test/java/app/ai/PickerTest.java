@@ -14,9 +14,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,9 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 public class PickerTest {
     private MainActivity activity;
 
+    @After
+    public void stop() {
+        Drive.stop();
+    }
+
     private void openPicker() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Drive.settle();
+        activity = Drive.start();
         Drive.tap(activity.root.node, "home_lama_cleaner");
     }
 

@@ -1,5 +1,7 @@
 package app.tools;
 
+import app.Drive;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +19,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,10 +61,10 @@ public class PickColorTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        app.Drive.mediaStore();
-        app.Drive.permissions(true);
-        app.Drive.pick(file.getPath());
+        MainActivity activity = Drive.start();
+        Drive.mediaStore();
+        Drive.permissions(true);
+        Drive.pick(file.getPath());
         settle();
         activity.navigator.toStack(PickColor.INSTANCE);
         settle();
