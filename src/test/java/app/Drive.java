@@ -77,9 +77,11 @@ public final class Drive {
             android.content.ContentValues values = new android.content.ContentValues();
             values.put("_display_name", file.getName());
             values.put("mime_type", "image/" + file.getName().replaceAll(".*\\.", ""));
-            android.content.ContentProviderClient store = resolver.acquireContentProviderClient(android.provider.MediaStore.AUTHORITY);
-            Uri stored = store == null || !(store.getLocalContentProvider() instanceof media.MediaStoreProvider)
-                    || !file.getName().matches("(?i).*\\.(png|jpe?g|webp|gif|bmp)") ? null
+            boolean ours;
+            try (android.content.ContentProviderClient store = resolver.acquireContentProviderClient(android.provider.MediaStore.AUTHORITY)) {
+                ours = store != null && store.getLocalContentProvider() instanceof media.MediaStoreProvider;
+            }
+            Uri stored = !ours || !file.getName().matches("(?i).*\\.(png|jpe?g|webp|gif|bmp)") ? null
                     : resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (stored != null) {
                 try (java.io.OutputStream out = resolver.openOutputStream(stored)) {
