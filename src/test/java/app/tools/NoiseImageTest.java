@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoiseImageTest {
@@ -17,8 +18,10 @@ public class NoiseImageTest {
         s.tap("生成");
         assertTrue(s.screen(), s.screen().contains("Image \"40×30\""));
         s.tap("保存");
-        for (int i = 0; i < 100 && s.saved(".png").length == 0; i++) {
+        // The toast comes once the picture is written whole.
+        for (int i = 0; i < 200 && !"图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(50);
+            app.Drive.settle();
         }
         android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeFile(s.saved(".png")[0].getPath());
         assertEquals(40, saved.getWidth());
