@@ -52,7 +52,7 @@ public final class NoiseImageComposables {
                 N0.Node.emit(c, "Image", n0.m_2.b, bitmap.getWidth() + "×" + bitmap.getHeight(), "noise", null);
                 ToolUi.button(c, "保存", () -> new Thread(() -> {
                     try {
-                        app.gallery2.ImageModel.saveToAlbum(context, bitmap);
+                        app.bitmap.BitmapUtil.saveBitmap(context, bitmap, null);
                         app.gallery2.ImageModel.toast(context, "图片已保存至相册");
                     } catch (RuntimeException e) {
                         app.gallery2.ImageModel.toast(context, "图片保存出现问题，请稍后重试");

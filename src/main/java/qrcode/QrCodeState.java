@@ -57,7 +57,7 @@ public final class QrCodeState {
         Thread worker = new Thread(() -> {
             String message = "\u56fe\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c";
             try {
-                app.gallery2.ImageModel.saveToAlbum(context, code);
+                app.bitmap.BitmapUtil.saveBitmap(context, code, null);
             } catch (RuntimeException e) {
                 message = "\u56fe\u7247\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5";
             }

@@ -20,10 +20,21 @@ public final class Drive {
 
     /** Starts MainActivity as a later start: the privacy consent is already agreed. */
     public static MainActivity start() {
+        c.i_2.clear();
         consent.ConsentState.store(org.robolectric.RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        return activity;
+        return started.get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> started;
+
+    /** Ends the last start: its activity is destroyed, so the work its screens started stops. */
+    public static void stop() {
+        if (started != null) {
+            started.destroy();
+            started = null;
+        }
     }
 
     public static void settle() {
@@ -53,13 +64,40 @@ public final class Drive {
         return media.MediaStoreProvider.folder;
     }
 
-    /** Queues the files as the next picker result (a picked list, a picked picture or a document target). */
-    public static void pick(String... paths) {
+    /**
+     * Queues the files as the next picker result (a picked list, a picked picture or a document target), and puts
+     * each picture into the media-store stand-in (when it is registered), where the in-app picker lists it.
+     */
+    public static void pick(String... paths) throws java.io.IOException {
         List<Uri> uris = new ArrayList<>();
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
         for (String path : paths) {
-            uris.add(Uri.fromFile(new File(path).getAbsoluteFile()));
+            File file = new File(path).getAbsoluteFile();
+            uris.add(Uri.fromFile(file));
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put("_display_name", file.getName());
+            values.put("mime_type", "image/" + file.getName().replaceAll(".*\\.", ""));
+            android.content.ContentProviderClient store = resolver.acquireContentProviderClient(android.provider.MediaStore.AUTHORITY);
+            Uri stored = store == null || !(store.getLocalContentProvider() instanceof media.MediaStoreProvider)
+                    || !file.getName().matches("(?i).*\\.(png|jpe?g|webp|gif|bmp)") ? null
+                    : resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (stored != null) {
+                try (java.io.OutputStream out = resolver.openOutputStream(stored)) {
+                    java.nio.file.Files.copy(file.toPath(), out);
+                }
+            }
         }
         c.i_2.offer(uris);
+    }
+
+    /** Sets the host's answer to the app's permission requests: grants or denies the picture permissions, or the ones named. */
+    public static void permissions(boolean grant, String... names) {
+        String[] list = names.length > 0 ? names : app.permissions.RequiredPermissions.permissions.toArray(new String[0]);
+        if (grant) {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(list);
+        } else {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(list);
+        }
     }
 
     /**

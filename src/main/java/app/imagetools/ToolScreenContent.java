@@ -166,7 +166,7 @@ public final class ToolScreenContent implements functions.Function3 {
         b0.b_2.f((functions.Function2) (scope, continuation) -> {
             if (picture != null) {
                 new ui.colorpicker.ValueSetterHandler(image, 6).invoke(
-                        app.gallery2.ImageModel.decode(context, (android.net.Uri) picture, 2048));
+                        app.bitmap.BitmapUtil.decode(context, (android.net.Uri) picture, 2048));
             }
             return I6.y_2.a;
         }, composer, picture);

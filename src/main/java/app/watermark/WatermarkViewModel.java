@@ -37,9 +37,9 @@ public class WatermarkViewModel extends androidx.lifecycle.ViewModel {
         int color = u0.H_2.toArgb(colors.selectedColor());
         new Thread(() -> {
             try {
-                Bitmap stamp = ImageModel.decode(context, (Uri) mark, 1024);
+                Bitmap stamp = app.bitmap.BitmapUtil.decode(context, (Uri) mark, 1024);
                 for (Object photo : photos) {
-                    ImageModel.saveToAlbum(context, draw(ImageModel.decode(context, (Uri) photo, 4096), stamp, color));
+                    app.bitmap.BitmapUtil.saveBitmap(context, draw(app.bitmap.BitmapUtil.decode(context, (Uri) photo, 4096), stamp, color), null);
                 }
                 status.setValue(photos.size() + " 张图片已保存至相册");
             } catch (RuntimeException e) {

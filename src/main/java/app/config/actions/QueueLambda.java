@@ -2,8 +2,8 @@ package app.config.actions;
 
 /**
  * The save queue of the background-removal screen (kind 14, suspend FlowCollector.() -> Unit):
- * marks the screen working and emits the result picture to save; without a result it emits
- * nothing.
+ * marks the screen working and emits the result picture to save, with the brush strokes shown
+ * (up to strokeIndex) painted on it as they are drawn on screen; without a result it emits nothing.
  */
 public final class QueueLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.gallery2.ImageGalleryContent owner;
@@ -22,7 +22,11 @@ public final class QueueLambda implements kotlin.jvm.functions.Function2<Object,
             return kotlin.Unit.INSTANCE;
         }
         owner.uiState.setValue(app.state.StateLoad.INSTANCE);
-        return ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(result.a,
+        float shown = l1.h.width(((l1.h) owner.imageSize.getValue()).a) * (owner.density == null ? 1f : owner.density.getDensity());
+        java.util.List<Object> strokes = new java.util.ArrayList<>(owner.strokes.subList(0, owner.strokeIndex.h() + 1));
+        return ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(strokes.isEmpty() ? result.a
+                : app.bitmap.BitmapUtil.drawStrokes(result.a, strokes, shown > 0 ? result.a.getWidth() / shown : 1f,
+                        (int) (u0.r_2.f >>> 32)),
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -3,8 +3,9 @@ package app.gallery2;
 import android.graphics.Bitmap;
 
 /**
- * The image models of the AI screens are downloaded ML models that are not available here; these
- * plain pixel filters stand in for them so that each screen yields a result of the right shape
+ * Stand-in for the AI screens' image models (cartoon, old-photo colouring, face restoration,
+ * super-resolution, object eraser, background removal): the models are not in the app and no served
+ * package runs them, so plain pixel filters give each screen a result of the right shape
  * (super-resolution's one is a real 2x bilinear upscale).
  */
 final class Filters {
@@ -70,38 +71,27 @@ final class Filters {
         return Bitmap.createScaledBitmap(picture, picture.getWidth() * 2, picture.getHeight() * 2, true);
     }
 
-    /** The brushed areas filled with the picture's mean colour (object-eraser stand-in). */
-    static Bitmap erase(Bitmap picture, java.util.List<Object> strokes) {
-        int width = picture.getWidth();
-        int height = picture.getHeight();
+    /** The areas marked in mask (any pixel not clear) filled with the mean colour of the rest (object-eraser stand-in). */
+    static Bitmap erase(Bitmap picture, Bitmap mask) {
         int[] px = pixels(picture);
-        long r = 0, g = 0, b = 0;
-        for (int c : px) {
-            r += (c >> 16) & 0xff;
-            g += (c >> 8) & 0xff;
-            b += c & 0xff;
+        int[] marks = pixels(mask);
+        long r = 0, g = 0, b = 0, n = 0;
+        for (int i = 0; i < px.length; i++) {
+            if (marks[i] == 0) {
+                r += (px[i] >> 16) & 0xff;
+                g += (px[i] >> 8) & 0xff;
+                b += px[i] & 0xff;
+                n++;
+            }
         }
-        int n = Math.max(1, px.length);
+        n = Math.max(1, n);
         int fill = 0xff000000 | (int) (r / n) << 16 | (int) (g / n) << 8 | (int) (b / n);
-        for (Object stroke : strokes) {
-            if (!(stroke instanceof DrawStroke)) {
-                continue;
-            }
-            int radius = Math.max(1, Math.round(((DrawStroke) stroke).width / 2));
-            for (Object point : ((DrawStroke) stroke).points) {
-                long packed = ((t0.b_2) point).a;
-                int cx = Math.round(t0.b_2.x(packed));
-                int cy = Math.round(t0.b_2.y(packed));
-                for (int y = Math.max(0, cy - radius); y < Math.min(height, cy + radius + 1); y++) {
-                    for (int x = Math.max(0, cx - radius); x < Math.min(width, cx + radius + 1); x++) {
-                        if ((x - cx) * (x - cx) + (y - cy) * (y - cy) <= radius * radius) {
-                            px[y * width + x] = fill;
-                        }
-                    }
-                }
+        for (int i = 0; i < px.length; i++) {
+            if (marks[i] != 0) {
+                px[i] = fill;
             }
         }
-        return of(px, width, height);
+        return of(px, picture.getWidth(), picture.getHeight());
     }
 
     /**
