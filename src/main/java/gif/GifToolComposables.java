@@ -83,7 +83,7 @@ public final class GifToolComposables {
     private static String toGif(Context context, List<?> uris) throws Exception {
         List<Bitmap> frames = new ArrayList<>();
         for (Object uri : uris) {
-            Bitmap frame = ImageModel.decode(context, (Uri) uri, 1024);
+            Bitmap frame = app.bitmap.BitmapUtil.decode(context, (Uri) uri, 1024);
             frames.add(frames.isEmpty() ? frame
                     : Bitmap.createScaledBitmap(frame, frames.get(0).getWidth(), frames.get(0).getHeight(), true));
         }
@@ -99,7 +99,7 @@ public final class GifToolComposables {
         }
         List<Bitmap> frames = imagecodecs.ImageCodecs.gifFrames(bytes);
         for (Bitmap frame : frames) {
-            ImageModel.saveToAlbum(context, frame);
+            app.bitmap.BitmapUtil.saveBitmap(context, frame, null);
         }
         return frames.size() + " 张图片已保存至相册";
     }

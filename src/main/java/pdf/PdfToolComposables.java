@@ -95,7 +95,7 @@ public final class PdfToolComposables {
                     byte[] bytes = read(context, shown.uri);
                     int pages = shown.list().size();
                     for (int page = 0; page < pages; page++) {
-                        ImageModel.saveToAlbum(context, pdfdocs.PdfFiles.render(bytes, page));
+                        app.bitmap.BitmapUtil.saveBitmap(context, pdfdocs.PdfFiles.render(bytes, page), null);
                     }
                     return pages + " 张图片已保存至相册";
                 }));
@@ -120,7 +120,7 @@ public final class PdfToolComposables {
     private static Uri makePdf(Context context, List<Uri> pictures) throws Exception {
         List<Bitmap> pages = new ArrayList<>();
         for (Uri picture : pictures) {
-            pages.add(ImageModel.decode(context, picture, 2048));
+            pages.add(app.bitmap.BitmapUtil.decode(context, picture, 2048));
         }
         File file = new File(context.getCacheDir(), "images_" + System.currentTimeMillis() + ".pdf");
         java.nio.file.Files.write(file.toPath(), pdfdocs.PdfFiles.write(pages));

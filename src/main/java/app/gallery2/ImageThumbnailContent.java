@@ -8,7 +8,7 @@ import android.net.Uri;
  * The object eraser ("LamaCleaner") screen's view model. The user brushes over what to remove:
  * each finished stroke goes to paths (also read as selectedItems), the stroke being drawn is the
  * point list pathSizes; undone strokes wait in pendingItems for redo. The cleaner fills the
- * brushed areas and shows the result (preview). Strokes come from PointerInputHandler.
+ * brushed areas (mask) and shows the result (preview). Strokes come from PointerInputHandler.
  */
 public final class ImageThumbnailContent extends ImageGalleryViewModel implements b0.B0_2 {
     public final Context context;
@@ -63,7 +63,7 @@ public final class ImageThumbnailContent extends ImageGalleryViewModel implement
         }
         scope = app.runtime.core.RuntimeScope.create(kotlinx.coroutines.Dispatchers.getIO());
         run(() -> {
-            Bitmap loaded = ImageModel.decode(context, uri, ImageModel.MAX_SIDE);
+            Bitmap loaded = app.bitmap.BitmapUtil.decode(context, uri, app.bitmap.BitmapUtil.MAX_SIDE);
             original = loaded;
             picture.setValue(new u0.f_2(loaded));
             float scale = density == null ? 1f : density.getDensity();
@@ -136,6 +136,16 @@ public final class ImageThumbnailContent extends ImageGalleryViewModel implement
         paths.add(new DrawStroke(path, points, ((Number) brushSize.getValue()).floatValue()));
         pathSizes.clear();
         pendingItems.clear();
+        renderMask();
+    }
+
+    /** Paints the finished strokes into mask at the picture's size (none: null). */
+    public void renderMask() {
+        Bitmap source = original;
+        float shown = l1.h.width(((l1.h) imageSize.getValue()).a) * (density == null ? 1f : density.getDensity());
+        mask.setValue(source == null || paths.isEmpty() ? null : new u0.f_2(app.bitmap.BitmapUtil.drawStrokes(
+                Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888), paths,
+                shown > 0 ? source.getWidth() / shown : 1f, 0x80ffffff)));
     }
 
     /** Undoes the last step: drops the cleaned picture, or else the last stroke. */
@@ -144,17 +154,20 @@ public final class ImageThumbnailContent extends ImageGalleryViewModel implement
             preview.setValue(null);
         } else if (!paths.isEmpty()) {
             pendingItems.add(paths.remove(paths.size() - 1));
+            renderMask();
         }
     }
 
     /** Fills the brushed areas of the picture and shows the result. */
     public void runCleaner() {
         Bitmap source = original;
-        if (source == null || paths.isEmpty()) {
+        u0.f_2 marks = (u0.f_2) mask.getValue();
+        if (source == null || marks == null) {
             return;
         }
-        preview.setValue(new u0.f_2(Filters.erase(source, new java.util.ArrayList<>(paths))));
+        preview.setValue(new u0.f_2(Filters.erase(source, marks.a)));
         paths.clear();
         pendingItems.clear();
+        mask.setValue(null);
     }
 }

@@ -70,7 +70,7 @@ public final class SaveCollector implements m7.g_2 {
                 next = value == null ? null : decode((Uri) value);
                 break;
             default:
-                next = app.gallery2.ImageModel.saveToAlbum(owner.context, (Bitmap) value);
+                next = app.bitmap.BitmapUtil.saveBitmap(owner.context, (Bitmap) value, null);
                 app.gallery2.ImageModel.toast(owner.context, "图片已保存至相册");
                 break;
         }

@@ -14,7 +14,7 @@ public final class LoadedContentKt {
         N0.Node.emit(composer, "Column", modifier, null, null, (inner, flags) -> {
             b0.t_2 column = (b0.t_2) inner;
             N0.Node.emit(column, "IconButton", n0.m_2.with(n0.m_2.b, "clickable", onBack), null, "back", null);
-            N0.Node.emit(column, "Image", null, null, "id_photo", null);
+            io.ktor.network.sockets.i_2.d(photo, "\u8bc1\u4ef6\u7167", n0.m_2.b, null, column, 48, 248);
             N0.Node.emit(column, "Button", n0.m_2.with(n0.m_2.b, "clickable", (kotlin.jvm.functions.Function0<Object>) () -> {
                 app.runtime.core.RuntimeScope scope = viewModel.scope;
                 if (scope != null) {

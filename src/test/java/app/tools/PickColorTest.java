@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 
 import app.MainActivity;
@@ -63,12 +62,14 @@ public class PickColorTest {
         }
 
         MainActivity activity = Drive.start();
+        Drive.mediaStore();
+        Drive.permissions(true);
+        Drive.pick(file.getPath());
+        settle();
         activity.navigator.toStack(PickColor.INSTANCE);
         settle();
         N0.Node root = activity.root.node;
-        c.i_2.offer(Uri.fromFile(file));
-        root.find("pick_image").onClick().invoke();
-        settle();
+        app.Drive.tap(root, file.getName());
         assertNull(root.find("picked_color"));
 
         uinode.PointerInputNode handler = pointerHandler(root);
