@@ -6,7 +6,7 @@ package app.buffer;
  * upstreams. mode is the variant the code passes (always 7).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BufferedFlow implements m7.f_2 {
+public final class BufferedFlow implements app.state.StateSource {
     public final int mode;
     private final kotlinx.coroutines.flow.Flow<Object> flow;
 

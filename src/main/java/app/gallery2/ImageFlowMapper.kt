@@ -14,7 +14,7 @@ class ImageFlowMapper(
     @JvmField val upstream: FlowCollector<Any?>,
     @JvmField val owner: ImageGalleryContent,
     @JvmField val mode: Int
-) : FlowCollector<Any?> {
+) : m7.g_2 {
 
     override suspend fun emit(value: Any?) {
         when (mode) {

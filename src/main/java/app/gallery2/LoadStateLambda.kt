@@ -6,7 +6,7 @@ import app.buffer.BufferedFlow
 import app.flow.LambdaFlow
 import app.provider.ProviderFlows
 import app.state.StateLoad
-import app.thumbnail.ImageThumbnailState
+import app.offer.OfferFlowDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -108,7 +108,7 @@ class LoadStateLambda(
                         val snapshots = ProviderFlows.fromProvider(GalleryStateProvider(owner, 6))
                         val distinct = m7.Q_2.h(ConvertedFlow(snapshots, 2))
                         val flow = m7.s_2(
-                            BufferedFlow(ImageThumbnailState(6, distinct, owner), 7),
+                            BufferedFlow(OfferFlowDispatcher(6, distinct, owner), 7),
                             LoadHandlerLambda(owner, null, 3)
                         )
                         if (m7.Q_2.g(this, UpdateLambda(owner, null, 3), flow) === COROUTINE_SUSPENDED) {

@@ -11,7 +11,7 @@ import app.notify.Notifier
 import app.provider.ProviderFlows
 import app.state.StateLoad
 import app.state.StateSaved
-import app.thumbnail.ImageThumbnailState
+import app.offer.OfferFlowDispatcher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -101,7 +101,7 @@ class SaveImageLambda(
                     0 -> {
                         result.getOrThrow()
                         val flow = m7.s_2(
-                            ImageThumbnailState(
+                            OfferFlowDispatcher(
                                 7,
                                 BufferedFlow(LambdaFlow(QueueLambda(owner, null, 14)), 7),
                                 owner
@@ -133,7 +133,7 @@ class SaveImageLambda(
                         val snapshots = ProviderFlows.fromProvider(ContentStateProvider(owner, 4))
                         val distinct = m7.Q_2.h(ConvertedFlow(snapshots, 3))
                         val flow = m7.s_2(
-                            BufferedFlow(ImageThumbnailState(8, distinct, owner), 7),
+                            BufferedFlow(OfferFlowDispatcher(8, distinct, owner), 7),
                             HandlerLambda(3, null, 2)
                         )
                         val action = ImageGalleryStep(owner, null, 1)

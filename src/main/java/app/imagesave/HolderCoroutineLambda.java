@@ -4,7 +4,7 @@ package app.imagesave;
  * DrawingStateHolder's jobs (suspend CoroutineScope.() -> Unit). Kind 2, started once the holder is
  * remembered, follows the chosen background picture: each one is decoded (SaveCollector 1) and
  * shown (LoaderLambda 11); a failure is only logged (SaveErrorHandler 1). Kind 0 saves the picture
- * once: it is drawn (SaveCollector 0) and saved to the album (SaveCollector 2); a failure shows
+ * once: it is drawn (SaveCollector 0) and saved to the album (OfferFlowDispatcher 12); a failure shows
  * "图片保存出现问题，请稍后重试" (SaveErrorHandler 0).
  */
 public final class HolderCoroutineLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,7 +30,7 @@ public final class HolderCoroutineLambda implements kotlin.jvm.functions.Functio
         } else {
             kotlinx.coroutines.flow.Flow<Object> request = kotlinx.coroutines.flow.FlowKt.flowOf(I6.y_2.a);
             FlowForwarder drawn = new FlowForwarder((collector, c) -> request.collect(collector, c), holder, 0);
-            steps = (m7.f_2) (collector, c) -> drawn.a(new SaveCollector(collector, holder, 2), c);
+            steps = new app.offer.OfferFlowDispatcher(12, drawn, holder);
             onError = new SaveErrorHandler(holder, null, 0);
             last = (uri, c) -> I6.y_2.a;
         }
