@@ -3,7 +3,7 @@ package H2;
 /**
  * Stand-in for Compose's VelocityTracker under its obfuscated name: a records moves (time in ms,
  * a packed t0.b_2 delta); b gives the velocity (px/s, packed like t_2.d) over the recorded span,
- * each axis within maxVelocity (packed the same way).
+ * each axis within maxVelocity (packed the same way); clear forgets the recorded moves.
  */
 public final class f_2 {
     private long firstTime = -1;
@@ -19,6 +19,12 @@ public final class f_2 {
             dy += t0.b_2.y(delta);
         }
         lastTime = timeMillis;
+    }
+
+    public void clear() {
+        firstTime = -1;
+        dx = 0;
+        dy = 0;
     }
 
     public long b(long maxVelocity) {

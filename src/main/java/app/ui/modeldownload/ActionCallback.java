@@ -22,10 +22,10 @@ public final class ActionCallback implements functions.Function0Action {
         switch (this.kind) {
             case 0:
                 this.owner.pendingReset = null;
-                this.owner.state.tracker.clear();
+                this.owner.state.controller.clear();
                 break;
             default:
-                ui.ModifierNode node = this.owner;
+                uinode.ModifierNode node = this.owner;
                 CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new lambdas.NodeCoroutine(node, null, 3), 3);
                 break;
         }
