@@ -1,7 +1,7 @@
 package l1;
 
 /** Stand-in for Compose's IntOffset (boxed) under its obfuscated name: a packs x (high 32 bits) and y. */
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long a) {
