@@ -1,7 +1,6 @@
 package Z;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Stand-in for an anchored-draggable node under its obfuscated name: w is its draggable state,
@@ -44,17 +43,16 @@ public class w_2 {
         }
     }
 
-    /** Compose's DraggableAnchors: d is positionOf(value), NaN for a value without an anchor. */
+    /** Compose's DraggableAnchors: d is positionOf(value); draggable.MapDraggableAnchors does the work. */
     public static class Anchors {
-        private final Map<Object, Float> positions = new LinkedHashMap<>();
+        private final draggable.MapDraggableAnchors anchors = new draggable.MapDraggableAnchors(new LinkedHashMap<>());
 
         public void put(Object value, float position) {
-            positions.put(value, position);
+            anchors.anchors.put(value, position);
         }
 
         public float d(Object value) {
-            Float position = positions.get(value);
-            return position == null ? Float.NaN : position;
+            return anchors.positionOf(value);
         }
     }
 }

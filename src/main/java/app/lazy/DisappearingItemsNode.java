@@ -1,16 +1,11 @@
 package app.lazy;
 
-import canvas.Transform;
-
 import checks.Intrinsics;
-
-import drawing.DrawScope;
 
 import layers.Layer;
 
 import modifiers.ModifierNode;
 
-import nodes.ContentDrawScope;
 import nodes.DrawNode;
 
 import java.util.ArrayList;
@@ -39,8 +34,8 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawNod
     }
 
     @Override
-    public final void draw(ContentDrawScope scope) {
-        DrawScope drawContext = scope.drawScope;
+    public final void draw(N0.I_2 scope) {
+        w0.b_2 drawContext = scope.a;
         ArrayList arrayList = this.animator.i;
         int size = arrayList.size();
         // The list is walked by index, with its size read once before the loop.
@@ -54,18 +49,18 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawNod
                 // x of 100 with a top-left x of 40 gives dx = 60.
                 float dx = (float) ((int) (offset >> 32)) - ((int) (topLeft >> 32));
                 float dy = (float) ((int) (offset & 4294967295L)) - ((int) (topLeft & 4294967295L));
-                ((Transform) drawContext.context.transform).translate(dx, dy);
+                drawContext.b.a.H(dx, dy);
                 // The finally block undoes the translation, so a throwing draw does not leave
                 // later items or the content shifted.
                 try {
                     io.ktor.network.sockets.t_2.v(scope, layer);
                 } finally {
-                    ((Transform) drawContext.context.transform).translate(-dx, -dy);
+                    drawContext.b.a.H(-dx, -dy);
                 }
             }
         }
         // Content is drawn last, so it paints over the item layers.
-        scope.drawContent();
+        scope.a();
     }
 
     @Override

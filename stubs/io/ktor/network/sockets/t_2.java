@@ -3,7 +3,7 @@ package io.ktor.network.sockets;
 /**
  * Stand-in for Compose's rotate and scroll helpers under one obfuscated name (the package name is
  * the build's): G is Modifier.rotate, F rememberScrollState, I Modifier.scroll (vertical or not),
- * r checkNotNull with a message.
+ * r checkNotNull with a message, v drawLayer (recorded).
  */
 public final class t_2 {
     private t_2() {
@@ -58,5 +58,10 @@ public final class t_2 {
             throw new IllegalStateException(message);
         }
         return value;
+    }
+
+    /** DrawScope.drawLayer(layer): recorded, not rendered. */
+    public static void v(N0.I_2 scope, layers.Layer layer) {
+        scope.record("drawLayer", layer);
     }
 }
