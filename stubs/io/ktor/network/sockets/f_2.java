@@ -3,7 +3,7 @@ package io.ktor.network.sockets;
 /**
  * Stand-in for several Compose helpers under one obfuscated name (the package name is the
  * build's): m is Modifier.border, i Modifier.alpha, K IntSize.toSize, a runs a list through a
- * composable item.
+ * composable item, k awaitEachGesture (the driver's gesture is one, so the block runs once).
  */
 public final class f_2 {
     private f_2() {
@@ -38,5 +38,11 @@ public final class f_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** awaitEachGesture(block): runs the block for the gesture in the scope. */
+    @SuppressWarnings("unchecked")
+    public static Object k(Object scope, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
     }
 }
