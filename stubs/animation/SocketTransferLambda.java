@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for the gesture block of Compose's detectDragGestures (shouldAwaitTouchSlop, overSlop,
  * orientationLock, onDragStart, onDrag, onDragCancel, onDragEnd), run on the driver's gesture
  * (input.DragScope): the drag starts at the down, or once the press moves past the touch slop
- * when shouldAwaitTouchSlop says so, with onDragStart(down, change, overSlop); onDrag gets each
- * later change with its movement (packed t0.b_2 offsets, only the locked axis when there is one);
- * a release ends the drag with onDragEnd(change), a gesture still pressed at its end cancels it.
+ * when shouldAwaitTouchSlop says so, with onDragStart(down, change, overSlop) and onDrag(change,
+ * overSlop); onDrag then gets each later change with its movement (packed t0.b_2 offsets, only
+ * the locked axis when there is one); a release ends the drag with onDragEnd(change), a gesture
+ * still pressed at its end cancels it.
  */
 public final class SocketTransferLambda implements Function2<Object, Object, Object> {
     public final Object shouldAwaitTouchSlop;
@@ -51,6 +52,8 @@ public final class SocketTransferLambda implements Function2<Object, Object, Obj
                 start = change;
                 overSlop.a = offset(down.position, change.position);
                 ((Function3<Object, Object, Object, Object>) onDragStart).invoke(down, change, new t0.b_2(overSlop.a));
+                change.a();
+                ((Function2<Object, Object, Object>) onDrag).invoke(change, new t0.b_2(overSlop.a));
             } else if (start != null && change.position != last) {
                 change.a();
                 ((Function2<Object, Object, Object>) onDrag).invoke(change, new t0.b_2(offset(last, change.position)));
