@@ -37,4 +37,9 @@ public final class d0_2 {
         int next = iterator.following(offset);
         return next == java.text.BreakIterator.DONE ? -1 : next;
     }
+
+    /** Ends the state's input session. */
+    public static void n(g0_2 state) {
+        state.session = null;
+    }
 }

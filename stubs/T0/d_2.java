@@ -63,4 +63,18 @@ public final class d_2 {
         }
         return headset;
     }
+
+    /** The parsed response headers as a map of name to values. */
+    public static java.util.Map<String, java.util.List<String>> W(j6.v.Headers headers) {
+        java.util.Map<String, java.util.List<String>> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < headers.map.getSize(); i++) {
+            map.computeIfAbsent(headers.map.nameAt(i).toString(), k -> new java.util.ArrayList<>()).add(headers.map.valueAt(i).toString());
+        }
+        return map;
+    }
+
+    /** HttpProtocolVersion.parse, served. */
+    public static io.ktor.http.HttpProtocolVersion L(CharSequence version) {
+        return io.ktor.http.HttpProtocolVersion.Companion.parse(version);
+    }
 }

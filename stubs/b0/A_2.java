@@ -12,4 +12,9 @@ public class A_2 {
     public void c(Object value) {
         reads.add(value);
     }
+
+    /** invalidateAll: forgets what was read, so the next composition records afresh. */
+    public void v() {
+        reads.clear();
+    }
 }

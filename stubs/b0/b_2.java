@@ -43,4 +43,27 @@ public final class b_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.sync();
     }
+
+    /** snapshotFlow: hands on to the served one. */
+    public static m7.f_2 y(kotlin.jvm.functions.Function0<?> block) {
+        return m7.f_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** monotonicFrameClock of the context: a(onFrame) is withFrameNanos on the served clock. */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock served;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock served) {
+            this.served = served;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object a(Object onFrame, Object continuation) {
+            return served.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

@@ -16,4 +16,26 @@ public class z0_2 {
     public z0_2(m7.c0_2 state) {
         this.u = state;
     }
+
+    /** The recomposer's info, listed in z while it runs. */
+    public final Object y = this;
+    /** The running recomposers, a h0.b_2 set. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> z = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(h0.b_2.EMPTY);
+    /** The compositions known to this recomposer. */
+    public final java.util.List<Object> known = new java.util.ArrayList<>();
+
+    /** deriveStateLocked: Idle while a runner job is set, else Inactive (a shut-down state stays). */
+    @SuppressWarnings("unchecked")
+    public void A() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> state = (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) u;
+        if (((w0_2) state.getValue()).compareTo(w0_2.ShuttingDown) <= 0) {
+            return;
+        }
+        state.setValue(d != null ? w0_2.Idle : w0_2.Inactive);
+    }
+
+    /** A copy of the known compositions. */
+    public java.util.List<Object> F() {
+        return new java.util.ArrayList<>(known);
+    }
 }

@@ -12,8 +12,8 @@ public final class w_2 implements Comparable<w_2> {
     public final int a;
     public final String b;
 
-    /** 200 OK */
-    public static final w_2 d = new w_2(200, "OK");
+    /** 101 Switching Protocols */
+    public static final w_2 d = new w_2(101, "Switching Protocols");
     /** 204 No Content */
     public static final w_2 r = new w_2(204, "No Content");
     /** 304 Not Modified */

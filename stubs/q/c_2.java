@@ -23,4 +23,16 @@ public final class c_2 {
     public void animateTo(Object target) {
         value.setValue(target);
     }
+
+    /** animateTo(target, spec) with default arguments: ends at once, Finished. */
+    public static h c(c_2 animatable, float target, c0_2 spec, Object initialVelocity, Object continuation, int defaults) {
+        animatable.animateTo(target);
+        return new h(animatable.e(), g_2.Finished);
+    }
+
+    /** snapTo(target) */
+    public Object f(Object continuation, float target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,13 +11,13 @@ public final class c_2 {
     }
 
     /** lock() (no owner): suspends until the mutex is free. */
-    public Object e(Continuation continuation) {
-        return a.lock(null, continuation);
+    public Object e(Object continuation) {
+        return a.lock(null, (Continuation) continuation);
     }
 
     /** lock(owner) */
-    public Object e(Object owner, Continuation continuation) {
-        return a.lock(owner, continuation);
+    public Object e(Object owner, Object continuation) {
+        return a.lock(owner, (Continuation) continuation);
     }
 
     /** unlock(owner) */

@@ -2,6 +2,11 @@
 
 package app.coroutines
 
+import H.E_2
+import H.K0_2
+import H.d0_2
+import H.g0_2
+import H.v0_2
 import androidx.lifecycle.Lifecycle
 import java.io.EOFException
 import java.util.ArrayList
@@ -265,7 +270,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val flow = b0.b_2.y(A.n_2(arg2 as b0.b0_2, 4))
                             val collector = E_2(state, arg3 as d1.x_2, arg4 as S.a0_2, arg5 as d1.k_2, 0)
                             label = 1
-                            if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                            if (flow.a(collector, M6.c_2.of(this)) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -482,7 +487,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 // undoes the registration done before the run, on success and on failure
-                fun stopRunning(job: Job, unregister: c.b_2) {
+                fun stopRunning(job: j7.q0_2, unregister: c.b_2) {
                     unregister.a()
                     val recomposer = arg3 as b0.z0_2
                     synchronized(recomposer.c) {
@@ -499,7 +504,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } while (current !== updated && !running.compareAndSet(current, updated))
                 }
 
-                val job: Job
+                val job: j7.q0_2
                 val unregister: c.b_2
                 when (label) {
                     0 -> {
@@ -571,7 +576,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         unregister = arg1 as c.b_2
-                        job = arg2 as Job
+                        job = arg2 as j7.q0_2
                         try {
                             result.throwOnFailure()
                         } catch (e: Throwable) {

@@ -64,4 +64,9 @@ public final class t_2 {
     public static void v(N0.I_2 scope, layers.Layer layer) {
         scope.record("drawLayer", layer);
     }
+
+    /** ConnectionOptions.parse, served. */
+    public static io.ktor.http.cio.ConnectionOptions A(CharSequence value) {
+        return io.ktor.http.cio.ConnectionOptions.Companion.parse(value);
+    }
 }

@@ -6,4 +6,20 @@ public final class K_2 {
 
     private K_2() {
     }
+
+    /** writer(scope, context, block): hands on to the served writer; a of the result is its channel. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Writer D(Object scope, Object context, Object block, int defaults) {
+        WriterJob job = ByteWriteChannelOperationsKt.writer((kotlinx.coroutines.CoroutineScope) scope,
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, false, (kotlin.jvm.functions.Function2) block);
+        return new Writer(job.getChannel());
+    }
+
+    public static final class Writer {
+        public final ByteReadChannel a;
+
+        Writer(ByteReadChannel channel) {
+            this.a = channel;
+        }
+    }
 }

@@ -6,4 +6,8 @@ public final class s_2 {
 
     private s_2() {
     }
+
+    public static ByteReadChannel a() {
+        return b;
+    }
 }
