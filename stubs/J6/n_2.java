@@ -136,4 +136,9 @@ public final class n_2 {
         }
         return result;
     }
+
+    /** lastOrNull(list) */
+    public static Object z0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Stand-in for kotlinx's Job under its obfuscated name: it holds a served kotlinx.coroutines.Job
  * (see j7.e0_2) and hands every call on to it. e is cancel, w is invokeOnCompletion.
  */
-public interface q0_2 {
+public interface q0_2 extends c0_2, model.Payload {
     /** The served Job. */
     kotlinx.coroutines.Job unwrap();
 

@@ -16,7 +16,7 @@ import j7.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O6.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ import service.protocol.user.VipDetailReply;
  * Two-argument suspend lambda whose $id picks both the owner type and the body. Invoke always
  * builds a fresh copy through p, so one instance can be invoked repeatedly without sharing value.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int $id;
     public final Object $owner;
@@ -53,7 +53,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             // Ids 0 and 3 to 9 discard what invokeSuspend returns and yield Unit. Only ids 1 and 2
             // pass their result back, and for id 2 that result is a Boolean.
             case 0:
-                PermissionResult state = (PermissionResult) input;
+                PermissionStatus state = (PermissionStatus) input;
                 Unit unit = Unit.INSTANCE;
                 ((ActionCoroutine) p((Continuation) completion, state)).invokeSuspend(unit);
                 return unit;
@@ -139,7 +139,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         Object owner = this.$owner;
         switch (id) {
             case 0:
-                PermissionResult state = (PermissionResult) this.value;
+                PermissionStatus state = (PermissionStatus) this.value;
                 CoroutineSingletons kotlinCoroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 PermissionController permissionController = (PermissionController) owner;

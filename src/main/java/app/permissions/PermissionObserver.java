@@ -3,8 +3,8 @@ package app.permissions;
 /**
  * The two jobs PermissionController starts in its scope. Kind 0 follows the permissions state (ValueProvider 1:
  * shouldShowRationale, 0: the permissions not granted) into a PermissionStatus (PermissionStateCollector) and
- * keeps the controller's state at it. Kind 1 reads the grants again every second until all are
- * granted, so a permission granted in the system settings shows up.
+ * hands each to ActionCoroutine 0, which keeps the controller's state at it. Kind 1 reads the grants
+ * again every second until all are granted, so a permission granted in the system settings shows up.
  */
 public final class PermissionObserver extends O6.i_2 implements X6.e_2 {
     public final PermissionController controller;
@@ -37,10 +37,7 @@ public final class PermissionObserver extends O6.i_2 implements X6.e_2 {
                 return kotlinx.coroutines.flow.FlowKt.combine(
                         app.provider.ProviderFlows.fromProvider(new ValueProvider(controller, 1)),
                         app.provider.ProviderFlows.fromProvider(new ValueProvider(controller, 0)),
-                        new PermissionStateCollector(3, null)).collect((status, next) -> {
-                            controller.state.setValue(status);
-                            return I6.y_2.a;
-                        }, this);
+                        new PermissionStateCollector(3, null)).collect((status, next) -> new ActionCoroutine(controller, null, 0).invoke(status, next), this);
             }
             return I6.y_2.a;
         }
