@@ -8,7 +8,7 @@ public final class e_2 extends O6.i_2 {
     public final j7.c0_2 previous;
     public final Q.i_2 holder;
 
-    public e_2(j7.c0_2 previous, Q.i_2 holder, kotlin.coroutines.Continuation completion, int arity) {
+    public e_2(j7.c0_2 previous, Q.i_2 holder, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.previous = previous;
         this.holder = holder;
