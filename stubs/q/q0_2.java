@@ -1,12 +1,26 @@
 package q;
 
-/** Stand-in for Compose's Transition under its obfuscated name: p sets the target state, n the play time in nanoseconds. */
+/** Stand-in for Compose's Transition under its obfuscated name: a is its state (l() the current one), d the target. */
 public final class q0_2 {
-    public Object target;
+    public final State a;
+    public final b0.j0_2 d;
+
+    public q0_2(State a, b0.j0_2 d) {
+        this.a = a;
+        this.d = d;
+    }
+
+    /** Compose's TransitionState: l() is the current state. */
+    public interface State {
+        Object l();
+    }
+
+    /** The play time in nanoseconds, set by n. */
     public long playTimeNanos;
 
+    /** Sets the target state. */
     public void p(Object target) {
-        this.target = target;
+        d.setValue(target);
     }
 
     public void n(long playTimeNanos) {

@@ -1,6 +1,10 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx's LifecycleRegistry under its obfuscated name: c is the current state. */
-public class x_2 extends Lifecycle {
-    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
+/** Stand-in for androidx.lifecycle's LifecycleRegistry under its obfuscated name: g sets the current state. */
+public final class x_2 {
+    public q_2 state = q_2.INITIALIZED;
+
+    public void g(q_2 state) {
+        this.state = state;
+    }
 }

@@ -7,7 +7,6 @@ import H.K0_2
 import H.d0_2
 import H.g0_2
 import H.v0_2
-import androidx.lifecycle.Lifecycle
 import java.io.EOFException
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
@@ -212,7 +211,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val created = SuspendBlock(
                     arg2 as androidx.lifecycle.x_2,
-                    arg3 as Lifecycle.State,
+                    arg3 as androidx.lifecycle.q_2,
                     arg4 as CoroutineContext,
                     arg5 as Flow<Any?>,
                     continuation,
@@ -597,16 +596,16 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         val producer = arg1 as b0.r0_2
                         val lifecycle = arg2 as androidx.lifecycle.x_2
-                        val minActiveState = arg3 as Lifecycle.State
+                        val minActiveState = arg3 as androidx.lifecycle.q_2
                         val block = C.w_2(arg4 as CoroutineContext, arg5 as Flow<Any?>, producer, null, 12)
                         label = 1
                         // The state check runs after block is built and label is set. INITIALIZED
                         // is always rejected. A DESTROYED lifecycle returns Unit at once, and
                         // block never runs.
-                        if (minActiveState == Lifecycle.State.INITIALIZED) {
+                        if (minActiveState == androidx.lifecycle.q_2.INITIALIZED) {
                             throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         }
-                        if (lifecycle.c != Lifecycle.State.DESTROYED &&
+                        if (lifecycle.state != androidx.lifecycle.q_2.DESTROYED &&
                             j7.A_2.k(Q.c_2(lifecycle, minActiveState, block, null, 2), this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
