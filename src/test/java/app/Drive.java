@@ -43,6 +43,15 @@ public final class Drive {
         }
     }
 
+    /** Settles until done holds or millis have passed (work in the background finishing); answers done. */
+    public static boolean await(long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            settle();
+        }
+        return done.getAsBoolean();
+    }
+
     /** Taps the node with that text or tag, or its nearest tappable parent; false when there is none. */
     public static boolean tap(N0.Node root, String textOrTag) {
         N0.Node node = root.find(textOrTag);

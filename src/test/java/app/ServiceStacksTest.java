@@ -48,11 +48,7 @@ public class ServiceStacksTest {
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            Drive.settle();
-        }
-        assertTrue(activity.root.dump(), done.getAsBoolean());
+        assertTrue(activity.root.dump(), Drive.await(5000, done));
     }
 
     private Object top() {

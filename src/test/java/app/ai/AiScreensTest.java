@@ -87,11 +87,7 @@ public class AiScreensTest {
     }
 
     private void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Drive.settle();
-        }
-        assertTrue(what + " in\n" + activity.root.dump(), done.getAsBoolean());
+        assertTrue(what + " in\n" + activity.root.dump(), Drive.await(6000, done));
     }
 
     private void awaitText(String text) throws InterruptedException {

@@ -40,10 +40,7 @@ public class PickerTest {
     }
 
     private void await(String text, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 300 && (activity.root.node.find(text) != null) != shown; i++) {
-            Thread.sleep(20);
-            Drive.settle();
-        }
+        Drive.await(6000, () -> (activity.root.node.find(text) != null) == shown);
         assertEquals(text + " in\n" + activity.root.dump(), shown, activity.root.node.find(text) != null);
     }
 

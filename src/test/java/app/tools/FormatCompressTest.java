@@ -19,10 +19,7 @@ public class FormatCompressTest {
 
         String sizes = jpg.substring(jpg.indexOf("压缩后大小"), jpg.indexOf('%', jpg.indexOf("压缩后大小")));
         s.type("质量", "10");
-        for (int i = 0; i < 200 && s.screen().contains(sizes); i++) {
-            Thread.sleep(50);
-            app.Drive.settle();
-        }
+        app.Drive.await(10000, () -> !s.screen().contains(sizes));
         assertFalse(sizes, s.screen().contains(sizes));
 
         s.tap("PNG");

@@ -45,10 +45,7 @@ public class GradientToolTest {
         type(activity, "宽度", "320");
         type(activity, "高度", "200");
         Drive.tap(root, "保存图片");
-        for (int i = 0; i < 50 && !"图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(100);
-            Drive.settle();
-        }
+        Drive.await(5000, () -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         File[] saved = album.listFiles();
         assertEquals(1, saved.length);
         Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
@@ -62,10 +59,7 @@ public class GradientToolTest {
         MainActivity activity = openGradient();
         type(activity, "宽度", "");
         Drive.tap(activity.root.node, "保存图片");
-        for (int i = 0; i < 50 && activity.root.node.find("图片保存出现问题，请稍后重试") == null; i++) {
-            Thread.sleep(100);
-            Drive.settle();
-        }
+        Drive.await(5000, () -> activity.root.node.find("图片保存出现问题，请稍后重试") != null);
         assertNotNull(activity.root.dump(), activity.root.node.find("图片保存出现问题，请稍后重试"));
         Drive.tap(activity.root.node, "确定");
         assertNull(activity.root.dump(), activity.root.node.find("图片保存出现问题，请稍后重试"));

@@ -19,10 +19,7 @@ public class NoiseImageTest {
         assertTrue(s.screen(), s.screen().contains("Image \"40×30\""));
         s.tap("保存");
         // The toast comes once the picture is written whole.
-        for (int i = 0; i < 200 && !"图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(50);
-            app.Drive.settle();
-        }
+        app.Drive.await(10000, () -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeFile(s.saved(".png")[0].getPath());
         assertEquals(40, saved.getWidth());
         assertEquals(30, saved.getHeight());

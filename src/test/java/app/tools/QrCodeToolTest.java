@@ -42,10 +42,7 @@ public class QrCodeToolTest {
     }
 
     private static void await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && activity.root.node.find(text) == null; i++) {
-            Thread.sleep(100);
-            Drive.settle();
-        }
+        Drive.await(5000, () -> activity.root.node.find(text) != null);
         assertNotNull(activity.root.dump(), activity.root.node.find(text));
     }
 

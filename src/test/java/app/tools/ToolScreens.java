@@ -25,10 +25,7 @@ final class ToolScreens {
 
     /** Waits up to 10 s for the screen to show text, and answers the screen. */
     String await(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen().contains(text); i++) {
-            Thread.sleep(50);
-            Drive.settle();
-        }
+        Drive.await(10000, () -> screen().contains(text));
         return screen();
     }
 

@@ -40,10 +40,7 @@ public class ZipToolTest {
 
         Drive.pick(target.getPath());
         Drive.tap(activity.root.node, "FolderZip");
-        for (int i = 0; i < 50 && activity.root.node.find("压缩完成") == null; i++) {
-            Thread.sleep(100);
-            Drive.settle();
-        }
+        Drive.await(5000, () -> activity.root.node.find("压缩完成") != null);
         assertNotNull(activity.root.dump(), activity.root.node.find("2个文件已保存"));
         try (ZipFile zip = new ZipFile(target)) {
             assertEquals(2, zip.size());

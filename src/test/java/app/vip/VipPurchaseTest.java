@@ -44,11 +44,7 @@ public class VipPurchaseTest {
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Drive.settle();
-        }
-        assertTrue(activity.root.dump(), done.getAsBoolean());
+        assertTrue(activity.root.dump(), Drive.await(5000, done));
     }
 
     private ActivationState state() {
