@@ -60,11 +60,9 @@ public final class Node {
         return kind;
     }
 
-    /** One line a node, indented by depth: kind, text, image, test tag and whether it can be tapped. */
+    /** One line a node, indented by depth: kind, text, image, test tag and whether it can be tapped, typed into or dragged on. */
     public void dump(StringBuilder out, int depth) {
-        boolean plainLayout = "Layout".equals(kind) && text == null && image == null && tag() == null
-                && onClick() == null;
-        if (!plainLayout) {
+        if (printed()) {
             out.append("  ".repeat(depth)).append(shownKind());
             if (text != null) {
                 out.append(" \"").append(text).append('"');
@@ -81,11 +79,34 @@ public final class Node {
             if (onValueChange != null) {
                 out.append(" [type]");
             }
+            if (draggable()) {
+                out.append(" [drag]");
+            }
             out.append('\n');
             depth++;
         }
         for (Node child : children) {
             child.dump(out, depth);
+        }
+    }
+
+    /** Whether this node's modifier chain has pointer handlers. */
+    public boolean draggable() {
+        return n0.m_2.find(modifier, "pointerInput") != null || n0.m_2.find(modifier, "pointerInteropFilter") != null;
+    }
+
+    /** Whether dump prints this node: all but plain layouts. */
+    private boolean printed() {
+        return !("Layout".equals(kind) && text == null && image == null && tag() == null && onClick() == null && !draggable());
+    }
+
+    /** Adds the nodes from this one down, in the printed order, whose text, test tag, image or shown kind is the name. */
+    public void named(String name, List<Node> out) {
+        if (name.equals(text) || name.equals(tag()) || name.equals(image) || printed() && name.equals(shownKind())) {
+            out.add(this);
+        }
+        for (Node child : children) {
+            child.named(name, out);
         }
     }
 

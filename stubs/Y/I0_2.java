@@ -3,7 +3,8 @@ package Y;
 /**
  * Stand-in for material3's FloatingActionButton under its obfuscated name: a emits a "Button"
  * node carrying the onClick. The decompiled call passes no content, so the node is tagged
- * "FloatingActionButton" (unless the caller's modifier has a test tag) to be found and tapped.
+ * "FloatingActionButton" (unless the caller's modifier has a test tag) to be found and tapped, and
+ * shows its missing art as a placeholder (drawable home_vip) with a word on it.
  */
 public final class I0_2 {
     private I0_2() {
@@ -17,6 +18,7 @@ public final class I0_2 {
         if (n0.m_2.find(base, "testTag") == null) {
             base = n0.m_2.with(base, "testTag", "FloatingActionButton");
         }
-        N0.Node.emit(composer, "Button", n0.m_2.with(base, "clickable", onClick), null, null, null);
+        N0.Node.emit(composer, "Button", n0.m_2.with(base, "clickable", onClick), "\u4f1a\u5458",
+                T0.d_2.K(omnius.image.toolbox.R.drawable.home_vip, composer).a, null);
     }
 }

@@ -15,9 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command's shell: starts the backend stand-in, runs MainActivity under Robolectric, prints the screen as text, then
- * reads actions from standard input (tap TEXT-or-TAG, type TAG TEXT, pick FILE..., drag TAG x1 y1 x2 y2,
+ * reads actions from standard input (tap NAME, type NAME TEXT, pick FILE..., drag NAME x1 y1 x2 y2,
  * grant|deny [PERMISSION...], wait [SECONDS], back, quit) and prints the
- * screen after each.
+ * screen after each, with the toasts shown since the last print. A NAME is a node's text, tag, image or kind, or
+ * NAME#N for the N-th of them in the printed order.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -37,32 +38,27 @@ public class AppShell {
             } else if (words[0].equals("back")) {
                 activity.onBackPressed();
             } else if (words[0].equals("tap") && words.length > 1) {
-                N0.Node node = activity.root.node.find(line.trim().substring(4).trim());
-                while (node != null && node.onClick() == null) {
-                    node = node.parent;
-                }
-                if (node == null) {
+                if (!Drive.tap(activity.root.node, line.trim().substring(4).trim())) {
                     System.out.println("nothing to tap: " + line);
                     continue;
                 }
-                node.onClick().invoke();
             } else if (words[0].equals("type") && words.length > 2) {
-                N0.Node node = activity.root.node.find(words[1]);
-                if (node == null || node.onValueChange == null) {
-                    System.out.println("nothing to type into: " + words[1]);
+                if (!type(activity.root.node, line.trim().substring(5).trim().split("\\s+"))) {
+                    System.out.println("nothing to type into: " + line);
                     continue;
                 }
-                node.onValueChange.invoke(words[2]);
             } else if (words[0].equals("pick") && words.length > 1) {
                 String[] files = line.trim().substring(4).trim().split("\\s+");
                 Drive.pick(files);
                 System.out.println("next pick: " + String.join(" ", files));
                 continue;
-            } else if (words[0].equals("drag") && line.trim().split("\\s+").length == 6) {
+            } else if (words[0].equals("drag") && line.trim().split("\\s+").length >= 6) {
                 String[] a = line.trim().split("\\s+");
-                if (!Drive.drag(activity.root.node, a[1], Float.parseFloat(a[2]), Float.parseFloat(a[3]),
-                        Float.parseFloat(a[4]), Float.parseFloat(a[5]))) {
-                    System.out.println("nothing to drag: " + a[1]);
+                int n = a.length;
+                String name = String.join(" ", java.util.Arrays.copyOfRange(a, 1, n - 4));
+                if (!Drive.drag(activity.root.node, name, Float.parseFloat(a[n - 4]), Float.parseFloat(a[n - 3]),
+                        Float.parseFloat(a[n - 2]), Float.parseFloat(a[n - 1]))) {
+                    System.out.println("nothing to drag: " + name);
                     continue;
                 }
             } else if (words[0].equals("grant") || words[0].equals("deny")) {
@@ -73,7 +69,7 @@ public class AppShell {
             } else if (words[0].equals("wait")) {
                 Thread.sleep(words.length > 1 ? Math.round(Double.parseDouble(words[1]) * 1000) : 1000);
             } else if (!words[0].isEmpty()) {
-                System.out.println("actions: tap TEXT-or-TAG | type TAG TEXT | pick FILE... | drag TAG x1 y1 x2 y2 | grant|deny [PERMISSION...] | wait [SECONDS] | back | quit");
+                System.out.println("actions: tap NAME | type NAME TEXT | pick FILE... | drag NAME x1 y1 x2 y2 | grant|deny [PERMISSION...] | wait [SECONDS] | back | quit");
                 continue;
             }
             print(activity);
@@ -81,9 +77,28 @@ public class AppShell {
         server.close();
     }
 
+    /** Types into the field that the longest run of leading words names (a name may hold spaces); the other words are the text. */
+    private static boolean type(N0.Node root, String[] words) {
+        for (int i = words.length - 1; i > 0; i--) {
+            String name = String.join(" ", java.util.Arrays.copyOfRange(words, 0, i));
+            if (Drive.nearest(root, name, node -> node.onValueChange != null) != null) {
+                return Drive.type(root, name, String.join(" ", java.util.Arrays.copyOfRange(words, i, words.length)));
+            }
+        }
+        return false;
+    }
+
+    /** How many of the toasts shown so far are printed. */
+    private static int toastsPrinted;
+
     private static void print(MainActivity activity) {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        java.util.List<android.widget.Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            System.out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(
+                    org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsPrinted)), "text"));
         }
         System.out.println("---- " + activity.navigator.backStack.get(activity.navigator.backStack.size() - 1));
         System.out.print(activity.root.dump());

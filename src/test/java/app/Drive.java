@@ -52,16 +52,52 @@ public final class Drive {
         return done.getAsBoolean();
     }
 
-    /** Taps the node with that text or tag, or its nearest tappable parent; false when there is none. */
-    public static boolean tap(N0.Node root, String textOrTag) {
-        N0.Node node = root.find(textOrTag);
-        while (node != null && node.onClick() == null) {
-            node = node.parent;
+    /**
+     * The nodes that a name names, in the printed order: by text, tag, image or kind; NAME#N names the N-th of NAME's
+     * matches alone, when NAME#N itself names none.
+     */
+    public static List<N0.Node> matches(N0.Node root, String name) {
+        List<N0.Node> found = new ArrayList<>();
+        root.named(name, found);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(name);
+        if (found.isEmpty() && nth.matches()) {
+            root.named(nth.group(1), found);
+            int n = Integer.parseInt(nth.group(2));
+            return n >= 1 && n <= found.size() ? List.of(found.get(n - 1)) : List.of();
         }
+        return found;
+    }
+
+    /** The nearest node at or above the first match of the name that has one that fits; null when none has. */
+    public static N0.Node nearest(N0.Node root, String name, java.util.function.Predicate<N0.Node> fits) {
+        for (N0.Node match : matches(root, name)) {
+            for (N0.Node node = match; node != null; node = node.parent) {
+                if (fits.test(node)) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node with that name, or its nearest tappable parent; false when there is none. */
+    public static boolean tap(N0.Node root, String name) {
+        N0.Node node = nearest(root, name, n -> n.onClick() != null);
         if (node == null) {
             return false;
         }
         node.onClick().invoke();
+        settle();
+        return true;
+    }
+
+    /** Types the text into the field with that name (its text, tag or label), or its nearest parent field; false when there is none. */
+    public static boolean type(N0.Node root, String name, String text) {
+        N0.Node node = nearest(root, name, n -> n.onValueChange != null);
+        if (node == null) {
+            return false;
+        }
+        node.onValueChange.invoke(text);
         settle();
         return true;
     }
@@ -74,15 +110,15 @@ public final class Drive {
     }
 
     /**
-     * Queues the files as the next picker result (a picked list, a picked picture or a document target), and puts
-     * each picture into the media-store stand-in (when it is registered), where the in-app picker lists it.
+     * Queues the files as the next picker result (a picked list, a picked picture or a document target). Each picture
+     * goes into the media-store stand-in (when it is registered), where the in-app picker lists it, and reaches the app
+     * as its media-store content Uri, as the system picker gives it; other files as file Uris.
      */
     public static void pick(String... paths) throws java.io.IOException {
         List<Uri> uris = new ArrayList<>();
         android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
         for (String path : paths) {
             File file = new File(path).getAbsoluteFile();
-            uris.add(Uri.fromFile(file));
             android.content.ContentValues values = new android.content.ContentValues();
             values.put("_display_name", file.getName());
             values.put("mime_type", "image/" + file.getName().replaceAll(".*\\.", ""));
@@ -97,6 +133,7 @@ public final class Drive {
                     java.nio.file.Files.copy(file.toPath(), out);
                 }
             }
+            uris.add(stored != null ? stored : Uri.fromFile(file));
         }
         c.i_2.offer(uris);
     }
@@ -113,16 +150,15 @@ public final class Drive {
 
     /**
      * Sends down at (x1, y1), five moves to (x2, y2) and up there to the pointer handlers of the
-     * node with that text or tag (or of the first node under it that has one), else of the first
-     * node of that kind (such as Canvas) that has one: MotionEvents to a
-     * pointerInteropFilter, one input.DragScope to a pointerInput block. False when there is none.
+     * first node with that name (text, tag, image or kind, such as Canvas) that has them, else of the first node under
+     * such a node that has: MotionEvents to a pointerInteropFilter, one input.DragScope to a pointerInput block. False when
+     * there is none.
      */
     @SuppressWarnings("unchecked")
-    public static boolean drag(N0.Node root, String textOrTag, float x1, float y1, float x2, float y2) {
-        N0.Node node = handlerNode(root.find(textOrTag), null);
-        if (node == null) {
-            node = handlerNode(root, textOrTag);
-        }
+    public static boolean drag(N0.Node root, String name, float x1, float y1, float x2, float y2) {
+        List<N0.Node> named = matches(root, name);
+        N0.Node node = named.stream().filter(N0.Node::draggable).findFirst().orElse(
+                named.stream().map(Drive::handlerNode).filter(java.util.Objects::nonNull).findFirst().orElse(null));
         if (node == null) {
             return false;
         }
@@ -161,14 +197,13 @@ public final class Drive {
         return true;
     }
 
-    /** The first node from this one down (of that kind, unless null) with a pointer handler. */
-    private static N0.Node handlerNode(N0.Node node, String kind) {
-        if (node == null || (kind == null || kind.equals(node.shownKind())) && (n0.m_2.find(node.modifier, "pointerInput") != null
-                || n0.m_2.find(node.modifier, "pointerInteropFilter") != null)) {
+    /** The first node from this one down with a pointer handler. */
+    private static N0.Node handlerNode(N0.Node node) {
+        if (node.draggable()) {
             return node;
         }
         for (N0.Node child : node.children) {
-            N0.Node found = handlerNode(child, kind);
+            N0.Node found = handlerNode(child);
             if (found != null) {
                 return found;
             }
