@@ -44,8 +44,8 @@ public class HomeNavigationTest {
         settle();
         assertEquals(1, activity.navigator.backStack.size());
 
-        // A non-VIP on this build's market sees the offer button.
-        tap(activity, "FloatingActionButton");
+        // A non-VIP on this build's market sees the offer button, with its word.
+        tap(activity, "会员");
         assertEquals(FloatingButtonRoute.INSTANCE, activity.navigator.backStack.get(1));
         activity.onBackPressed();
         settle();
