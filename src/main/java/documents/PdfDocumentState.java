@@ -1,26 +1,21 @@
 package documents;
 
+import android.graphics.pdf.PdfRenderer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An opened PDF document: its Uri and a state of the list of its pages' labels ("第 n 页", page n). */
+/** An opened PDF document: its open PdfRenderer, whose pages are labelled "第 n 页" (page n). */
 public class PdfDocumentState {
-    public final android.net.Uri uri;
-    public final b0.j0_2 pages = new b0.j0_2(new ArrayList<String>());
     /** The open PdfRenderer of the document (none to start); LoaderLambda 13 replaces it. */
     public final b0.j0_2 renderer = b0.b_2.r(null);
 
-    public PdfDocumentState(android.net.Uri uri, int pageCount) {
-        this.uri = uri;
+    /** The labels of the open renderer's pages (none while no document is open). */
+    public List<String> list() {
+        PdfRenderer open = (PdfRenderer) renderer.getValue();
         List<String> labels = new ArrayList<>();
-        for (int page = 1; page <= pageCount; page++) {
+        for (int page = 1; open != null && page <= open.getPageCount(); page++) {
             labels.add("第 " + page + " 页");
         }
-        pages.setValue(labels);
-    }
-
-    @SuppressWarnings("unchecked")
-    public List<String> list() {
-        return (List<String>) pages.getValue();
+        return labels;
     }
 }

@@ -2,14 +2,15 @@ package pdf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.pdf.PdfDocument;
+import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import app.gallery2.ImageModel;
 import app.imagetools.ToolUi;
 import documents.PdfDocumentState;
 import documents.SelectedImagesState;
 import java.io.File;
-import java.io.InputStream;
-import java.util.ArrayList;
+import java.io.FileOutputStream;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class PdfToolComposables {
         Context context = ToolUi.context(c);
         SelectedImagesState images = ToolUi.remember(c, null, SelectedImagesState::new);
         app.document.UriSource source = ToolUi.remember(c, null, () -> new app.document.UriSource(context));
-        b0.j0_2 document = ToolUi.state(c, null);
+        PdfDocumentState document = ToolUi.remember(c, null, PdfDocumentState::new);
         b0.j0_2 made = ToolUi.state(c, null);
         b0.j0_2 status = ToolUi.state(c, "");
         c.i_2 add = ToolUi.launcher(c, new f.b_2(1), picked -> {
@@ -54,7 +55,8 @@ public final class PdfToolComposables {
             if (picked != null) {
                 run(status, () -> {
                     new app.config.actions.LoaderLambda(source, picked, null, 14).invokeSuspend(I6.y_2.a);
-                    document.setValue(new PdfDocumentState((Uri) picked, pdfdocs.PdfFiles.pageCount(read(context, (Uri) picked))));
+                    PdfRenderer renderer = new PdfRenderer(context.getContentResolver().openFileDescriptor((Uri) picked, "r"));
+                    new app.config.actions.LoaderLambda(document, null, 13).invoke(renderer, null);
                     return "";
                 });
             }
@@ -84,18 +86,21 @@ public final class PdfToolComposables {
             ToolUi.button(c, "打开 PDF", () -> open.a("application/pdf"));
             app.document.UriInfo info = (app.document.UriInfo) source.info.getValue();
             ToolUi.text(c, info == null ? "" : info.displayName);
-            PdfDocumentState shown = (PdfDocumentState) document.getValue();
+            PdfRenderer shown = (PdfRenderer) document.renderer.getValue();
             c.a0(shown == null ? 0 : 1);
             if (shown != null) {
                 I2.g_2.e(new B.a_2(2), n0.m_2.b, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    ((B.g_2) scope).n(shown.list().size(), null, null, null, new app.ui.modeldownload.AnimatedStateContent(6, shown));
+                    ((B.g_2) scope).n(document.list().size(), null, null, null, new app.ui.modeldownload.AnimatedStateContent(6, document));
                     return I6.y_2.a;
                 }, c, 0, 0);
                 ToolUi.button(c, "保存图片", () -> run(status, () -> {
-                    byte[] bytes = read(context, shown.uri);
-                    int pages = shown.list().size();
-                    for (int page = 0; page < pages; page++) {
-                        app.bitmap.BitmapUtil.saveBitmap(context, pdfdocs.PdfFiles.render(bytes, page), null);
+                    int pages = shown.getPageCount();
+                    for (int i = 0; i < pages; i++) {
+                        PdfRenderer.Page page = shown.openPage(i);
+                        Bitmap picture = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+                        page.render(picture, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                        page.close();
+                        app.bitmap.BitmapUtil.saveBitmap(context, picture, null);
                     }
                     return pages + " 张图片已保存至相册";
                 }));
@@ -118,18 +123,18 @@ public final class PdfToolComposables {
 
     /** A PDF of the pictures, a page each, in the cache folder; answers its Uri. */
     private static Uri makePdf(Context context, List<Uri> pictures) throws Exception {
-        List<Bitmap> pages = new ArrayList<>();
-        for (Uri picture : pictures) {
-            pages.add(app.bitmap.BitmapUtil.decode(context, picture, 2048));
+        PdfDocument pdf = new PdfDocument();
+        for (int i = 0; i < pictures.size(); i++) {
+            Bitmap picture = app.bitmap.BitmapUtil.decode(context, pictures.get(i), 2048);
+            PdfDocument.Page page = pdf.startPage(new PdfDocument.PageInfo.Builder(picture.getWidth(), picture.getHeight(), i + 1).create());
+            page.getCanvas().drawBitmap(picture, 0, 0, null);
+            pdf.finishPage(page);
         }
         File file = new File(context.getCacheDir(), "images_" + System.currentTimeMillis() + ".pdf");
-        java.nio.file.Files.write(file.toPath(), pdfdocs.PdfFiles.write(pages));
-        return Uri.fromFile(file);
-    }
-
-    private static byte[] read(Context context, Uri uri) throws java.io.IOException {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return in.readAllBytes();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            pdf.writeTo(out);
         }
+        pdf.close();
+        return Uri.fromFile(file);
     }
 }
