@@ -2,11 +2,11 @@ package gesture;
 
 /**
  * Stand-in for a gesture library's pointer-motion block (pointerInput with onDown, onMove and onUp,
- * each given the H0.w_2 change of the first pointer). As a suspending block it ends at once; the
- * UI stand-in's driver hands events to onPointerEvent instead: type 1 press, 3 move, 2 release
- * (Compose's PointerEventType), positions in pixels by pointer id, on this handler's pass.
+ * each given the H0.w_2 change of the first pointer). As a suspending block it reads the driver's
+ * input.DragScope at once: its first change goes to onDown, later pressed ones to onMove, a
+ * released one to onUp.
  */
-public final class PointerHandler implements functions.Function2, uinode.PointerInputNode {
+public final class PointerHandler implements functions.Function2 {
     public final kotlin.jvm.functions.Function1<Object, ?> onDown;
     public final kotlin.jvm.functions.Function1<Object, ?> onMove;
     public final kotlin.jvm.functions.Function1<Object, ?> onUp;
@@ -22,20 +22,10 @@ public final class PointerHandler implements functions.Function2, uinode.Pointer
 
     @Override
     public Object invoke(Object pointerInputScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public void onPointerEvent(input.PointerEventData event, input.PointerPass pass, long bounds) {
-        if (pass != this.pass || event.positions.isEmpty()) {
-            return;
+        java.util.List<H0.w_2> changes = ((input.DragScope) pointerInputScope).changes;
+        for (H0.w_2 change : changes) {
+            (change == changes.get(0) ? onDown : change.pressed ? onMove : onUp).invoke(change);
         }
-        java.util.Map.Entry<Long, Long> first = event.positions.entrySet().iterator().next();
-        H0.w_2 change = new H0.w_2(first.getKey(), android.os.SystemClock.uptimeMillis(), first.getValue(), event.type != 2);
-        (event.type == 1 ? onDown : event.type == 2 ? onUp : onMove).invoke(change);
-    }
-
-    @Override
-    public void onCancelPointerInput() {
+        return kotlin.Unit.INSTANCE;
     }
 }
