@@ -6,9 +6,10 @@ import app.imagesave.DrawingStateHolder;
  * The gradient maker tool's screen, in the tool frame with back: the preview (DispatchLambda 14
  * draws the holder's brush; its laid-out size is the held size the picture fits in), the type
  * chips, the stops seeded by LoaderLambda 10 with a position slider each (DispatchLambda 13 into
- * ValueSetter), the type's controls (GradientContentLambda 1), the size card or, over a background
- * picture, the opacity row (GradientContentLambda 0), the background and save buttons
- * (ImageToolContent 27, 28, 25) and the save error dialog.
+ * ValueSetter) and a paste of the clipboard's colour (MultiActionRunner 4 into ValueSetter), the
+ * type's controls (GradientContentLambda 1), the size card or, over a background picture, the
+ * opacity row (GradientContentLambda 0), the background and save buttons (ImageToolContent 27, 28,
+ * 25) and the save error dialog.
  */
 public final class GradientComposables {
     private static final String[] TYPE_NAMES = {"线性", "径向", "扫描"};
@@ -74,6 +75,7 @@ public final class GradientComposables {
                 return I6.y_2.a;
             });
             c.a0(-1930226419);
+            Object clipboard = c.j(O0.u0_2.e);
             for (int i = 0; i < holder.history.size(); i++) {
                 I6.h stop = (I6.h) holder.history.get(i);
                 n0.p_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(n0.m_2.b, 24),
@@ -82,6 +84,11 @@ public final class GradientComposables {
                 slider.StepSliderKt.slider(((Number) stop.a).floatValue(), androidx.compose.ui.platform.a_2.a(n0.m_2.b, "stop_" + i),
                         true, null, null, null, new app.offer.DispatchLambda(13, new app.imagesave.ValueSetter(holder, i), stop),
                         null, new ranges.FloatRange(0f, 1f), 0, false, c, 0, 0);
+                Y.W1_2.d(new app.preview.MultiActionRunner(clipboard, new app.imagesave.ValueSetter(holder, i), stop, 4), null, true,
+                        null, null, (functions.Function2) (label, labelFlags) -> {
+                            text("粘贴", label);
+                            return I6.y_2.a;
+                        }, c, 0, 0);
             }
             c.q(false);
             androidx.compose.animation.a_2.a(chosen, null, null, null, null, null,

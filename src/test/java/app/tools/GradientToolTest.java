@@ -3,6 +3,7 @@ package app.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,6 +30,54 @@ public class GradientToolTest {
     private static void type(MainActivity activity, String label, String text) {
         activity.root.node.find(label).parent.onValueChange.invoke(text);
         Drive.settle();
+    }
+
+    /** Puts text on the clipboard and taps the first stop's paste. */
+    private static void paste(MainActivity activity, String text) {
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("", text));
+        assertTrue(activity.root.dump(), Drive.tap(activity.root.node, "粘贴"));
+    }
+
+    /** The ARGB colours of the brush the preview draws. */
+    private static java.util.List<Integer> previewColors(MainActivity activity) {
+        java.util.List<Integer> argb = new java.util.ArrayList<>();
+        ((X6.c_2) n0.m_2.find(activity.root.node.find("gradient_preview").modifier, "drawBehind")).j(new w0.d_2() {
+            public long d() {
+                return 0L;
+            }
+
+            public a6.c_2 B() {
+                return null;
+            }
+
+            public void record(String operation, Object... arguments) {
+                for (Object color : ((u0.A_2) arguments[0]).colors) {
+                    argb.add(colors.ColorMath.toArgb(((u0.r_2) color).a));
+                }
+            }
+        });
+        return argb;
+    }
+
+    @Test
+    public void aPastedColourGoesIntoTheFirstStopThePreviewAndTheSavedPicture() throws Exception {
+        File album = Drive.mediaStore();
+        MainActivity activity = openGradient();
+        paste(activity, "#123456");
+        assertEquals(activity.root.dump(), 0xFF123456, (int) previewColors(activity).get(0));
+        Drive.tap(activity.root.node, "保存图片");
+        Drive.await(5000, () -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        Bitmap picture = BitmapFactory.decodeFile(album.listFiles()[0].getPath());
+        assertEquals(0xFF123456, picture.getPixel(0, picture.getHeight() / 2));
+    }
+
+    @Test
+    public void aClipboardTextThatIsNoColourLeavesTheStop() throws Exception {
+        MainActivity activity = openGradient();
+        java.util.List<Integer> before = previewColors(activity);
+        paste(activity, "not a colour");
+        assertEquals(before, previewColors(activity));
     }
 
     @Test
