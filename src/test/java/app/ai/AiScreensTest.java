@@ -94,18 +94,20 @@ public class AiScreensTest {
         await(text, () -> find(activity.root.node, text) != null);
     }
 
-    /** The picture saved last to the album. */
+    /** How many saves the test has read. */
+    private int saves;
+
+    /** The picture saved last to the album, once its save has said so (a toast after the file is written). */
     private Bitmap saved() throws InterruptedException {
-        await("a saved picture", () -> store.listFiles().length > 1);
+        int toasts = ++saves;
+        await("a saved picture", () -> ShadowToast.shownToastCount() >= toasts);
         File newest = store.listFiles()[0];
         for (File f : store.listFiles()) {
             if (f.lastModified() >= newest.lastModified() && f.getName().startsWith("image_")) {
                 newest = f;
             }
         }
-        File file = newest;
-        await("saved", () -> file.length() > 0 && ShadowToast.getTextOfLatestToast() != null);
-        return BitmapFactory.decodeFile(file.getPath());
+        return BitmapFactory.decodeFile(newest.getPath());
     }
 
     @Test
