@@ -4,7 +4,7 @@ package qrcode;
  * The QR code maker's state: the text to encode (content), the caption under the code and its
  * size and colour, the frame (accent colour, border width, corner radius, spacing), the code's
  * measured size, and the busy flag and status dialog of a save. The code is the content encoded
- * with ZXing; save puts it in the album.
+ * with ZXing; save puts it in the album in its frame over its caption.
  */
 public final class QrCodeState {
     public final float spacing = 8f;
@@ -50,14 +50,49 @@ public final class QrCodeState {
         }
     }
 
-    /** Saves the code to the album on a background thread, busy meanwhile; the dialog says how it went. */
-    public void save(android.content.Context context) {
+    /**
+     * The code as the maker shows it, on white in the screen's pixels: framed (spacing, the border
+     * in the accent colour with the corner radius, three spacings) over the caption, or the default
+     * caption, bold and centred in its size and colour on the accent colour.
+     */
+    android.graphics.Bitmap picture(android.util.DisplayMetrics metrics) {
         android.graphics.Bitmap code = bitmap();
+        float gap = spacing * metrics.density, border = borderWidth.h() * metrics.density;
+        float radius = cornerRadius * metrics.density;
+        int width = Math.round(code.getWidth() + 8 * gap + 2 * border);
+        String text = (String) caption.getValue();
+        text = g7.j_2.x0(text) ? "\u4e8c\u7ef4\u7801\u8bf4\u660e" : text;
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, textSize.h(), metrics));
+        paint.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        paint.setColor(u0.H_2.toArgb(((u0.r_2) textColor.getValue()).a));
+        android.text.StaticLayout lines = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint,
+                Math.round(width - 4 * gap)).setAlignment(android.text.Layout.Alignment.ALIGN_CENTER).build();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(width,
+                Math.round(width + lines.getHeight() + 3 * gap), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(picture);
+        canvas.drawColor(android.graphics.Color.WHITE);
+        android.graphics.Paint accent = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        accent.setColor(u0.H_2.toArgb(((u0.r_2) accentColor.getValue()).a));
+        canvas.drawRoundRect(gap, width, width - gap, width + lines.getHeight() + 2 * gap, radius, radius, accent);
+        accent.setStyle(android.graphics.Paint.Style.STROKE);
+        accent.setStrokeWidth(border);
+        float edge = gap + border / 2;
+        canvas.drawRoundRect(edge, edge, width - edge, width - edge, radius, radius, accent);
+        canvas.drawBitmap(code, 4 * gap + border, 4 * gap + border, null);
+        canvas.translate(2 * gap, width + gap);
+        lines.draw(canvas);
+        return picture;
+    }
+
+    /** Saves the picture to the album on a background thread, busy meanwhile; the dialog says how it went. */
+    public void save(android.content.Context context) {
+        android.graphics.Bitmap picture = picture(context.getResources().getDisplayMetrics());
         isLoading.setValue(Boolean.TRUE);
         Thread worker = new Thread(() -> {
             String message = "\u56fe\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c";
             try {
-                app.bitmap.BitmapUtil.saveBitmap(context, code, null);
+                app.bitmap.BitmapUtil.saveBitmap(context, picture, null);
             } catch (RuntimeException e) {
                 message = "\u56fe\u7247\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5";
             }

@@ -2,6 +2,7 @@ package app.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -51,6 +52,8 @@ public class QrCodeToolTest {
         File album = Drive.mediaStore();
         MainActivity activity = openQrTool();
         activity.root.node.find("qr_content").onValueChange.invoke("你好 QR");
+        activity.root.node.find("qr_caption").onValueChange.invoke("说明文字");
+        activity.root.node.find("2.0").onValueChange.invoke("16");
         Drive.settle();
         Drive.tap(activity.root.node, "保存图片");
         await(activity, "图片已保存至相册");
@@ -60,6 +63,10 @@ public class QrCodeToolTest {
         Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
         int[] pixels = new int[picture.getWidth() * picture.getHeight()];
         picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        // The frame (the code, eight spacings of 8 and two borders of 16) and the caption under its square.
+        int width = picture.getWidth();
+        assertEquals(512 + 8 * 8 + 2 * 16, width);
+        assertTrue(java.util.Arrays.stream(pixels, width * width, pixels.length).anyMatch(p -> p != Color.WHITE));
         assertEquals("你好 QR", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText());
     }
