@@ -7,10 +7,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import javax.imageio.IIOException;
 import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
 import javax.imageio.ImageTypeSpecifier;
+import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
 import javax.imageio.metadata.IIOMetadata;
 import javax.imageio.metadata.IIOMetadataNode;
@@ -20,27 +22,50 @@ import javax.imageio.stream.ImageOutputStream;
 /**
  * Stand-in for the native image codecs an Android build bundles (BMP, TIFF, quantized PNG,
  * animated GIF), which no served package gives this host: BMP, TIFF and GIF hand on to the JDK's
- * javax.imageio; quantized PNG keeps at most the given number of colours, then Bitmap.compress
- * writes the PNG. AVIF, HEIC/HEIF and JPEG XL have no encoder here: encode refuses them.
+ * javax.imageio; quantized PNG keeps at most the given number of colours, then javax.imageio
+ * writes the PNG at the deflate level. AVIF, HEIC/HEIF and JPEG XL have no encoder here: encode
+ * refuses them.
  */
 public final class ImageCodecs {
     private ImageCodecs() {
     }
 
-    /** The bitmap as a file of the given ImageIO format ("bmp", "tiff"); other names are refused. */
+    /** The bitmap as a file of the given ImageIO format ("bmp"); other names are refused. */
     public static byte[] encode(Bitmap bitmap, String format) throws IOException {
-        if (!format.equals("bmp") && !format.equals("tiff")) {
+        if (!format.equals("bmp")) {
             throw new UnsupportedOperationException("no " + format.toUpperCase() + " encoder on this host");
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        if (!ImageIO.write(image(bitmap, format.equals("bmp") ? BufferedImage.TYPE_INT_RGB : BufferedImage.TYPE_INT_ARGB), format, out)) {
+        if (!ImageIO.write(image(bitmap, BufferedImage.TYPE_INT_RGB), format, out)) {
             throw new IOException("no " + format + " writer");
         }
         return out.toByteArray();
     }
 
-    /** The bitmap as a PNG of at most maxColors colours (each channel kept to fewer levels). */
-    public static byte[] quantizedPng(Bitmap bitmap, int maxColors) {
+    /** javax.imageio's TIFF compression type of each TiffCompression but OTHER (NONE: none). */
+    private static final String[] TIFF_TYPES = {null, "CCITT RLE", "CCITT T.4", "CCITT T.6", "LZW", "JPEG", "PackBits", "Deflate", "ZLib"};
+
+    /** The bitmap as a TIFF in the scheme; one the writer lacks or can't apply to the picture is refused. */
+    public static byte[] tiff(Bitmap bitmap, image.codec.TiffCompression scheme) throws IOException {
+        if (scheme.ordinal() >= TIFF_TYPES.length) {
+            throw new UnsupportedOperationException("no TIFF " + scheme + " compression on this host");
+        }
+        String type = TIFF_TYPES[scheme.ordinal()];
+        ImageWriter writer = ImageIO.getImageWritersByFormatName("tiff").next();
+        ImageWriteParam param = writer.getDefaultWriteParam();
+        param.setCompressionMode(type == null ? ImageWriteParam.MODE_DISABLED : ImageWriteParam.MODE_EXPLICIT);
+        if (type != null) {
+            param.setCompressionType(type);
+        }
+        try {
+            return write(writer, image(bitmap, BufferedImage.TYPE_INT_ARGB), param);
+        } catch (IIOException e) {
+            throw new UnsupportedOperationException("TIFF " + scheme + ": " + (e.getCause() == null ? e : e.getCause()).getMessage());
+        }
+    }
+
+    /** The bitmap as a PNG of at most maxColors colours (each channel kept to fewer levels) at the deflate level 0 to 9. */
+    public static byte[] quantizedPng(Bitmap bitmap, int maxColors, int level) throws IOException {
         int levels = Math.max(2, (int) Math.floor(Math.cbrt(maxColors)));
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] px = new int[w * h];
@@ -50,8 +75,22 @@ public final class ImageCodecs {
             px[i] = (p & 0xff000000) | level(p >> 16, levels) << 16 | level(p >> 8, levels) << 8 | level(p, levels);
         }
         Bitmap reduced = Bitmap.createBitmap(px, w, h, Bitmap.Config.ARGB_8888);
+        ImageWriter writer = ImageIO.getImageWritersByFormatName("png").next();
+        ImageWriteParam param = writer.getDefaultWriteParam();
+        param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+        // The writer's quality 1 is deflate level 0, quality 0 level 9.
+        param.setCompressionQuality((9 - level) / 9f);
+        return write(writer, image(reduced, BufferedImage.TYPE_INT_ARGB), param);
+    }
+
+    private static byte[] write(ImageWriter writer, BufferedImage image, ImageWriteParam param) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        reduced.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try (ImageOutputStream stream = ImageIO.createImageOutputStream(out)) {
+            writer.setOutput(stream);
+            writer.write(null, new IIOImage(image, null, null), param);
+        } finally {
+            writer.dispose();
+        }
         return out.toByteArray();
     }
 

@@ -11,6 +11,7 @@ import image.codec.PngFormat;
 import image.codec.PngLossyFormat;
 import image.codec.TiffFormat;
 import image.codec.WebpFormat;
+import image.codec.WebpLossyFormat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +23,7 @@ import java.util.List;
 public final class ImageType {
     public static final ImageType JPG = new ImageType("JPG", Collections.singletonList(JpgFormat.JPG));
     public static final ImageType PNG = new ImageType("PNG", Arrays.asList(PngFormat.PNG, PngLossyFormat.PNG_LOSSY));
-    public static final ImageType WEBP = new ImageType("WEBP", Arrays.asList(WebpFormat.LOSSLESS, WebpFormat.LOSSY));
+    public static final ImageType WEBP = new ImageType("WEBP", Arrays.asList(WebpFormat.LOSSLESS, WebpLossyFormat.LOSSY));
     public static final ImageType AVIF = new ImageType("AVIF", Arrays.asList(AvifFormat.LOSSLESS, AvifFormat.LOSSY));
     public static final ImageType HEIC = new ImageType("HEIC", Arrays.asList(HeicFormat.LOSSLESS, HeicFormat.LOSSY,
             HeifFormat.LOSSLESS, HeifFormat.LOSSY));

@@ -11,7 +11,10 @@ import image.codec.ImageFormat;
 import image.codec.JpgFormat;
 import image.codec.PngFormat;
 import image.codec.PngLossyOptions;
+import image.codec.TiffCompression;
+import image.codec.TiffFormat;
 import image.codec.WebpFormat;
+import image.codec.WebpLossyFormat;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 
@@ -65,8 +68,8 @@ public final class CompressLambda extends O6.i_2 implements X6.e_2 {
 
     /**
      * The bytes of bitmap in info's format and quality: JPEG, PNG and WebP through Bitmap.compress,
-     * quantized PNG, BMP and TIFF through the codecs' stand-in, which refuses the formats that no
-     * encoder here writes (AVIF, HEIC/HEIF, JPEG XL).
+     * quantized PNG (at its compression level), BMP and TIFF (in its compression scheme) through the
+     * codecs' stand-in, which refuses the formats that no encoder here writes (AVIF, HEIC/HEIF, JPEG XL).
      */
     public static byte[] encode(Bitmap bitmap, ImageInfo info) throws java.io.IOException {
         ImageFormat format = info.format;
@@ -75,14 +78,19 @@ public final class CompressLambda extends O6.i_2 implements X6.e_2 {
         int level = Math.max(0, Math.min(100, quality.getQualityValue()));
         if (format instanceof JpgFormat) {
             target = Bitmap.CompressFormat.JPEG;
-        } else if (format == WebpFormat.LOSSY) {
+        } else if (format instanceof WebpLossyFormat) {
             target = Bitmap.CompressFormat.WEBP_LOSSY;
-        } else if (format == WebpFormat.LOSSLESS) {
+        } else if (format instanceof WebpFormat) {
             target = Bitmap.CompressFormat.WEBP_LOSSLESS;
+            // The level 0 to 9 as the lossless encoder's effort, 0 to 100.
+            level = level * 100 / 9;
         } else if (format instanceof PngFormat) {
             target = Bitmap.CompressFormat.PNG;
         } else if (quality instanceof PngLossyOptions) {
-            return imagecodecs.ImageCodecs.quantizedPng(bitmap, ((PngLossyOptions) quality).maxColors);
+            PngLossyOptions png = (PngLossyOptions) quality;
+            return imagecodecs.ImageCodecs.quantizedPng(bitmap, png.maxColors, png.compressionLevel);
+        } else if (format instanceof TiffFormat) {
+            return imagecodecs.ImageCodecs.tiff(bitmap, TiffCompression.values()[quality.getQualityValue()]);
         } else {
             return imagecodecs.ImageCodecs.encode(bitmap, format.extension);
         }

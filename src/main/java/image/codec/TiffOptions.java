@@ -4,7 +4,7 @@ public final class TiffOptions extends CompressionOptions {
     public final int compressionScheme;
 
     /**
-     * adaptTo returns this type for WebP formats as well as TIFF.
+     * adaptTo returns this type for lossless WebP as well as TIFF.
      */
     public TiffOptions(final int compressionScheme) {
         // The scheme is also the base qualityValue.

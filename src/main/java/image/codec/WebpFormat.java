@@ -1,11 +1,10 @@
 package image.codec;
 
-/** WebP, lossless or lossy; its options are TiffOptions (scheme 0 to 9), as adaptTo gives. */
+/** Lossless WebP: the level 0 to 9 (TiffOptions, as adaptTo gives), the encoder's effort. */
 public final class WebpFormat extends ImageFormat {
-    public static final WebpFormat LOSSLESS = new WebpFormat("WEBP Lossless", false);
-    public static final WebpFormat LOSSY = new WebpFormat("WEBP Lossy", true);
+    public static final WebpFormat LOSSLESS = new WebpFormat();
 
-    private WebpFormat(String title, boolean lossy) {
-        super(title, "webp", lossy, null, 8);
+    private WebpFormat() {
+        super("WEBP Lossless", "webp", true, java.util.Collections.singletonList(new EffortOption(new d7.g_2(0, 9, 1))), 0);
     }
 }
