@@ -157,7 +157,7 @@ public final class Drive {
     @SuppressWarnings("unchecked")
     public static boolean drag(N0.Node root, String name, float x1, float y1, float x2, float y2) {
         List<N0.Node> named = matches(root, name);
-        N0.Node node = named.stream().filter(N0.Node::draggable).findFirst().orElse(
+        N0.Node node = named.stream().filter(N0.Node::draggable).findFirst().orElseGet(() ->
                 named.stream().map(Drive::handlerNode).filter(java.util.Objects::nonNull).findFirst().orElse(null));
         if (node == null) {
             return false;
