@@ -7,6 +7,7 @@ import app.imagesave.DrawingStateHolder;
  * draws the holder's brush; its laid-out size is the held size the picture fits in), the type
  * chips, the stops seeded by LoaderLambda 10 with a position slider each (DispatchLambda 13 into
  * ValueSetter) and a paste of the clipboard's colour (MultiActionRunner 4 into ValueSetter), the
+ * 添加颜色 card (ImageToolContent's default body) whose colour picker adds a stop at 1, the
  * type's controls (GradientContentLambda 1), the size card or, over a background picture, the
  * opacity row (GradientContentLambda 0), the background and save buttons (ImageToolContent 27, 28,
  * 25) and the save error dialog.
@@ -89,6 +90,17 @@ public final class GradientComposables {
                             text("粘贴", label);
                             return I6.y_2.a;
                         }, c, 0, 0);
+            }
+            c.q(false);
+            b0.j0_2 adding = app.imagetools.ToolUi.state(c, Boolean.FALSE);
+            Y.W1_2.c(n0.m_2.with(n0.m_2.b, "clickable", new lambdas.StateAction(adding, 3)), null, null, null,
+                    new j0.d_2(-1468225370, new app.config.actions.ImageToolContent(29), false), c, 0, 0);
+            c.a0(Boolean.TRUE.equals(adding.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(adding.getValue())) {
+                app.ui.chip.ColorPickerKt.ColorPickerDialog(u0.r_2.f, (functions.Function1) color -> {
+                    holder.history.add(new I6.h(1.0f, color));
+                    return I6.y_2.a;
+                }, new lambdas.StateAction(adding, 2), c, 0);
             }
             c.q(false);
             androidx.compose.animation.a_2.a(chosen, null, null, null, null, null,

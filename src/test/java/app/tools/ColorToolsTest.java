@@ -50,4 +50,23 @@ public class ColorToolsTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("#0077FF", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void variantsFollowTheColourAndTheCountAndATapCopiesOne() {
+        MainActivity activity = app.Drive.start();
+        N0.Node root = activity.root.node;
+        tap(root.find("色彩工具"));
+        tap(root.find("颜色混合"));
+        assertNotNull(activity.root.dump(), root.find("变体"));
+        root.find("#6750A4").onValueChange.invoke("#FF0000");
+        settle();
+        for (String shown : new String[] {"#550000", "#AA0000", "#FF0000", "#FF5555", "#FFAAAA"}) {
+            assertNotNull(activity.root.dump(), root.find(shown));
+        }
+        app.Drive.type(root, "Slider", "9");
+        assertNotNull(activity.root.dump(), root.find("#330000"));
+        tap(root.find("#FF3333"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("#FF3333", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }

@@ -113,4 +113,23 @@ public class GradientToolTest {
         Drive.tap(activity.root.node, "确定");
         assertNull(activity.root.dump(), activity.root.node.find("图片保存出现问题，请稍后重试"));
     }
+
+    @Test
+    public void anAddedColourIsANewStopThatReachesTheSavedPictureAndCancelAddsNone() throws Exception {
+        File album = Drive.mediaStore();
+        MainActivity activity = openGradient();
+        N0.Node root = activity.root.node;
+        Drive.tap(root, "添加颜色");
+        Drive.tap(root, "取消");
+        assertNull(activity.root.dump(), root.find("stop_3"));
+        Drive.tap(root, "添加颜色");
+        Drive.type(root, "ColorPicker", "#00FF00");
+        Drive.tap(root, "确定");
+        Drive.type(root, "stop_3", "0.75");
+        Drive.tap(root, "保存图片");
+        Drive.await(5000, () -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        Bitmap picture = BitmapFactory.decodeFile(album.listFiles()[0].getPath());
+        int pixel = picture.getPixel(picture.getWidth() * 3 / 4, picture.getHeight() / 2);
+        assertTrue(Integer.toHexString(pixel), android.graphics.Color.green(pixel) > 250 && android.graphics.Color.red(pixel) < 10);
+    }
 }
