@@ -12,8 +12,9 @@ import java.util.zip.ZipOutputStream;
 /**
  * The zip tool's view model: the picked pictures (files) and a status dialog (dialogState, a
  * dialogs.DialogState). exportZip writes them into one zip archive at the Uri the user chose,
- * each under its own name, on a background thread; the dialog says how it went. The screens read
- * it under two names (this one and imagezip.WatermarkViewModel, which is this class).
+ * each under its index and its own name (its display name, else the Uri's last segment), on a
+ * background thread; the dialog says how it went. The screens read it under two names (this one
+ * and imagezip.WatermarkViewModel, which is this class).
  */
 public class WatermarkViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
@@ -47,7 +48,10 @@ public class WatermarkViewModel extends androidx.lifecycle.ViewModel {
                 int index = 0;
                 for (Object entry : entries) {
                     Uri uri = (Uri) entry;
-                    String name = uri.getLastPathSegment() == null ? "image" : uri.getLastPathSegment();
+                    String name = app.imagecompress.ImageLoader.displayName(context, uri);
+                    if (name == null) {
+                        name = uri.getLastPathSegment() == null ? "image" : uri.getLastPathSegment();
+                    }
                     zip.putNextEntry(new ZipEntry((++index) + "_" + name.replace('/', '_')));
                     try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                         if (in != null) {

@@ -66,6 +66,15 @@ public final class ImageLoader extends O6.i_2 implements X6.e_2 {
         }
     }
 
+    /** The document's display name (OpenableColumns.DISPLAY_NAME); null when its provider has none. */
+    public static String displayName(android.content.Context context, android.net.Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } catch (RuntimeException noName) {
+            return null;
+        }
+    }
+
     /** Reads the image once per state; later calls answer what the first one loaded. */
     public static Loaded load(CompressImageState state) {
         synchronized (state) {
@@ -75,16 +84,8 @@ public final class ImageLoader extends O6.i_2 implements X6.e_2 {
             }
             state.isLoading.setValue(Boolean.TRUE);
             try {
-                String name = "";
-                try (Cursor cursor = state.context.getContentResolver().query(state.imageUri,
-                        new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-                    if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
-                        name = cursor.getString(0);
-                    }
-                } catch (RuntimeException noName) {
-                    // A provider without a display name leaves the name empty.
-                }
-                state.displayName.setValue(name);
+                String name = displayName(state.context, state.imageUri);
+                state.displayName.setValue(name != null ? name : "");
                 byte[] bytes;
                 try (InputStream in = state.context.getContentResolver().openInputStream(state.imageUri)) {
                     if (in == null) {

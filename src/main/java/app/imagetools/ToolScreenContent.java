@@ -10,7 +10,13 @@ import image.codec.CompressionType;
 import image.codec.EffortOption;
 import image.codec.HeicOptions;
 import image.codec.JxlOptions;
+import image.codec.Monochrome;
 import image.codec.PngLossyOptions;
+import image.codec.Rgb;
+import image.codec.Rgba;
+import image.codec.TiffCompression;
+import image.codec.TiffFormat;
+import image.codec.TiffOptions;
 
 /**
  * The body of the tools that share ToolLayouts.toolScreen, by index: 0 Format, 1 Watermark,
@@ -84,7 +90,10 @@ public final class ToolScreenContent implements functions.Function3 {
         });
         CompressionOptions options = info.quality;
         c.a0(info.format.hashCode());
-        if (info.format.canChangeCompressionValue) {
+        if (info.format == TiffFormat.TIFF) {
+            chips(c, java.util.Arrays.asList(TiffCompression.values()), TiffCompression.values()[((TiffOptions) options).compressionScheme],
+                    new app.config.actions.ActionDispatcher(options, info.format, setOptions, 8), 22);
+        } else if (info.format.canChangeCompressionValue) {
             for (Object type : info.format.compressionTypes) {
                 d7.g_2 range = ((CompressionType) type).getCompressionRange();
                 boolean effort = type instanceof EffortOption;
@@ -99,6 +108,8 @@ public final class ToolScreenContent implements functions.Function3 {
         } else if (options instanceof JxlOptions) {
             ToolUi.slider(c, "速度", ((JxlOptions) options).speed, 0, 4,
                     new app.imagecompress.ImageInfoCallback((JxlOptions) options, info.format, setOptions, 0));
+            chips(c, java.util.Arrays.asList(Rgba.INSTANCE, Rgb.INSTANCE, Monochrome.INSTANCE), ((JxlOptions) options).channels,
+                    new app.imagecompress.ImageInfoCallback((JxlOptions) options, info.format, setOptions, 1), 21);
         }
         c.q(false);
         ToolUi.button(c, "保存", () -> new app.permissions.ActionAdapter(0, state, CompressImageState.class, "save", "save()V", 0, 0, 19).invoke());
@@ -141,6 +152,12 @@ public final class ToolScreenContent implements functions.Function3 {
             ToolUi.button(c, "保存", vm::save);
             ToolUi.text(c, (String) vm.status.getValue());
         });
+    }
+
+    /** A chip per option, the selected one marked, each labelled by ConfigLambda of that kind; a tap hands it to pick. */
+    private static void chips(b0.t_2 c, java.util.List<?> options, Object selected, X6.c_2 pick, int label) {
+        y.d_2.b(n0.m_2.b, y.j_2.g(8), null, null, 0, 0, j0.i_2.d(label,
+                new app.config.actions.ScreenContentLambda(options, selected, pick, new app.config.actions.ConfigLambda(label), 3), c), c, 0, 0);
     }
 
     /** The value the effort slider of these options sets (see PickerCallbacks). */

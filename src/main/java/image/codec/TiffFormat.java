@@ -1,6 +1,6 @@
 package image.codec;
 
-/** TIFF: the compression scheme, 0 to 9 (TiffOptions, TiffCompression). */
+/** TIFF: the compression scheme, 0 to 9 (TiffOptions, TiffCompression), chosen by name. */
 public final class TiffFormat extends ImageFormat {
     public static final TiffFormat TIFF = new TiffFormat();
 

@@ -47,10 +47,17 @@ public class FormatCompressTest {
         assertFalse(Arrays.equals(webp80, webp20));
 
         s.tap("TIFF");
-        assertEquals(1, tiffCompression(save(s, "压缩等级", "0")));
-        assertEquals(5, tiffCompression(save(s, "压缩等级", "4")));
-        s.type("压缩等级", "1");
-        s.await("TIFF CCITTRLE: Bits per sample must be 1");
+        s.tap("LZW");
+        assertEquals(5, tiffCompression(save(s)));
+        s.tap("ADOBE DEFLATE");
+        assertEquals(8, tiffCompression(save(s)));
+        s.tap("FAX 3");
+        s.tap("保存");
+        s.await("TIFF CCITTFAX3: Bits per sample must be 1");
+
+        s.tap("JXL");
+        s.tap("单色");
+        assertTrue(s.screen(), s.screen().contains("Chip \"(*)\" [tap]\n        Text \"单色\""));
 
         s.tap("AVIF");
         assertTrue(s.await("no AVIF encoder on this host").contains("AVIF Lossless"));
@@ -59,6 +66,11 @@ public class FormatCompressTest {
     /** Sets the control, saves, and answers the saved file's bytes, taking the file out of the album. */
     private static byte[] save(ToolScreens s, String control, String value) throws Exception {
         s.type(control, value);
+        return save(s);
+    }
+
+    /** Saves, and answers the saved file's bytes, taking the file out of the album. */
+    private static byte[] save(ToolScreens s) throws Exception {
         s.tap("保存");
         s.await("图片已保存至相册");
         File file = s.album.listFiles()[0];

@@ -1,5 +1,6 @@
 package app.tools;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -23,12 +24,13 @@ public class ZipToolTest {
     public TemporaryFolder dir = new TemporaryFolder();
 
     @Test
-    public void picturesAddedThenExportedIntoTheChosenZip() throws Exception {
+    public void picturesAddedThenExportedIntoTheChosenZipUnderTheirNames() throws Exception {
         File a = dir.newFile("a.png");
-        File b = dir.newFile("b.png");
+        File b = dir.newFile("b.jpg");
         Files.write(a.toPath(), new byte[] {1, 2, 3});
         Files.write(b.toPath(), new byte[] {4, 5});
         File target = new File(dir.getRoot(), "out.zip");
+        Drive.mediaStore();
         MainActivity activity = Drive.start();
         Drive.tap(activity.root.node, "全部工具");
         Drive.tap(activity.root.node, "Zip 工具");
@@ -45,6 +47,7 @@ public class ZipToolTest {
         try (ZipFile zip = new ZipFile(target)) {
             assertEquals(2, zip.size());
             assertEquals(3, zip.getEntry("1_a.png").getSize());
+            assertArrayEquals(new byte[] {4, 5}, zip.getInputStream(zip.getEntry("2_b.jpg")).readAllBytes());
         }
         Drive.tap(activity.root.node, "确定");
         assertTrue(activity.root.node.find("压缩完成") == null);
