@@ -8,13 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 /**
  * Stand-in for kotlinx.serialization's Decoder and CompositeDecoder under their obfuscated name
  * (one name in the code for both). It wraps the served decoder: {@link #decoder} before
- * beginStructure (I), {@link #composite} inside a structure. The decompiled serializers never call
- * endStructure, so K ends the structure itself when it reports DECODE_DONE (-1).
+ * beginStructure (I), {@link #composite} inside a structure.
  */
 public class n_2 {
     public final Decoder decoder;
     public final CompositeDecoder composite;
-    private boolean ended;
 
     public n_2(Decoder decoder, CompositeDecoder composite) {
         this.decoder = decoder;
@@ -44,14 +42,14 @@ public class n_2 {
         return new n_2(null, top().beginStructure(descriptor));
     }
 
-    /** decodeElementIndex; at DECODE_DONE the structure is ended on the served decoder */
+    /** decodeElementIndex */
     public int K(SerialDescriptor descriptor) {
-        int index = inside().decodeElementIndex(descriptor);
-        if (index == CompositeDecoder.DECODE_DONE && !ended) {
-            ended = true;
-            inside().endStructure(descriptor);
-        }
-        return index;
+        return inside().decodeElementIndex(descriptor);
+    }
+
+    /** endStructure */
+    public void Y(SerialDescriptor descriptor) {
+        inside().endStructure(descriptor);
     }
 
     /** decodeStringElement */

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Stand-in for kotlinx.serialization's Decoder and CompositeDecoder under a readable name: a small
- * class over D7.n_2, which does the work (and ends the structure at DECODE_DONE).
+ * class over D7.n_2, which does the work.
  */
 public class Decoder extends D7.n_2 {
     public Decoder(kotlinx.serialization.encoding.Decoder decoder, CompositeDecoder composite) {
@@ -22,6 +22,10 @@ public class Decoder extends D7.n_2 {
 
     public int decodeElementIndex(SerialDescriptor descriptor) {
         return K(descriptor);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        Y(descriptor);
     }
 
     public int decodeIntElement(SerialDescriptor descriptor, int index) {

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /**
  * The options of a tool's output: a count, a scale, the chosen option's value, a quality and an
- * extra setting. copy keeps a field when its mask bit is set: 1 count, 2 scale, 4 quality,
- * 8 value, 16 extra.
+ * extra setting. copy keeps a field when its mask bit is set: 1 count, 2 scale, 4 value,
+ * 8 quality, 16 extra.
  */
 public final class OptionsState {
     public final int count;
@@ -25,7 +25,7 @@ public final class OptionsState {
     public static OptionsState copy(OptionsState state, int count, float scale, Object value, int quality, Object extra,
             int mask) {
         return new OptionsState((mask & 1) != 0 ? state.count : count, (mask & 2) != 0 ? state.scale : scale,
-                (mask & 8) != 0 ? state.value : value, (mask & 4) != 0 ? state.quality : quality,
+                (mask & 4) != 0 ? state.value : value, (mask & 8) != 0 ? state.quality : quality,
                 (mask & 16) != 0 ? state.extra : extra);
     }
 

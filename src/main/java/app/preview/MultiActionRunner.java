@@ -175,7 +175,7 @@ public final class MultiActionRunner implements X6.a_2 {
             // Passes the callback a copy of the current options that carries the selected item's
             // value.
             case 6:
-                ((Function1) primary).invoke(OptionsState.copy((OptionsState) secondary, 0, 0.0f, ((OptionItem) tertiary).value, 0, null, 55));
+                ((Function1) primary).invoke(OptionsState.copy((OptionsState) secondary, 0, 0.0f, ((OptionItem) tertiary).value, 0, null, 59));
                 return Unit.INSTANCE;
         }
 

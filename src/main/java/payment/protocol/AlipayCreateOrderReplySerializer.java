@@ -27,6 +27,7 @@ public final class AlipayCreateOrderReplySerializer implements A7.E_2 {
             orderInfo = input.Q(descriptor, 0);
             seen |= 1;
         }
+        input.Y(descriptor);
         return new AlipayCreateOrderReply(seen, orderInfo);
     }
 

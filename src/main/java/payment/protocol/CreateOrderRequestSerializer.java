@@ -42,6 +42,7 @@ public final class CreateOrderRequestSerializer implements A7.E_2 {
                     throw new w7.b_2(index);
             }
         }
+        input.Y(descriptor);
         return new CreateOrderRequest(seen, packageName, orderId, productId);
     }
 

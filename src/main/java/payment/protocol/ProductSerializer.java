@@ -104,6 +104,7 @@ public final class ProductSerializer implements GeneratedSerializer {
 					throw new UnknownFieldException(__index);
 			}
 		}
+		input.Y(ProductSerializer.descriptor);
 		// Missing elements keep their defaults here (0, null, 0.0f), but the constructor rejects
 		// any __period short of 0x3f.
 		return new Product(__period, id, name, description, vipType, actualPrice, originPrice);

@@ -57,6 +57,7 @@ public final class ProductsReplySerializer implements GeneratedSerializer {
 
 			__count = 0;
 		}
+		input.Y(ProductsReplySerializer.descriptor);
 		// If "value" never appeared, __period lacks 0x1 and the constructor throws.
 		return new ProductsReply(__period, value);
 	}

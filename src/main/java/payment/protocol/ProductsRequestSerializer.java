@@ -54,6 +54,7 @@ public final class ProductsRequestSerializer implements GeneratedSerializer {
 
 			__count = 0;
 		}
+		input.Y(ProductsRequestSerializer.descriptor);
 		// Without a packageName element, __period stays 0 and the constructor throws.
 		return new ProductsRequest(__period, value);
 	}

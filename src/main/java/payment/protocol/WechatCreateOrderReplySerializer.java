@@ -103,6 +103,7 @@ public final class WechatCreateOrderReplySerializer implements GeneratedSerializ
 					throw new UnknownFieldException(__index);
 			}
 		}
+		input.Y(WechatCreateOrderReplySerializer.descriptor);
 		// An element absent from the input leaves its local null and its bit clear, so the
 		// constructor throws.
 		return new WechatCreateOrderReply(__period, appId, nonceStr, packageValue, partnerId, prepayId, timestamp, sign);

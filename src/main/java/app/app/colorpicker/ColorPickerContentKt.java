@@ -1152,7 +1152,7 @@ public abstract class ColorPickerContentKt {
             float spacing = 8;
             TextKt.text("\u53d8\u4f53", androidx.compose.foundation.layout.a_2.p(base, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
-            Spacers.spacer(composer, DefaultModifiers.fullWidth());
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             TextKt.text(String.valueOf(countHolder.intValue()), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262078);
             composer.end(true);

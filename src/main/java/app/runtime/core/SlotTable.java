@@ -24,10 +24,10 @@ public final class SlotTable {
         // A zero-size table has nothing to unbind and returns normally.
         if (last >= 0) {
             ThreadContextHandler handler = handlers[last];
-            // Fails at once when any handler is present
-            Intrinsics.checkNotNull(null);
+            // The last handler restores the thread's context with its own slot
+            Intrinsics.checkNotNull(handler);
             Object slot = this.slots[last];
-            throw null;
+            handler.restoreThreadContext((kotlin.coroutines.CoroutineContext) scopeToEnd.context, slot);
         }
     }
 }

@@ -70,6 +70,7 @@ public final class RegisterRequestSerializer implements E_2 {
                     throw new w7.b_2(index);
             }
         }
+        compositeDecoder.Y(descriptor);
         // The bitmask goes to the constructor, which rejects the object unless all four bits are
         // set.
         return new RegisterRequest(

@@ -64,6 +64,7 @@ public final class VipDetailReplySerializer implements E_2 {
                     throw new w7.b_2(index);
             }
         }
+        compositeDecoder.Y(descriptor);
         // Arguments go in constructor order (seen, deadLine, isVip, isBind), not index order.
         return new VipDetailReply(
                 seen,

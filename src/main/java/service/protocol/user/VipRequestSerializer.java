@@ -55,6 +55,7 @@ public final class VipRequestSerializer implements E_2 {
                     throw new w7.b_2(index);
             }
         }
+        compositeDecoder.Y(descriptor);
         // The bitmask is the second argument here, placed between packageName and uniquely,
         // because that is the order this constructor declares.
         return new VipRequest(

@@ -70,6 +70,7 @@ public final class WechatLoginReplySerializer implements E_2 {
                     throw new w7.b_2(index);
             }
         }
+        compositeDecoder.Y(descriptor);
         // Arguments follow index order, with the bitmask first.
         return new WechatLoginReply(
                 seen,

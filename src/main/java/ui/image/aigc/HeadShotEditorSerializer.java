@@ -66,6 +66,7 @@ public final class HeadShotEditorSerializer implements GeneratedCodec {
                 seen |= 4;
             }
         }
+        structure.endStructure(descriptor2);
         return new HeadShotEditor(seen, id, name, key);
     }
 
