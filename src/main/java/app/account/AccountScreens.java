@@ -1,8 +1,8 @@
 package app.account;
 
 /**
- * The plain account screens the first commit holds parts of: the report form (also the feedback
- * row's form), about, and delete account. Each is a column of texts, fields and buttons.
+ * The plain account screens: the report form (also the feedback row's form), about, and delete
+ * account. Each is a column of texts, fields and buttons.
  */
 public final class AccountScreens {
     private AccountScreens() {

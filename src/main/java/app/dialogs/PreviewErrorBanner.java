@@ -1,9 +1,9 @@
 package app.dialogs;
 
 /**
- * The image screens' confirm-exit dialog under this name: hands on to banners.PreviewErrorBanner,
- * which asks the question (by default "确认退出？") with a confirm button that runs confirm
- * (navigate up) and a cancel button that runs dismiss.
+ * The image screens' confirm-exit dialog: hands on to banners.PreviewErrorBanner, which asks the
+ * question (by default "确认退出？") with a confirm button that runs confirm (navigate up) and a
+ * cancel button that runs dismiss.
  */
 public final class PreviewErrorBanner {
     private PreviewErrorBanner() {
