@@ -14,8 +14,8 @@ public final class ActionRenderer implements e_2 {
     public final int kind;
     public final String name;
 
-    public ActionRenderer(String name, int i) {
-        this.kind = i;
+    public ActionRenderer(String name, int kind) {
+        this.kind = kind;
         this.name = name;
     }
 

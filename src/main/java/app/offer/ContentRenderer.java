@@ -22,23 +22,23 @@ import app.payment.PayChannel;
  * Wraps an OfferCard in a themed card. All eight fields are passed to OfferCard unchanged.
  */
 public final class ContentRenderer implements e_2 {
-    public final int count;
+    public final int seconds;
     public final PayChannel currentMethod;
-    public final int index;
+    public final int minutes;
     public final a_2 onDismiss;
-    public final c_2 onFocusChanged;
+    public final c_2 onPayClick;
     public final c_2 onMethodSelected;
-    public final int pos;
-    public final Product state;
+    public final int millis;
+    public final Product product;
 
-    public ContentRenderer(int index, int count, int pos, Product product, PayChannel currentMethod, c_2 onMethodSelected, c_2 onFocusChanged, a_2 onDismiss) {
-        this.index = index;
-        this.count = count;
-        this.pos = pos;
-        this.state = product;
+    public ContentRenderer(int minutes, int seconds, int millis, Product product, PayChannel currentMethod, c_2 onMethodSelected, c_2 onPayClick, a_2 onDismiss) {
+        this.minutes = minutes;
+        this.seconds = seconds;
+        this.millis = millis;
+        this.product = product;
         this.currentMethod = currentMethod;
         this.onMethodSelected = onMethodSelected;
-        this.onFocusChanged = onFocusChanged;
+        this.onPayClick = onPayClick;
         this.onDismiss = onDismiss;
     }
 
@@ -71,7 +71,7 @@ public final class ContentRenderer implements e_2 {
         // The container and content colors come from the current color scheme, so the card follows
         // the theme in effect where it is composed.
         W1_2.c(null, shape, new F_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), elevation,
-                j0.i_2.d(1416042016, new OfferCard(this.index, this.count, this.pos, this.state, this.currentMethod, this.onMethodSelected, this.onFocusChanged, this.onDismiss), composer), composer, 196608, 17);
+                j0.i_2.d(1416042016, new OfferCard(this.minutes, this.seconds, this.millis, this.product, this.currentMethod, this.onMethodSelected, this.onPayClick, this.onDismiss), composer), composer, 196608, 17);
         return y_2.a;
     }
 }
