@@ -26,28 +26,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument action whose behaviour is set by the id kept in $arity. Each case casts this.b to
+ * Zero-argument action whose behaviour is set by the id it keeps. Each case casts this.b to
  * the type that id expects, so an id paired with another receiver type fails with
  * ClassCastException.
  */
 public final class ActionAdapter extends support.FunctionReference implements functions.Function0Action {
 
-    public final int $arity;
+    public final int id;
 
     /**
-     * Despite its name, $arity stores id, not arity. The arity argument only goes to the
-     * superclass.
+     * The arity argument only goes to the superclass.
      */
     public ActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
-        this.$arity = id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke() {
         // Ids 20 to 28 and the default all act on a Navigator. The default covers 29 and any id
         // outside 0 to 28, so an unknown id still calls back() rather than failing.
-        switch ($arity) {
+        switch (id) {
             case 0:
                 ((PermissionController) this.b).permissionsState.h();
                 return Unit.INSTANCE;
@@ -201,11 +200,11 @@ public final class ActionAdapter extends support.FunctionReference implements fu
 
     }
 
-    public ActionAdapter(int arity, Object receiver) {
+    public ActionAdapter(int id, Object receiver) {
         // Owner and name follow the id. Ids 20 to 29 name Navigator, with 25 and 27 as popToHome
         // and the rest as back. Id 1 is requestAllImages, and every other id reports request on
         // PermissionController. The arity sent up is always 0.
-        super(0, receiver, (20 <= arity && arity < 30) ? Navigator.class : PermissionController.class, arity == 1 ? "requestAllImages" : ((20 <= arity && arity < 30) ? (arity == 25 || arity == 27) ? "popToHome" : "back" : "request"), arity == 1 ? "requestAllImages()V" : ((20 <= arity && arity < 30) ? (arity == 25 || arity == 27) ? "popToHome()V" : "back()V" : "request()V"), 0, 0);
-        this.$arity = arity;
+        super(0, receiver, (20 <= id && id < 30) ? Navigator.class : PermissionController.class, id == 1 ? "requestAllImages" : ((20 <= id && id < 30) ? (id == 25 || id == 27) ? "popToHome" : "back" : "request"), id == 1 ? "requestAllImages()V" : ((20 <= id && id < 30) ? (id == 25 || id == 27) ? "popToHome()V" : "back()V" : "request()V"), 0, 0);
+        this.id = id;
     }
 }

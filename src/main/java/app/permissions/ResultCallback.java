@@ -13,22 +13,22 @@ import u0.I_2;
 
 public final class ResultCallback implements Function1 {
 
-    public final int $switch_that_check_result_default;
-    public final Function0 callback$inlined;
+    public final int kind;
+    public final Function0 callback;
 
     /**
      * kind picks the body. Every body calls the callback except case 1, which may skip it.
      */
-    public ResultCallback(Function0 function0, int kind) {
-        this.$switch_that_check_result_default = kind;
-        this.callback$inlined = function0;
+    public ResultCallback(Function0 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object input) {
-        switch ($switch_that_check_result_default) {
+        switch (kind) {
             case 0: {
-                this.callback$inlined.invoke();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             }
             case 1:
@@ -36,7 +36,7 @@ public final class ResultCallback implements Function1 {
                 // An empty map counts as success. If some entry is denied, the callback runs only
                 // on SDK 34+ with at least one grant, e.g. {A:true, B:false}.
                 boolean isEmpty = map.isEmpty();
-                Function0 function0 = this.callback$inlined;
+                Function0 function0 = this.callback;
                 if (isEmpty) {
                     function0.invoke();
                 } else {
@@ -67,7 +67,7 @@ public final class ResultCallback implements Function1 {
                 return Unit.INSTANCE;
             case 2: {
                 // The callback must return a Number, and its float value is passed to c.
-                float f = ((Number) this.callback$inlined.invoke()).floatValue();
+                float f = ((Number) this.callback.invoke()).floatValue();
                 ((I_2) input).c(f);
                 return Unit.INSTANCE;
             }
@@ -75,12 +75,12 @@ public final class ResultCallback implements Function1 {
                 // The input is cast but unused, so a value of another type still throws
                 // ClassCastException.
                 H0.w_2 step = (H0.w_2) input;
-                this.callback$inlined.invoke();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             }
             default:
                 // The default returns the callback's own result instead of Unit.
-                return this.callback$inlined.invoke();
+                return this.callback.invoke();
         }
     }
 }

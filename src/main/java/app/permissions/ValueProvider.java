@@ -7,23 +7,21 @@ import kotlin.jvm.functions.Function0;
  * returns e().
  */
 public final class ValueProvider implements Function0 {
-    public final int $arity;
+    public final int kind;
     public final PermissionController owner;
 
-    public ValueProvider(PermissionController owner, int arity) {
-        this.$arity = arity;
+    public ValueProvider(PermissionController owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
-                R3.a_2 state = this.owner.permissionsState;
-                return state.f();
+                return this.owner.permissionsState.f();
             default:
-                R3.a_2 state2 = this.owner.permissionsState;
-                return state2.e();
+                return this.owner.permissionsState.e();
         }
     }
 }
