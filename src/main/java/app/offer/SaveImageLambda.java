@@ -130,13 +130,11 @@ public final class SaveImageLambda extends suspendlambdas.SuspendLambda implemen
         try {
             switch (this.signal) {
                 case 0: {
-                    coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
                     common.Common.throwOnFailure(obj);
                     ((StateHolder) this.target).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
                     common.Common.throwOnFailure(obj);
                     JournalCache entryVisibilityState = (JournalCache) this.target;
                     // Journal state is read and changed only under the cache's lock. Nothing
@@ -175,7 +173,6 @@ public final class SaveImageLambda extends suspendlambdas.SuspendLambda implemen
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
                     common.Common.throwOnFailure(obj);
                     // Case 3 shows the same text with duration 0 (short), while this one uses 1
                     // (long).
@@ -183,13 +180,11 @@ public final class SaveImageLambda extends suspendlambdas.SuspendLambda implemen
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
                     common.Common.throwOnFailure(obj);
                     Toast.makeText(((ImageThumbnailContent) this.target).context, "\u7167\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c", 0).show();
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
                     common.Common.throwOnFailure(obj);
                     // Encodes the bitmap as a single-image, 32-bit ICO file.
                     Bitmap bitmap = (Bitmap) this.target;
@@ -256,19 +251,16 @@ public final class SaveImageLambda extends suspendlambdas.SuspendLambda implemen
                     return byteArrayOutputStream.toByteArray();
                 }
                 case 5: {
-                    coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
                     common.Common.throwOnFailure(obj);
                     ((PendingAction) this.target).run();
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
                     common.Common.throwOnFailure(obj);
                     ((PopupHost) this.target).show();
                     return Unit.INSTANCE;
                 }
                 default: {
-                    coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
                     common.Common.throwOnFailure(obj);
                     StateRef stateRef = ((payment.PaymentViewModel) this.target).uiStateRef;
                     // This is a compare-and-set retry loop. The new state is always derived from

@@ -134,19 +134,16 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int id = this.$id;
         Unit unit = Unit.INSTANCE;
         Object owner = this.$owner;
-        switch (id) {
+        switch (this.$id) {
             case 0:
                 PermissionStatus state = (PermissionStatus) this.value;
-                CoroutineSingletons kotlinCoroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 PermissionController permissionController = (PermissionController) owner;
                 permissionController.state.setValue(state);
                 return unit;
             case 1:
-                CoroutineSingletons kotlinCoroutineState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 x_2 coroutineScope = (x_2) this.value;
                 Q.i_2 holder = (Q.i_2) owner;
@@ -155,7 +152,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 c0_2 previousJob = (c0_2) holder.b.getAndSet(null);
                 return SupportUtils.compareAndSetIfNull(holder.b, A_2.y(coroutineScope, null, null, new E.e_2(previousJob, holder, null, 6), 3));
             case 2:
-                CoroutineSingletons kotlinCoroutineState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 // True only for an R1.c_2 whose a does not exceed the owner's a, e.g. 3 against 5
                 // or 5 against 5. Any other type, null included, gives false. The instanceof test
@@ -163,13 +159,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return Boolean.valueOf((this.value instanceof R1.c_2) && ((T_2) this.value).a <= ((T_2) owner).a);
             case 3:
                 U1.b_2 arrayMap = (U1.b_2) this.value;
-                CoroutineSingletons kotlinCoroutineState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 arrayMap.d(KeyRegistry.textKey, (String) owner);
                 return Unit.INSTANCE;
             case 4:
                 arrayMap = (U1.b_2) this.value;
-                CoroutineSingletons kotlinCoroutineState5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 SwitchSettings settings = (SwitchSettings) owner;
                 arrayMap.d(KeyRegistry.firstSwitchKey, settings.first);
@@ -194,7 +188,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 return Unit.INSTANCE;
             case 6:
-                CoroutineSingletons kotlinCoroutineState7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 q0_2 pair = (q0_2) this.value;
                 // Stores true exactly when pair.a.l() equals the current value of pair.d.
@@ -202,7 +195,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 ((b0_2) owner).setValue(Boolean.valueOf(areEqual));
                 return unit;
             case 7:
-                CoroutineSingletons kotlinCoroutineState8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 l0.q_2 list = (l0.q_2) this.value;
                 // If current is already the last entry, the list is left untouched.
@@ -215,7 +207,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 return unit;
             case 8:
-                CoroutineSingletons kotlinCoroutineState9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 l2.m_2 controller = (l2.m_2) this.value;
                 boolean booleanValue = ((Boolean) ((Function0) owner).invoke()).booleanValue();
@@ -235,7 +226,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 return unit;
             default:
-                CoroutineSingletons kotlinCoroutineState10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 l2.a_2 observer = (l2.a_2) this.value;
                 // b is assigned before the comparison so the new owner state takes part in it.

@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +35,6 @@ public final class PermissionStateCollector extends SuspendLambda implements Fun
         PermissionStatus fallback = PermissionStatus.DENIED;
         boolean granted = this.granted;
         List list = this.permissions;
-        CoroutineSingletons kotlinCoroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         a7.a_2.X(result);
         // An empty list wins over the flag and always gives GRANTED. A list as long as
         // RequiredPermissions gives BLOCKED when granted is false and DENIED when it is true.

@@ -75,15 +75,12 @@ public final class ToggleCoroutine extends O6.i_2 implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int id = this.$id;
         Unit unit = Unit.INSTANCE;
-        switch (id) {
+        switch (this.$id) {
             case 0:
                 boolean enabled = this.value;
                 Object owner = this.$owner;
-                CoroutineSingletons kotlinCoroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
-                U1.d_2 key = PermissionPrefs.promptKey;
                 U1.b_2 arrayMap = (U1.b_2) owner;
                 U1.d_2 promptKey = PermissionPrefs.promptKey;
                 Boolean bool = (Boolean) arrayMap.c(promptKey);
@@ -97,7 +94,6 @@ public final class ToggleCoroutine extends O6.i_2 implements Function2<Object, O
                 return unit;
             case 1:
                 boolean flag = this.value;
-                CoroutineSingletons kotlinCoroutineState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a7.a_2.X(result);
                 w6.d_2 attributes = ((e6.c_2) this.$owner).f;
                 w6.a_2 attributeKey = Z5.u_2.c;
