@@ -125,7 +125,7 @@ public final class HomeContent implements X6.f_2 {
                     b0.b_2.u(composer, nodeUpdate);
                     N0.f_2 setResolvedCompositionLocals = N0.h.d;
                     b0.b_2.x(setResolvedCompositionLocals, composer, boxModifier);
-                    z0.b_2 bannerPainter = T0.d_2.K(2131165390, composer);
+                    z0.b_2 bannerPainter = T0.d_2.K(omnius.image.toolbox.R.drawable.home_banner, composer);
                     m_2 baseModifier = m_2.b;
                     p_2 bannerModifier = io.ktor.network.sockets.i_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), shape);
                     X_2 contentScale = j_2.c;
@@ -188,7 +188,7 @@ public final class HomeContent implements X6.f_2 {
                     }
                     b0.b_2.u(composer, nodeUpdate);
                     b0.b_2.x(setResolvedCompositionLocals, composer, rowNodeModifier);
-                    z0.b_2 painter2 = T0.d_2.K(2131165392, composer);
+                    z0.b_2 painter2 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_lama_cleaner, composer);
                     p_2 normalCol = io.ktor.network.sockets.i_2.j(k0_2.a(), shape);
                     boolean lamaCleanerChanged = composer.f(state);
                     Object value4 = composer.M();
@@ -203,7 +203,7 @@ public final class HomeContent implements X6.f_2 {
                                     , "home_lama_cleaner"),
                             null, contentScale, 0.0F,
                             composer, 24632, 104);
-                    z0.b_2 painter3 = T0.d_2.K(2131165391, composer);
+                    z0.b_2 painter3 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_remove_background, composer);
                     p_2 secondImageModifier = io.ktor.network.sockets.i_2.j(k0_2.a(), shape);
                     boolean removeBackgroundChanged = composer.f(state);
                     Object value5 = composer.M();
@@ -233,7 +233,7 @@ public final class HomeContent implements X6.f_2 {
                     }
                     b0.b_2.u(composer, nodeUpdate);
                     b0.b_2.x(setResolvedCompositionLocals, composer, secondRowNodeModifier);
-                    z0.b_2 painterCard = T0.d_2.K(2131165397, composer);
+                    z0.b_2 painterCard = T0.d_2.K(omnius.image.toolbox.R.drawable.home_anime, composer);
                     boolean eq = composer.f(state);
                     Object value6 = composer.M();
                     if (eq || value6 == empty) {
@@ -242,7 +242,7 @@ public final class HomeContent implements X6.f_2 {
                     }
 
                     HomeScreenKt.ToolCard(painterCard, "卡通照片", (X6.a_2)value6, k0_2.a(), composer, 56);
-                    z0.b_2 painter4 = T0.d_2.K(2131165398, composer);
+                    z0.b_2 painter4 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_face_restoration, composer);
                     boolean faceChanged = composer.f(state);
                     Object value7 = composer.M();
                     if (faceChanged || value7 == empty) {
@@ -251,7 +251,7 @@ public final class HomeContent implements X6.f_2 {
                     }
 
                     HomeScreenKt.ToolCard(painter4, "脸部修复", (X6.a_2)value7, k0_2.a(), composer, 56);
-                    z0.b_2 painter5 = T0.d_2.K(2131165394, composer);
+                    z0.b_2 painter5 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_super_resolution, composer);
                     boolean superResolutionChanged = composer.f(state);
                     Object value8 = composer.M();
                     if (superResolutionChanged || value8 == empty) {
@@ -282,7 +282,7 @@ public final class HomeContent implements X6.f_2 {
                     }
                     b0.b_2.u(composer, nodeUpdate);
                     b0.b_2.x(setResolvedCompositionLocals, composer, thirdRowNodeModifier);
-                    z0.b_2 painter6 = T0.d_2.K(2131165393, composer);
+                    z0.b_2 painter6 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_watermark, composer);
                     boolean watermarkChanged = composer.f(state);
                     Object value9 = composer.M();
                     if (watermarkChanged || value9 == empty) {
@@ -291,7 +291,7 @@ public final class HomeContent implements X6.f_2 {
                     }
 
                     HomeScreenKt.ToolCard(painter6, "添加水印", (X6.a_2)value9, k0_2.a(), composer, 56);
-                    z0.b_2 painter7 = T0.d_2.K(2131165396, composer);
+                    z0.b_2 painter7 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_gradient, composer);
                     boolean transform = composer.f(state);
                     Object value10 = composer.M();
                     if (transform || value10 == empty) {
@@ -300,7 +300,7 @@ public final class HomeContent implements X6.f_2 {
                     }
 
                     HomeScreenKt.ToolCard(painter7, "渐变制作", (X6.a_2)value10, k0_2.a(), composer, 56);
-                    z0.b_2 painter8 = T0.d_2.K(2131165400, composer);
+                    z0.b_2 painter8 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_color_tools, composer);
                     boolean colorChanged = composer.f(state);
                     Object value11 = composer.M();
                     if (colorChanged || value11 == empty) {
