@@ -146,13 +146,13 @@ public final class HomeContent implements X6.f_2 {
                             HomeScreenKt.bannerButtonContent, composer, 1572864, 60);
                     // The stored offset is passed as the second padding value, which places the
                     // tool rows.
-                    p_2 modifier2 = androidx.compose.foundation.layout.a_2.p(
+                    p_2 rowsModifier = androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                             0.0F, bottom, 0.0F, 0.0F, 13);
                     y.t_2 columnPolicy = s_2.a(y.j_2.c, n0.c_2.u, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     o0_2 columnLocalMap = composer.l();
-                    p_2 columnModifier = n0.a_2.c(composer, modifier2);
+                    p_2 columnModifier = n0.a_2.c(composer, rowsModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -189,7 +189,7 @@ public final class HomeContent implements X6.f_2 {
                     b0.b_2.u(composer, nodeUpdate);
                     b0.b_2.x(setResolvedCompositionLocals, composer, rowNodeModifier);
                     z0.b_2 painter2 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_lama_cleaner, composer);
-                    p_2 normalCol = io.ktor.network.sockets.i_2.j(k0_2.a(), shape);
+                    p_2 firstImageModifier = io.ktor.network.sockets.i_2.j(k0_2.a(), shape);
                     boolean lamaCleanerChanged = composer.f(state);
                     Object value4 = composer.M();
                     if (lamaCleanerChanged || value4 == empty) {
@@ -199,7 +199,7 @@ public final class HomeContent implements X6.f_2 {
 
                     io.ktor.network.sockets.i_2.c(painter2, null,
                             androidx.compose.ui.platform.a_2.a(
-                                    androidx.compose.foundation.a_2.e(normalCol, false, null, (X6.a_2)value4, 15)
+                                    androidx.compose.foundation.a_2.e(firstImageModifier, false, null, (X6.a_2)value4, 15)
                                     , "home_lama_cleaner"),
                             null, contentScale, 0.0F,
                             composer, 24632, 104);
@@ -234,9 +234,9 @@ public final class HomeContent implements X6.f_2 {
                     b0.b_2.u(composer, nodeUpdate);
                     b0.b_2.x(setResolvedCompositionLocals, composer, secondRowNodeModifier);
                     z0.b_2 painterCard = T0.d_2.K(omnius.image.toolbox.R.drawable.home_anime, composer);
-                    boolean eq = composer.f(state);
+                    boolean animeChanged = composer.f(state);
                     Object value6 = composer.M();
-                    if (eq || value6 == empty) {
+                    if (animeChanged || value6 == empty) {
                         value6 = new ClickAction(this.state, 6);
                         composer.l0(value6);
                     }
@@ -292,9 +292,9 @@ public final class HomeContent implements X6.f_2 {
 
                     HomeScreenKt.ToolCard(painter6, "添加水印", (X6.a_2)value9, k0_2.a(), composer, 56);
                     z0.b_2 painter7 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_gradient, composer);
-                    boolean transform = composer.f(state);
+                    boolean gradientChanged = composer.f(state);
                     Object value10 = composer.M();
-                    if (transform || value10 == empty) {
+                    if (gradientChanged || value10 == empty) {
                         value10 = new ClickAction(this.state, 0);
                         composer.l0(value10);
                     }
@@ -324,9 +324,9 @@ public final class HomeContent implements X6.f_2 {
             default: {
                 HomeKey route = (HomeKey) p0;
                 t_2 composer = (t_2) p1;
-                int changed4 = ((Number) p2).intValue();
+                int changed = ((Number) p2).intValue();
                 k_2.g("it", route);
-                if (composer.R(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The route is only null-checked; HomeScreen gets a null view model and
                     // changed flags of 0.
                     HomeScreenKt.HomeScreen(this.state, null, composer, 0);

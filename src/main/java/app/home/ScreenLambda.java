@@ -121,8 +121,8 @@ public final class ScreenLambda implements X6.e_2 {
             }
             case 3: {
                 t0_2 scope = (t0_2) p0;
-                long c0 = ((l1.a_2) p1).a;
-                return ((N_2) extra).a(new O_2((J_2) captured, scope), c0);
+                long constraints = ((l1.a_2) p1).a;
+                return ((N_2) extra).a(new O_2((J_2) captured, scope), constraints);
             }
             case 4: {
                 t_2 composer = (t_2) p0;

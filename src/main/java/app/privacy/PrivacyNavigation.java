@@ -36,7 +36,6 @@ public abstract class PrivacyNavigation {
         // 16 for toPrivacyStack. With both unchanged and changed 0, dirty is 18, 18 & 0x13 is 18,
         // and the test passes false.
         int dirty = (composer.h(popUpToHome) ? 4 : 2) | changed | (composer.h(toPrivacyStack) ? 32 : 16);
-        int notChanged = 0;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object visibleValue = composer.M();
             e_2 empty = n_2.a;
@@ -47,7 +46,7 @@ public abstract class PrivacyNavigation {
             b0_2 visibleState = (b0_2) visibleValue;
             // This equals 4 only when popUpToHome changed, so the home navigator is rebuilt and
             // never keeps an old callback.
-            int popUpChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
+            int popUpChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object navigateValue = composer.M();
             if (popUpChanged != 0 || navigateValue == empty) {
                 navigateValue = new z_2(17, popUpToHome, visibleState);
