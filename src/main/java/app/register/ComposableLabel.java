@@ -15,16 +15,15 @@ import runtime.Composer;
 public final class ComposableLabel implements Function2 {
     public final int kind;
 
-    public ComposableLabel(int i) {
-        this.kind = i;
+    public ComposableLabel(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int i = this.kind;
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // A changed mask with bit 1 set and bit 0 clear means nothing changed. In that
                 // case the composer may skip redrawing the text.

@@ -36,10 +36,10 @@ public final class RegisterActions implements Function0Action {
     public final Object owner;
     public final Function0Action onBack;
 
-    public RegisterActions(Object obj, Function0Action function0Action, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.onBack = function0Action;
+    public RegisterActions(Object owner, Function0Action onBack, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.onBack = onBack;
     }
 
     @Override
