@@ -15,14 +15,14 @@ import b0.t_2;
  * Chooses between the splash and the agreement screen from the showPrivacy target.
  */
 public final class PrivacyAnimatedContent implements g_2 {
-    public final X6.c_2 $toPrivacyStack;
+    public final X6.c_2 toPrivacyStack;
     public final ConsentState consentState;
-    public final b0_2 $visibleState$delegate;
+    public final b0_2 visibleState;
 
     public PrivacyAnimatedContent(ConsentState consentState, X6.c_2 toPrivacyStack, b0_2 visibleState) {
-        this.$toPrivacyStack = toPrivacyStack;
+        this.toPrivacyStack = toPrivacyStack;
         this.consentState = consentState;
-        $visibleState$delegate = visibleState;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -34,11 +34,10 @@ public final class PrivacyAnimatedContent implements g_2 {
             composer.a0(-782541273);
             // Splash visibility follows the visibleState flag created in PrivacyRoute, not
             // showPrivacy.
-            androidx.compose.animation.b_2.d((Boolean) $visibleState$delegate.getValue(), null, null, null, null, PrivacyNavigation.splashContent, composer, 196608, 30);
+            androidx.compose.animation.b_2.d((Boolean) visibleState.getValue(), null, null, null, null, PrivacyNavigation.splashContent, composer, 196608, 30);
             composer.q(false);
         } else {
             composer.a0(-782421706);
-            X6.c_2 toPrivacyStack = this.$toPrivacyStack;
             boolean toPrivacyStackChanged = composer.f(toPrivacyStack);
             Object navigateValue = composer.M();
             e_2 empty = n_2.a;
@@ -49,7 +48,6 @@ public final class PrivacyAnimatedContent implements g_2 {
                 composer.l0(navigateValue);
             }
             X6.c_2 onNavigate = (X6.c_2) navigateValue;
-            ConsentState consentState = this.consentState;
             boolean consentStateChanged = composer.h(consentState);
             Object agreeValue = composer.M();
             // The agree action follows the same rule. A new ConsentState gets a new reference, and

@@ -29,13 +29,13 @@ import y.n_2;
  */
 public final class PrivacyScaffoldContent implements f_2 {
     public final ConsentState consentState;
-    public final X6.c_2 $toPrivacyStack;
-    public final b0_2 $visibleState$delegate;
+    public final X6.c_2 toPrivacyStack;
+    public final b0_2 visibleState;
 
     public PrivacyScaffoldContent(ConsentState consentState, X6.c_2 toPrivacyStack, b0_2 visibleState) {
         this.consentState = consentState;
-        $toPrivacyStack = toPrivacyStack;
-        $visibleState$delegate = visibleState;
+        this.toPrivacyStack = toPrivacyStack;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -67,12 +67,11 @@ public final class PrivacyScaffoldContent implements f_2 {
             }
             b0.b_2.u(composer, N0.h.h);
             b0.b_2.x(N0.h.d, composer, modifier);
-            ConsentState consentState = this.consentState;
             // showPrivacy must hold a Boolean. Any other type throws ClassCastException here,
             // while null passes on and fails when unboxed in PrivacyAnimatedContent.
             Boolean value = (Boolean) consentState.showPrivacy.getValue();
             androidx.compose.animation.a_2.a(value, androidx.compose.foundation.layout.c_2.c(m_2.b, 1.0F), null, null,
-                    null, null, j0.i_2.d(6605549, new PrivacyAnimatedContent(consentState, $toPrivacyStack, $visibleState$delegate), composer), composer, 1572912, 60);
+                    null, null, j0.i_2.d(6605549, new PrivacyAnimatedContent(consentState, toPrivacyStack, visibleState), composer), composer, 1572912, 60);
             composer.q(true);
         } else {
             composer.U();
