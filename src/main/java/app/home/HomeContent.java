@@ -80,17 +80,17 @@ public final class HomeContent implements X6.f_2 {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     l1.c_2 density = (l1.c_2) composer.j(u0_2.h);
                     Z0_2 size = (Z0_2) composer.j(u0_2.t);
-                    Object value2 = composer.M();
+                    Object offsetValue = composer.M();
                     b0.e_2 empty = n_2.a;
                     // The offset is computed only while the slot is empty, then read back on later
                     // passes.
-                    if (value2 == empty) {
+                    if (offsetValue == empty) {
                         // top offset of the tool rows, derived from the window width
                         float offset = density.x0((int) (((G0_2) size).a() >> 32) / 1125.0F * 705.0F * 0.84444445F);
-                        value2 = new l1.f_2(offset);
-                        composer.l0(value2);
+                        offsetValue = new l1.f_2(offset);
+                        composer.l0(offsetValue);
                     }
-                    float bottom = ((l1.f_2)value2).a;
+                    float bottom = ((l1.f_2)offsetValue).a;
                     float spacing = 16;
                     G.d_2 shape = G.e_2.a(spacing);
                     p_2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -131,12 +131,12 @@ public final class HomeContent implements X6.f_2 {
                     X_2 contentScale = j_2.c;
                     io.ktor.network.sockets.i_2.c(bannerPainter, null, bannerModifier, null, contentScale, 0.0F, composer, 24632, 104);
                     boolean bannerChanged = composer.f(state);
-                    Object value3 = composer.M();
-                    if (bannerChanged || value3 == empty) {
-                        value3 = new ClickAction(state, 3);
-                        composer.l0(value3);
+                    Object bannerAction = composer.M();
+                    if (bannerChanged || bannerAction == empty) {
+                        bannerAction = new ClickAction(state, 3);
+                        composer.l0(bannerAction);
                     }
-                    X6.a_2 onBannerClick = (X6.a_2) value3;
+                    X6.a_2 onBannerClick = (X6.a_2) bannerAction;
                     n0.h alignment = n0.c_2.c;
                     // The banner button sits over the banner image, inset by the scaffold's top
                     // padding and by the spacing.
@@ -188,30 +188,30 @@ public final class HomeContent implements X6.f_2 {
                     }
                     b0.b_2.u(composer, nodeUpdate);
                     b0.b_2.x(setResolvedCompositionLocals, composer, rowNodeModifier);
-                    z0.b_2 painter2 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_lama_cleaner, composer);
+                    z0.b_2 lamaCleanerPainter = T0.d_2.K(omnius.image.toolbox.R.drawable.home_lama_cleaner, composer);
                     p_2 firstImageModifier = io.ktor.network.sockets.i_2.j(k0_2.a(), shape);
                     boolean lamaCleanerChanged = composer.f(state);
-                    Object value4 = composer.M();
-                    if (lamaCleanerChanged || value4 == empty) {
-                        value4 = new ClickAction(this.state, 4);
-                        composer.l0(value4);
+                    Object lamaCleanerAction = composer.M();
+                    if (lamaCleanerChanged || lamaCleanerAction == empty) {
+                        lamaCleanerAction = new ClickAction(this.state, 4);
+                        composer.l0(lamaCleanerAction);
                     }
 
-                    io.ktor.network.sockets.i_2.c(painter2, null,
+                    io.ktor.network.sockets.i_2.c(lamaCleanerPainter, null,
                             androidx.compose.ui.platform.a_2.a(
-                                    androidx.compose.foundation.a_2.e(firstImageModifier, false, null, (X6.a_2)value4, 15)
+                                    androidx.compose.foundation.a_2.e(firstImageModifier, false, null, (X6.a_2)lamaCleanerAction, 15)
                                     , "home_lama_cleaner"),
                             null, contentScale, 0.0F,
                             composer, 24632, 104);
-                    z0.b_2 painter3 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_remove_background, composer);
+                    z0.b_2 removeBackgroundPainter = T0.d_2.K(omnius.image.toolbox.R.drawable.home_remove_background, composer);
                     p_2 secondImageModifier = io.ktor.network.sockets.i_2.j(k0_2.a(), shape);
                     boolean removeBackgroundChanged = composer.f(state);
-                    Object value5 = composer.M();
-                    if (removeBackgroundChanged || value5 == empty) {
-                        value5 = new ClickAction(this.state, 5);
-                        composer.l0(value5);
+                    Object removeBackgroundAction = composer.M();
+                    if (removeBackgroundChanged || removeBackgroundAction == empty) {
+                        removeBackgroundAction = new ClickAction(this.state, 5);
+                        composer.l0(removeBackgroundAction);
                     }
-                    io.ktor.network.sockets.i_2.c(painter3, null, androidx.compose.foundation.a_2.e(secondImageModifier, false, null, (X6.a_2)value5, 15), null, contentScale, 0.0F, composer, 24632, 104);
+                    io.ktor.network.sockets.i_2.c(removeBackgroundPainter, null, androidx.compose.foundation.a_2.e(secondImageModifier, false, null, (X6.a_2)removeBackgroundAction, 15), null, contentScale, 0.0F, composer, 24632, 104);
                     // Closes the first row, which holds the two image tiles for ClickAction 4 and
                     // 5.
                     composer.q(true);
@@ -233,33 +233,33 @@ public final class HomeContent implements X6.f_2 {
                     }
                     b0.b_2.u(composer, nodeUpdate);
                     b0.b_2.x(setResolvedCompositionLocals, composer, secondRowNodeModifier);
-                    z0.b_2 painterCard = T0.d_2.K(omnius.image.toolbox.R.drawable.home_anime, composer);
+                    z0.b_2 animePainter = T0.d_2.K(omnius.image.toolbox.R.drawable.home_anime, composer);
                     boolean animeChanged = composer.f(state);
-                    Object value6 = composer.M();
-                    if (animeChanged || value6 == empty) {
-                        value6 = new ClickAction(this.state, 6);
-                        composer.l0(value6);
+                    Object animeAction = composer.M();
+                    if (animeChanged || animeAction == empty) {
+                        animeAction = new ClickAction(this.state, 6);
+                        composer.l0(animeAction);
                     }
 
-                    HomeScreenKt.ToolCard(painterCard, "卡通照片", (X6.a_2)value6, k0_2.a(), composer, 56);
-                    z0.b_2 painter4 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_face_restoration, composer);
+                    HomeScreenKt.ToolCard(animePainter, "卡通照片", (X6.a_2)animeAction, k0_2.a(), composer, 56);
+                    z0.b_2 facePainter = T0.d_2.K(omnius.image.toolbox.R.drawable.home_face_restoration, composer);
                     boolean faceChanged = composer.f(state);
-                    Object value7 = composer.M();
-                    if (faceChanged || value7 == empty) {
-                        value7 = new ClickAction(this.state, 7);
-                        composer.l0(value7);
+                    Object faceAction = composer.M();
+                    if (faceChanged || faceAction == empty) {
+                        faceAction = new ClickAction(this.state, 7);
+                        composer.l0(faceAction);
                     }
 
-                    HomeScreenKt.ToolCard(painter4, "脸部修复", (X6.a_2)value7, k0_2.a(), composer, 56);
-                    z0.b_2 painter5 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_super_resolution, composer);
+                    HomeScreenKt.ToolCard(facePainter, "脸部修复", (X6.a_2)faceAction, k0_2.a(), composer, 56);
+                    z0.b_2 superResolutionPainter = T0.d_2.K(omnius.image.toolbox.R.drawable.home_super_resolution, composer);
                     boolean superResolutionChanged = composer.f(state);
-                    Object value8 = composer.M();
-                    if (superResolutionChanged || value8 == empty) {
-                        value8 = new ClickAction(this.state, 8);
-                        composer.l0(value8);
+                    Object superResolutionAction = composer.M();
+                    if (superResolutionChanged || superResolutionAction == empty) {
+                        superResolutionAction = new ClickAction(this.state, 8);
+                        composer.l0(superResolutionAction);
                     }
 
-                    HomeScreenKt.ToolCard(painter5, "超分辨率", (X6.a_2)value8, k0_2.a(), composer, 56);
+                    HomeScreenKt.ToolCard(superResolutionPainter, "超分辨率", (X6.a_2)superResolutionAction, k0_2.a(), composer, 56);
                     // Closes the second row of cards for ClickAction 6, 7 and 8.
                     composer.q(true);
                     p_2 thirdRowModifier = androidx.compose.foundation.layout.a_2.o(
@@ -282,33 +282,33 @@ public final class HomeContent implements X6.f_2 {
                     }
                     b0.b_2.u(composer, nodeUpdate);
                     b0.b_2.x(setResolvedCompositionLocals, composer, thirdRowNodeModifier);
-                    z0.b_2 painter6 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_watermark, composer);
+                    z0.b_2 watermarkPainter = T0.d_2.K(omnius.image.toolbox.R.drawable.home_watermark, composer);
                     boolean watermarkChanged = composer.f(state);
-                    Object value9 = composer.M();
-                    if (watermarkChanged || value9 == empty) {
-                        value9 = new ClickAction(this.state, 9);
-                        composer.l0(value9);
+                    Object watermarkAction = composer.M();
+                    if (watermarkChanged || watermarkAction == empty) {
+                        watermarkAction = new ClickAction(this.state, 9);
+                        composer.l0(watermarkAction);
                     }
 
-                    HomeScreenKt.ToolCard(painter6, "添加水印", (X6.a_2)value9, k0_2.a(), composer, 56);
-                    z0.b_2 painter7 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_gradient, composer);
+                    HomeScreenKt.ToolCard(watermarkPainter, "添加水印", (X6.a_2)watermarkAction, k0_2.a(), composer, 56);
+                    z0.b_2 gradientPainter = T0.d_2.K(omnius.image.toolbox.R.drawable.home_gradient, composer);
                     boolean gradientChanged = composer.f(state);
-                    Object value10 = composer.M();
-                    if (gradientChanged || value10 == empty) {
-                        value10 = new ClickAction(this.state, 0);
-                        composer.l0(value10);
+                    Object gradientAction = composer.M();
+                    if (gradientChanged || gradientAction == empty) {
+                        gradientAction = new ClickAction(this.state, 0);
+                        composer.l0(gradientAction);
                     }
 
-                    HomeScreenKt.ToolCard(painter7, "渐变制作", (X6.a_2)value10, k0_2.a(), composer, 56);
-                    z0.b_2 painter8 = T0.d_2.K(omnius.image.toolbox.R.drawable.home_color_tools, composer);
+                    HomeScreenKt.ToolCard(gradientPainter, "渐变制作", (X6.a_2)gradientAction, k0_2.a(), composer, 56);
+                    z0.b_2 colorToolsPainter = T0.d_2.K(omnius.image.toolbox.R.drawable.home_color_tools, composer);
                     boolean colorChanged = composer.f(state);
-                    Object value11 = composer.M();
-                    if (colorChanged || value11 == empty) {
-                        value11 = new ClickAction(this.state, 1);
-                        composer.l0(value11);
+                    Object colorToolsAction = composer.M();
+                    if (colorChanged || colorToolsAction == empty) {
+                        colorToolsAction = new ClickAction(this.state, 1);
+                        composer.l0(colorToolsAction);
                     }
 
-                    HomeScreenKt.ToolCard(painter8, "色彩工具", (X6.a_2)value11, k0_2.a(), composer, 56);
+                    HomeScreenKt.ToolCard(colorToolsPainter, "色彩工具", (X6.a_2)colorToolsAction, k0_2.a(), composer, 56);
                     // Each q(true) closes the innermost open node: first the third row
                     // (ClickAction 9, 0 and 1), then the column, then the box. Removing or
                     // reordering any of them mismatches the node nesting.
