@@ -60,12 +60,12 @@ public abstract class RegisterScreen {
         titleBar = new AnimatedContentHost(-1647740259, titleBarContent, false);
         SharedLambda subtitleContent = new SharedLambda(29, (byte) 0);
         subtitle = new AnimatedContentHost(55340697, subtitleContent, false);
-        ComposableLabel composableLabel = new ComposableLabel(0);
-        verifyMobileField = new AnimatedContentHost(-321376432, composableLabel, false);
-        ComposableLabel composableLabel2 = new ComposableLabel(1);
-        passwordField = new AnimatedContentHost(-145048175, composableLabel2, false);
-        ComposableLabel composableLabel3 = new ComposableLabel(2);
-        confirmField = new AnimatedContentHost(31280082, composableLabel3, false);
+        ComposableLabel verifyMobileLabel = new ComposableLabel(0);
+        verifyMobileField = new AnimatedContentHost(-321376432, verifyMobileLabel, false);
+        ComposableLabel passwordLabel = new ComposableLabel(1);
+        passwordField = new AnimatedContentHost(-145048175, passwordLabel, false);
+        ComposableLabel confirmLabel = new ComposableLabel(2);
+        confirmField = new AnimatedContentHost(31280082, confirmLabel, false);
         ContentLambda submitContent = new ContentLambda(23);
         submitButton = new AnimatedContentHost(1610487151, submitContent, false);
     }
