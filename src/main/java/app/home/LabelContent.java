@@ -56,8 +56,8 @@ public final class LabelContent implements X6.e_2 {
             default: {
                 t_2 composer = (t_2) p0;
                 ((Number) p1).intValue();
-                int changed2 = b0.b_2.A(1);
-                F_2.a(this.onClick, this.modifier, (Z_2)this.slot, (N_2)this.label, composer, changed2);
+                int changed = b0.b_2.A(1);
+                F_2.a(this.onClick, this.modifier, (Z_2)this.slot, (N_2)this.label, composer, changed);
                 break;
             }
         }

@@ -114,8 +114,8 @@ public final class ActionAdapter extends support.FunctionReference implements fu
                 return Unit.INSTANCE;
             }
             case 13: {
-                ImageThumbnailContent receiver2 = (ImageThumbnailContent) this.b;
-                receiver2.execute(new LoadStateLambda(receiver2, null, 0));
+                ImageThumbnailContent receiver = (ImageThumbnailContent) this.b;
+                receiver.execute(new LoadStateLambda(receiver, null, 0));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -127,10 +127,10 @@ public final class ActionAdapter extends support.FunctionReference implements fu
                 return Unit.INSTANCE;
             }
             case 15: {
-                ImageGalleryContent imageGalleryContent2 = (ImageGalleryContent) this.b;
-                o7.c_2 scope = imageGalleryContent2.scope;
+                ImageGalleryContent imageGalleryContent = (ImageGalleryContent) this.b;
+                o7.c_2 scope = imageGalleryContent.scope;
                 if (scope != null) {
-                    A_2.y(scope, null, null, new SaveImageLambda(imageGalleryContent2, null, 2), 3);
+                    A_2.y(scope, null, null, new SaveImageLambda(imageGalleryContent, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
