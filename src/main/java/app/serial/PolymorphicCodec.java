@@ -4,8 +4,8 @@ import kotlinx.serialization.PolymorphicSerializer;
 import reflection.KotlinClass;
 
 /**
- * The polymorphic codec of app.serial, missing from the first commit (ConnectionMapper makes one for
- * an interface that has no compiled serializer): it hands on to the served PolymorphicSerializer
+ * The polymorphic codec of app.serial (ConnectionMapper makes one for an interface that has no
+ * compiled serializer): it hands on to the served PolymorphicSerializer
  * for baseClass, with the open polymorphic descriptor that StateSupplier kind 0 builds.
  */
 public final class PolymorphicCodec implements w7.a_2 {

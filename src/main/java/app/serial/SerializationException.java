@@ -1,8 +1,7 @@
 package app.serial;
 
 /**
- * The serialization error of app.serial, missing from the first commit (its caller is
- * UnknownFieldException). It is the served kotlinx SerializationException, so the served Json and
+ * The serialization error of app.serial (UnknownFieldException extends it). It is the served kotlinx SerializationException, so the served Json and
  * ktor treat it as theirs.
  */
 public class SerializationException extends kotlinx.serialization.SerializationException {

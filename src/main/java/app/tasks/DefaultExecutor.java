@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
 
-/** The shared default executor of app.tasks, missing from the first commit: it runs work on the main thread. */
+/** The shared default executor of app.tasks: it runs work on the main thread. */
 public final class DefaultExecutor implements Executor {
     private final Handler handler = new Handler(Looper.getMainLooper());
 

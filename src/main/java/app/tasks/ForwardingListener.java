@@ -3,8 +3,8 @@ package app.tasks;
 import java.util.concurrent.Executor;
 
 /**
- * A task listener run through an executor, missing from the first commit: the listener gets the
- * completed task (an OnSuccessListener, or any Kotlin Function1).
+ * A task listener run through an executor: the listener gets the completed task (an
+ * OnSuccessListener, or any Kotlin Function1).
  */
 public final class ForwardingListener {
     public final Executor executor;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.ArrayDeque;
 
-/** The listeners of a TaskImpl, missing from the first commit: each runs once, when the task is flushed after completing. */
+/** The listeners of a TaskImpl: each runs once, when the task is flushed after completing. */
 public final class ListenerQueue {
     private final ArrayDeque<ForwardingListener> queue = new ArrayDeque<>();
 

@@ -1,9 +1,8 @@
 package app.tasks;
 
 /**
- * The task of app.tasks (a Play-services-like Task), missing from the first commit: it completes
- * once, with a result or an exception (TaskCompletionSource sets it), and then hands itself to its
- * listeners.
+ * The task of app.tasks (a Play-services-like Task): it completes once, with a result or an
+ * exception (TaskCompletionSource sets it), and then hands itself to its listeners.
  */
 public final class TaskImpl {
     public final Object lock = new Object();
