@@ -15,15 +15,14 @@ import reflectutil.ClassChecks;
 public final class ConnectionMapper implements Function1 {
     public final int kind;
 
-    public ConnectionMapper(int i) {
-        this.kind = i;
+    public ConnectionMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         KotlinClass type = (KotlinClass) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("it", type);
                 Codec codec = SerializerLookup.compiledSerializer(type);

@@ -14,9 +14,9 @@ public final class FirstItemSupplier implements Function0Action {
     public final int kind;
     public final List items;
 
-    public FirstItemSupplier(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public FirstItemSupplier(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

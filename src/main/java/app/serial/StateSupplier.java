@@ -36,9 +36,9 @@ public final class StateSupplier implements Function0Action {
     public final int kind;
     public final Object source;
 
-    public StateSupplier(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public StateSupplier(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

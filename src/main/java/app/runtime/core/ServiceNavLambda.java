@@ -102,8 +102,8 @@ public final class ServiceNavLambda implements Function2 {
      */
     public final int kind;
 
-    public ServiceNavLambda(int i) {
-        this.kind = i;
+    public ServiceNavLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -244,7 +244,7 @@ public final class ServiceNavLambda implements Function2 {
     }
 
     // The first argument is not used.
-    public ServiceNavLambda(int i, int i1) {
-        this.kind = i1;
+    public ServiceNavLambda(int ignored, int kind) {
+        this.kind = kind;
     }
 }

@@ -13,9 +13,9 @@ public final class SlotTable {
     public final Object[] slots;
     public final ThreadContextHandler[] handlers;
 
-    public SlotTable(int i, BlockingResult scopeToEnd) {
-        this.slots = new Object[i];
-        this.handlers = new ThreadContextHandler[i];
+    public SlotTable(int size, BlockingResult scopeToEnd) {
+        this.slots = new Object[size];
+        this.handlers = new ThreadContextHandler[size];
     }
 
     public final void unbindLast(BlockingResult scopeToEnd) {
