@@ -30,17 +30,13 @@ public abstract class CodecRegistry {
         ConnectionMapper connectionMapper = new ConnectionMapper(0);
         // Both cache flavours take the same mapper, so a lookup gives the same result whichever
         // one is chosen.
-        CodecCache plainCache = CacheSupport.useClassValue ? new ClassValueCache(connectionMapper) : new MapCache(connectionMapper);
-        decodeCodec = plainCache;
+        decodeCodec = CacheSupport.useClassValue ? new ClassValueCache(connectionMapper) : new MapCache(connectionMapper);
         ConnectionMapper connectionMapper2 = new ConnectionMapper(1);
-        CodecCache nullableCache = CacheSupport.useClassValue ? new ClassValueCache(connectionMapper2) : new MapCache(connectionMapper2);
-        encodeCodec = nullableCache;
+        encodeCodec = CacheSupport.useClassValue ? new ClassValueCache(connectionMapper2) : new MapCache(connectionMapper2);
         SharedLambda listFactory = new SharedLambda(26, (byte) 0);
-        ParametrizedCodecCache plainListCache = CacheSupport.useClassValue ? new ClassValueCache(listFactory) : new MapCache(listFactory);
-        decodeListCodec = plainListCache;
+        decodeListCodec = CacheSupport.useClassValue ? new ClassValueCache(listFactory) : new MapCache(listFactory);
         SharedLambda listFactory2 = new SharedLambda(27, (byte) 0);
-        ParametrizedCodecCache nullableListCache = CacheSupport.useClassValue ? new ClassValueCache(listFactory2) : new MapCache(listFactory2);
-        encodeListCodec = nullableListCache;
+        encodeListCodec = CacheSupport.useClassValue ? new ClassValueCache(listFactory2) : new MapCache(listFactory2);
     }
 
     /**

@@ -16,12 +16,10 @@ public final class TaskCompletionSource {
      */
     public TaskCompletionSource(IndexedHandler cancellationToken) {
         IndexedHandler trackCancellation = new IndexedHandler(4, this);
-        cancellationToken.getClass();
         IndexedHandler redirect = new IndexedHandler(2, trackCancellation);
         TaskImpl cancelTask = (TaskImpl) cancellationToken.value;
         DefaultExecutor executor = TaskDefaults.executor;
 
-        cancelTask.getClass();
         cancelTask.dispatcher.add(new ForwardingListener(executor, redirect));
         cancelTask.flushIfComplete();
     }
@@ -32,7 +30,6 @@ public final class TaskCompletionSource {
      */
     public final boolean setException(Exception exception) {
         TaskImpl task = this.task;
-        task.getClass();
         t_2.r("Exception must not be null", exception);
         synchronized (task.lock) {
             if (task.completed) {

@@ -43,7 +43,6 @@ public final class TypeInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("TypeInfo(");
-        return builder.append((Object)(this.b != null ? this.b : this.a)).append(')').toString();
+        return new StringBuilder("TypeInfo(").append(this.b != null ? this.b : this.a).append(')').toString();
     }
 }

@@ -116,8 +116,7 @@ public final class ServiceNavLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 only narrows the first argument and ignores the second.
-                SlotTable slotTable = (SlotTable) obj;
-                return slotTable;
+                return (SlotTable) obj;
             case 1:
                 // Kind 1 ignores the first argument and returns the int held by the scroll state.
                 return ((ScrollPosition) obj2).state.getIntValue();
