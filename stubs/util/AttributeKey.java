@@ -6,6 +6,6 @@ package util;
  */
 public final class AttributeKey extends w6.a_2 {
     public AttributeKey(String name, app.typeinfo.TypeInfo type) {
-        super(name, new io.ktor.util.reflect.TypeInfo(type.a, type.b));
+        super(name, new io.ktor.util.reflect.TypeInfo(type.type, type.kotlinType));
     }
 }
