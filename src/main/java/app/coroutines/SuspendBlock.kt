@@ -16,7 +16,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -94,7 +94,6 @@ import graphics.ColorFactory;
 import graphics.ColorStop;
 
 import lambdas.Function0Action;
-import lambdas.Function1;
 
 /**
  * Builds one of several values chosen by kind; every call constructs a new object, so callers that
