@@ -140,27 +140,27 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call builds a fresh instance through create and starts it with Unit. Concurrent or
      * repeated calls therefore never share label or saved locals.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         when (_caseIndex) {
             2 -> {
-                val scope = p1 as CoroutineScope
-                (create(scope, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+                val scope = value as CoroutineScope
+                (create(scope, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
                 // Body 2 has no normal completion: it either suspends in view.a or throws, so the
                 // caller always gets COROUTINE_SUSPENDED, whatever invokeSuspend returned.
                 return COROUTINE_SUSPENDED
             }
 
-            3 -> return (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            3 -> return (create(value, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
 
             6 -> {
                 // Body 6 receives its first argument as b0.r0_2 rather than as a CoroutineScope.
-                val producer = p1 as b0.r0_2
-                return (create(producer, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+                val producer = value as b0.r0_2
+                return (create(producer, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
             }
 
             else -> {
-                val scope = p1 as CoroutineScope
-                return (create(scope, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+                val scope = value as CoroutineScope
+                return (create(scope, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
             }
         }
     }
