@@ -145,17 +145,17 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return b?.d(arg) ?: true
             }
             8 -> {
-                val b = receiver as Y6.w_2
+                val listRef = receiver as Y6.w_2
                 val node = arg as C.t0_2
                 val state = node.w
                 // The list is created on the first node and appended to after that.
-                var list = b.a as MutableList<Any?>?
+                var list = listRef.a as MutableList<Any?>?
                 if (list != null) {
                     list.add(state)
                 } else {
                     list = I2.g_2.X(*arrayOf<C.Z_2>(state))
                 }
-                b.a = list
+                listRef.a = list
                 // Children of a collected node are not visited.
                 return N0.A0_2.SkipSubtreeAndContinueTraversal
             }
@@ -197,19 +197,19 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return I6.y_2.a
             }
             14 -> {
-                val b = receiver as Z5.v
-                val e = arg as T5.e_2
-                val registry = e.q.a(Z5.w_2.a, A.F_2(13)) as w6.d_2
+                val plugin = receiver as Z5.v
+                val client = arg as T5.e_2
+                val registry = client.q.a(Z5.w_2.a, A.F_2(13)) as w6.d_2
                 // Throws if the map has no entry for this key.
-                val config = e.s.b.get(b.getKey())!!
-                val installed = b.b(config as X6.c_2)
-                b.a(installed, e)
-                registry.e(b.getKey(), installed)
+                val config = client.s.b.get(plugin.getKey())!!
+                val installed = plugin.b(config as X6.c_2)
+                plugin.a(installed, client)
+                registry.e(plugin.getKey(), installed)
                 return I6.y_2.a
             }
             15 -> {
-                val b = receiver as W5.c_2
-                b.close()
+                val engine = receiver as W5.c_2
+                engine.close()
                 return I6.y_2.a
             }
             16 -> {
@@ -249,16 +249,16 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return I6.y_2.a
             }
             20 -> {
-                val b = receiver as j7.s0_2
+                val requestJob = receiver as j7.s0_2
                 val cause = arg as Throwable?
                 val logger = Z5.H_2.a
                 // A null cause means the engine job completed normally.
                 if (cause != null) {
                     logger.e("Cancelling request because engine Job failed with error: $cause")
-                    j7.A_2.i(b, "Engine failed", cause)
+                    j7.A_2.i(requestJob, "Engine failed", cause)
                 } else {
                     logger.e("Cancelling request because engine Job completed")
-                    b.p0()
+                    requestJob.p0()
                 }
                 return I6.y_2.a
             }
@@ -275,22 +275,22 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return I6.y_2.a
             }
             24 -> {
-                val b = receiver as b0.z0_2
-                val a = arg as Throwable?
-                val cause = j7.A_2.a("Recomposer effect job completed", a)
-                // Both paths run under the b.c lock. A running job first goes to ShuttingDown and
+                val recomposer = receiver as b0.z0_2
+                val failure = arg as Throwable?
+                val cause = j7.A_2.a("Recomposer effect job completed", failure)
+                // Both paths run under the recomposer.c lock. A running job first goes to ShuttingDown and
                 // is cancelled, then a callback runs when it completes. Without a job, the cause
                 // is stored and the state goes directly to ShutDown.
-                synchronized(b.c) {
-                    val job = b.d
+                synchronized(recomposer.c) {
+                    val job = recomposer.d
                     if (job != null) {
-                        b.u.k(null, b0.w0_2.ShuttingDown)
+                        recomposer.u.k(null, b0.w0_2.ShuttingDown)
                         job.e(cause)
-                        b.r = null
-                        job.w(B.j_2(17, b, a))
+                        recomposer.r = null
+                        job.w(B.j_2(17, recomposer, failure))
                     } else {
-                        b.e = cause
-                        b.u.k(null, b0.w0_2.ShutDown)
+                        recomposer.e = cause
+                        recomposer.u.k(null, b0.w0_2.ShutDown)
                     }
                 }
                 return I6.y_2.a
@@ -353,13 +353,13 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
             }
             28 -> {
                 // Percent-encodes one byte; space becomes %20
-                val b = receiver as StringBuilder
-                val it = arg as Byte
+                val out = receiver as StringBuilder
+                val byte = arg as Byte
                 when {
-                    it == 32.toByte() -> b.append("%20")
-                    (!i6.a_2.a.contains(it) && !i6.a_2.c.contains(it)) ->
-                        b.append(i6.a_2.g(it))
-                    else -> b.append(it.toInt().toChar())
+                    byte == 32.toByte() -> out.append("%20")
+                    (!i6.a_2.a.contains(byte) && !i6.a_2.c.contains(byte)) ->
+                        out.append(i6.a_2.g(byte))
+                    else -> out.append(byte.toInt().toChar())
                 }
                 return I6.y_2.a
             }
