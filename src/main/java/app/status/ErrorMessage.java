@@ -3,7 +3,7 @@ package app.status;
 import java.util.Objects;
 
 /** A UI message that reports an error with its text; the message banner shows the text. */
-public final class ErrorMessage implements uistate.UiMessage, app.runtime.core.UiMessage {
+public final class ErrorMessage implements app.runtime.core.UiMessage {
     public final String message;
 
     public ErrorMessage(String message) {

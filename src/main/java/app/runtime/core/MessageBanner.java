@@ -15,7 +15,7 @@ public final class MessageBanner {
             if (message instanceof app.status.ErrorMessage) {
                 group.a0(-1205471900);
                 String text = ((app.status.ErrorMessage) message).message;
-                N0.Node.emit(group, "Banner", n0.m_2.with(n0.m_2.b, "clickable", (kotlin.jvm.functions.Function0<Object>) dismiss),
+                N0.Node.emit(group, "Banner", n0.m_2.with(n0.m_2.b, "clickable", dismiss),
                         text == null ? "" : text, null, null);
                 group.q(false);
             } else {
