@@ -15,65 +15,65 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
     override fun j(arg: Any?): Any? {
         when (variant) {
             0 -> {
-                val b = receiver as A.r_2
-                val a = arg as Int
-                return b.u(b.d, a)
+                val keyIndexMap = receiver as A.r_2
+                val index = arg as Int
+                return keyIndexMap.u(keyIndexMap.d, index)
             }
             1 -> {
-                val b = receiver as A.E_2
+                val listState = receiver as A.E_2
                 // The sign is flipped on the way in and again on return, so the caller gets back
                 // the amount used in its own sign. A result of 0 means nothing was used.
                 var delta = -(arg as Float)
 
                 // A drag toward a direction the state reports it cannot move in uses nothing.
-                if ((delta < 0f && !b.c())
-                    || (delta > 0f && !b.a())
+                if ((delta < 0f && !listState.c())
+                    || (delta > 0f && !listState.a())
                 ) {
                     delta = 0f
                 } else {
-                    if (!(abs(b.h) <= 0.5f)) {
+                    if (!(abs(listState.h) <= 0.5f)) {
                         x.a_2.c("entered drag with non-zero pending scroll")
                     }
 
-                    b.d = true
+                    listState.d = true
 
-                    // Drag amounts build up in b.h until they pass half a pixel. Smaller movements
+                    // Drag amounts build up in listState.h until they pass half a pixel. Smaller movements
                     // wait for later calls.
-                    b.h += delta
-                    if (abs(b.h) > 0.5f) {
-                        val pixels = b.h
+                    listState.h += delta
+                    if (abs(listState.h) > 0.5f) {
+                        val pixels = listState.h
                         val offset = Math.round(pixels)
                         // With the pivot set, both lookups must succeed. If the pivot cannot move
                         // by the same offset, the else branch runs instead.
-                        var found: A.v? = (b.f.getValue() as A.v).f(offset, !b.b)
+                        var found: A.v? = (listState.f.getValue() as A.v).f(offset, !listState.b)
                         if (found != null) {
-                            val pivot = b.c
+                            val pivot = listState.c
                             if (pivot != null) {
                                 val moved = pivot.f(offset, true)
                                 if (moved != null) {
-                                    b.c = moved
+                                    listState.c = moved
                                 } else {
                                     found = null
                                 }
                             }
                         }
                         if (found != null) {
-                            b.f(found, b.b, true)
-                            b.v.setValue(I6.y_2.a)
-                            // pixels holds the pending amount from before b.f ran. The first
-                            // argument is how far b.h moved since then.
-                            b.h(pixels - b.h, found)
+                            listState.f(found, listState.b, true)
+                            listState.v.setValue(I6.y_2.a)
+                            // pixels holds the pending amount from before listState.f ran. The first
+                            // argument is how far listState.h moved since then.
+                            listState.h(pixels - listState.h, found)
                         } else {
-                            b.k?.m()
-                            b.h(pixels - b.h, b.g())
+                            listState.k?.m()
+                            listState.h(pixels - listState.h, listState.g())
                         }
                     }
                     // Any amount still pending after the update is handed back as unused and
                     // cleared. For example, delta -10 with -3 left over becomes -7, and the branch
                     // returns 7.
-                    if (!(abs(b.h) <= 0.5f)) {
-                        delta -= b.h
-                        b.h = 0f
+                    if (!(abs(listState.h) <= 0.5f)) {
+                        delta -= listState.h
+                        listState.h = 0f
                     }
                 }
                 return -delta
@@ -85,64 +85,64 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return (receiver as B.u_2).c(arg as Int)
             }
             4 -> {
-                val b = receiver as B.y_2
+                val gridState = receiver as B.y_2
                 var delta = -(arg as Float)
 
-                if ((delta < 0f && !b.c())
-                    || (delta > 0f && !b.a())
+                if ((delta < 0f && !gridState.c())
+                    || (delta > 0f && !gridState.a())
                 ) {
                     delta = 0f
                 } else {
-                    // Same steps as variant 1, with the offset from a7.a_2.T and no b.d flag.
-                    if (!(abs(b.g) <= 0.5f)) {
+                    // Same steps as variant 1, with the offset from a7.a_2.T and no d flag.
+                    if (!(abs(gridState.g) <= 0.5f)) {
                         x.a_2.c("entered drag with non-zero pending scroll")
                     }
 
-                    b.g += delta
-                    if (abs(b.g) > 0.5f) {
-                        val pixels = b.g
+                    gridState.g += delta
+                    if (abs(gridState.g) > 0.5f) {
+                        val pixels = gridState.g
                         val offset = a7.a_2.T(pixels)
-                        var found: B.n_2? = (b.e.getValue() as B.n_2).f(offset, !b.b)
+                        var found: B.n_2? = (gridState.e.getValue() as B.n_2).f(offset, !gridState.b)
                         if (found != null) {
-                            val pivot = b.c
+                            val pivot = gridState.c
                             if (pivot != null) {
                                 val moved = pivot.f(offset, true)
                                 if (moved != null) {
-                                    b.c = moved
+                                    gridState.c = moved
                                 } else {
                                     found = null
                                 }
                             }
                         }
                         if (found != null) {
-                            b.f(found, b.b, true)
-                            b.r.setValue(I6.y_2.a)
-                            b.h(pixels - b.g, found)
+                            gridState.f(found, gridState.b, true)
+                            gridState.r.setValue(I6.y_2.a)
+                            gridState.h(pixels - gridState.g, found)
                         } else {
-                            b.j?.m()
-                            b.h(pixels - b.g, b.g())
+                            gridState.j?.m()
+                            gridState.h(pixels - gridState.g, gridState.g())
                         }
                     }
                     // Any leftover pending amount is returned to the caller as unused and reset to
                     // 0.
-                    if (!(abs(b.g) <= 0.5f)) {
-                        delta -= b.g
-                        b.g = 0f
+                    if (!(abs(gridState.g) <= 0.5f)) {
+                        delta -= gridState.g
+                        gridState.g = 0f
                     }
                 }
                 return -delta
             }
             5 -> {
-                val b = receiver as C.I_2
-                return C.G_2(0, b)
+                val prefetchState = receiver as C.I_2
+                return C.G_2(0, prefetchState)
             }
             6 -> {
-                val b = receiver as C.U
-                return C.G_2(2, b)
+                val itemContent = receiver as C.U
+                return C.G_2(2, itemContent)
             }
             7 -> {
-                val b = receiver as k0.f_2?
-                return b?.d(arg) ?: true
+                val predicate = receiver as k0.f_2?
+                return predicate?.d(arg) ?: true
             }
             8 -> {
                 val listRef = receiver as Y6.w_2
@@ -160,15 +160,15 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return N0.A0_2.SkipSubtreeAndContinueTraversal
             }
             9 -> {
-                val b = receiver as C2.d_2
-                b.t = true
+                val node = receiver as C2.d_2
+                node.t = true
                 return I6.y_2.a
             }
             10 -> {
-                val b = receiver as S.m_2
+                val handleState = receiver as S.m_2
                 (arg as V0.y_2).b(
                     S.K_2.c,
-                    S.J_2(H.U.Cursor, b.a(), S.I_2.Middle, true)
+                    S.J_2(H.U.Cursor, handleState.a(), S.I_2.Middle, true)
                 )
                 return I6.y_2.a
             }
@@ -177,13 +177,13 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return I6.y_2.a
             }
             12 -> {
-                val b = receiver as H.G0_2
+                val scrollerPosition = receiver as H.G0_2
                 var clamped = arg as Float
-                val current = b.a
+                val current = scrollerPosition.a
                 // The step is clamped so current.h() stays between 0 and limit.h(). For example,
                 // current 80, limit 100 and arg 30 give 20, and the new value is 100.
                 val target = current.h() + clamped
-                val limit = b.b
+                val limit = scrollerPosition.b
                 if (target > limit.h()) {
                     clamped = limit.h() - current.h()
                 } else if (target < 0f) {
@@ -213,9 +213,9 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return I6.y_2.a
             }
             16 -> {
-                val b = receiver as b0.U0_2
+                val colorState = receiver as b0.U0_2
                 val scope = arg as w0.d_2
-                val color = (b.getValue() as u0.r_2).a
+                val color = (colorState.getValue() as u0.r_2).a
 
                 // Unspecified colour draws nothing
                 if (!u0.r_2.d(color, u0.r_2.n)) {
@@ -224,24 +224,24 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return I6.y_2.a
             }
             17 -> {
-                val b = receiver as Y0.Q_2
+                val linkStyles = receiver as Y0.Q_2
                 var range = arg as Y0.e_2
                 val item = range.a as Y0.b_2
-                // Only an item whose b is still null gets b filled in. Items that already have one
+                // Only an item whose b is still null gets linkStyles as its b. Items that already have one
                 // pass through unchanged.
                 if (item is Y0.m_2 && item.b == null) {
-                    return Y0.e_2.a(range, Y0.m_2(item.a, b, item.c), 0, 14)
+                    return Y0.e_2.a(range, Y0.m_2(item.a, linkStyles, item.c), 0, 14)
                 }
                 if (item is Y0.l_2 && item.b == null) {
-                    range = Y0.e_2.a(range, Y0.l_2(item.a, b, item.c), 0, 14)
+                    range = Y0.e_2.a(range, Y0.l_2(item.a, linkStyles, item.c), 0, 14)
                 }
                 return range
             }
             18 -> {
-                val b = receiver as V0.y_2
+                val semantics = receiver as V0.y_2
                 val node = arg as Z.E_2
-                node.N0(b)
-                // Always false once the node has been given b.
+                node.N0(semantics)
+                // Always false once the node has been given semantics.
                 return false
             }
             19 -> {
@@ -296,19 +296,19 @@ class DispatchAdapter(@JvmField val variant: Int, @JvmField val receiver: Any?) 
                 return I6.y_2.a
             }
             25 -> {
-                val b = receiver as n.L_2
+                val sink = receiver as n.L_2
                 // g(4) runs before b.a sees the value.
                 if (arg is l0.B_2) {
                     arg.g(4)
                 }
-                b.a(arg)
+                sink.a(arg)
                 return I6.y_2.a
             }
             26 -> {
-                val b = receiver as c1.j_2
-                val a = arg as c1.C_2
+                val fontResolver = receiver as c1.j_2
+                val request = arg as c1.C_2
                 // The copy keeps every field but the first, which is replaced by null.
-                return b.a(c1.C_2(null, a.b, a.c, a.d, a.e)).getValue()
+                return fontResolver.a(c1.C_2(null, request.b, request.c, request.d, request.e)).getValue()
             }
             27 -> {
                 val current = receiver as d1.g_2
