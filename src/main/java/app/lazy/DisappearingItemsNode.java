@@ -36,11 +36,10 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawNod
     @Override
     public final void draw(N0.I_2 scope) {
         w0.b_2 drawContext = scope.a;
-        ArrayList arrayList = this.animator.i;
-        int size = arrayList.size();
-        // The list is walked by index, with its size read once before the loop.
+        ArrayList items = this.animator.i;
+        int size = items.size();
         for (int i = 0; i < size; i++) {
-            ItemAnimation item = (ItemAnimation) arrayList.get(i);
+            ItemAnimation item = (ItemAnimation) items.get(i);
             Layer layer = item.layer;
             if (layer != null) {
                 long offset = item.finalOffset;

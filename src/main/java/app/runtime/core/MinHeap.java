@@ -113,12 +113,12 @@ public class MinHeap {
             ScheduledTask[] heap = this.heap;
             Intrinsics.checkNotNull(heap);
             int parent = (i - 1) / 2;
-            Comparable comparable = heap[parent];
-            Intrinsics.checkNotNull(comparable);
+            ScheduledTask parentTask = heap[parent];
+            Intrinsics.checkNotNull(parentTask);
             ScheduledTask task = heap[i];
             Intrinsics.checkNotNull(task);
             // Stops on equal keys, so equal tasks are never swapped.
-            if (comparable.compareTo(task) <= 0) {
+            if (parentTask.compareTo(task) <= 0) {
                 return;
             }
             swap(i, parent);
