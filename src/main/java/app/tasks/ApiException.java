@@ -7,12 +7,12 @@ public class ApiException extends RuntimeException {
         super(cause);
     }
 
-    public ApiException(String str, Throwable th) {
-        super(str, th);
+    public ApiException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ApiException(String str, int i) {
-        super(str);
+    public ApiException(String message, int i) {
+        super(message);
     }
 
     /**
@@ -29,11 +29,11 @@ public class ApiException extends RuntimeException {
         super(msg + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
     }
 
-    public ApiException(String str) {
-        super(str);
+    public ApiException(String message) {
+        super(message);
     }
 
-    public ApiException(Throwable th) {
-        super(th);
+    public ApiException(Throwable cause) {
+        super(cause);
     }
 }
