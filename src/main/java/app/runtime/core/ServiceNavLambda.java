@@ -102,8 +102,8 @@ public final class ServiceNavLambda implements Function2 {
      */
     public final int kind;
 
-    public ServiceNavLambda(int i) {
-        this.kind = i;
+    public ServiceNavLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -116,8 +116,7 @@ public final class ServiceNavLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 only narrows the first argument and ignores the second.
-                SlotTable slotTable = (SlotTable) obj;
-                return slotTable;
+                return (SlotTable) obj;
             case 1:
                 // Kind 1 ignores the first argument and returns the int held by the scroll state.
                 return ((ScrollPosition) obj2).state.getIntValue();
@@ -244,7 +243,7 @@ public final class ServiceNavLambda implements Function2 {
     }
 
     // The first argument is not used.
-    public ServiceNavLambda(int i, int i1) {
-        this.kind = i1;
+    public ServiceNavLambda(int ignored, int kind) {
+        this.kind = kind;
     }
 }
