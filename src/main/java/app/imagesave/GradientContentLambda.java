@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.x6_2;
 import controls.MetricRow;
 
 import core.NoBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function4;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.i6_2;
 
 import controls.MetricRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;

@@ -3,7 +3,7 @@ package app.imagesave;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -1,7 +1,7 @@
 package app.imagesave;
 
 import core.GradientStop;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

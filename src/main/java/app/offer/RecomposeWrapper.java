@@ -1,6 +1,6 @@
 package app.offer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import styles.StyleSpec;
 

@@ -1,6 +1,6 @@
 package app.offer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.gallery2.ImageModel;
 import app.gallery2.ImageThumbnailContent;

@@ -4,7 +4,7 @@ import pointer.DecodeStep;
 import pointer.PointerEventPass;
 import pointer.PointerInputs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

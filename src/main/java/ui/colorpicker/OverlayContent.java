@@ -1,6 +1,6 @@
 package ui.colorpicker;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeStates;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import pointer.DecodeStep;
 
 import lang.NoBranchMatchedException;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -1,7 +1,7 @@
 package ui.colorpicker;
 
 import lang.GradientStop;
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

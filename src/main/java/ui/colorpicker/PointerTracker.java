@@ -2,7 +2,7 @@ package ui.colorpicker;
 
 import pointer.DecodeStep;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

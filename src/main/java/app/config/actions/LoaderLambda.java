@@ -1,6 +1,6 @@
 package app.config.actions;
 
-import I6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

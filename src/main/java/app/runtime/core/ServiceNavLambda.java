@@ -54,7 +54,7 @@ import ui.image.aigc.ToStringFunction;
 
 import refs.NoArgFunctionRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.ui.modeldownload;
 
 import coroutines.CoroutineBuilders;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 drops pendingReset and clears the tracker; any other kind launches a coroutine on the

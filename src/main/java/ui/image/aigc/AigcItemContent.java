@@ -1,6 +1,6 @@
 package ui.image.aigc;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

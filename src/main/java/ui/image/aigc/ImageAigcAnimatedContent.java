@@ -3,7 +3,7 @@ package ui.image.aigc;
 import serialimpl.DispatchFunction;
 
 import lang.NoBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
