@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for kotlin.Lazy under its obfuscated name: hands on to the served kotlin.LazyKt lazy
  * (the initializer runs once, on the first getValue). It is also every readable Lazy name the code
- * casts to (core.Lazy, lang.Lazy, runtime.LazyValue).
+ * casts to (runtime.LazyValue).
  */
-public final class m_2 implements kotlin.Lazy<Object>, core.Lazy, lang.Lazy, runtime.LazyValue, java.io.Serializable {
+public final class m_2 implements kotlin.Lazy<Object>, runtime.LazyValue, java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     private m_2(kotlin.Lazy<Object> lazy) {

@@ -67,7 +67,7 @@ import animation.ColorAnimations;
 import collections.EntriesIterator;
 import collections.ListUtils;
 import contrast.ContrastColors;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair;
 import enums.EnumEntries;
 import focusdismiss.FocusDismissFactory;

@@ -8,7 +8,7 @@ import app.serial.Codec;
 
 import app.defaults.ImageTool;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import support.Lazies;

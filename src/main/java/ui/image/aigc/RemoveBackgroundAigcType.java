@@ -8,7 +8,7 @@ import app.defaults.ImageTool;
 
 import app.registry.ServiceFactory;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import support.Lazies;
