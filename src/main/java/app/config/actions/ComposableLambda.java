@@ -80,7 +80,7 @@ import share.ShareViewModel;
 
 import sources.UriSource;
 
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import targets.ShareTarget;
 
