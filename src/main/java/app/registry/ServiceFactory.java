@@ -93,8 +93,7 @@ import ui.image.aigc.SuperResolutionAigcType;
 import graphics.ColorFactory;
 import graphics.ColorStop;
 
-import lambdas.Function0Action;
-import lambdas.Function1;
+import functions.Function0Action;
 
 /**
  * Builds one of several values chosen by kind; every call constructs a new object, so callers that
