@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.x6_2;
 
 import controls.MetricRow;
 
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import functions.Function1;
@@ -237,7 +237,7 @@ public final class GradientContentLambda implements Function4 {
                     composer2.end(false);
                     // The group is closed before throwing so the composer's group stack stays
                     // balanced. Only an ordinal above 2 reaches this point.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

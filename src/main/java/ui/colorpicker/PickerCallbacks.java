@@ -2,7 +2,7 @@ package ui.colorpicker;
 
 import pointer.DecodeStep;
 
-import lang.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.Pair;
 import kotlin.Unit;
 
@@ -174,8 +174,8 @@ public final class PickerCallbacks implements Function1 {
                         copy = new TiffOptions((int) floatValue3);
                     } else {
                         if (!(compressionOptions instanceof HeicOptions)) {
-                            // Any options type not listed throws NoBranchMatchedException.
-                            throw new NoBranchMatchedException();
+                            // Any options type not listed throws NoWhenBranchMatchedException.
+                            throw new NoWhenBranchMatchedException();
                         }
                         copy = HeicOptions.copy$default((HeicOptions) compressionOptions, 0, (int) floatValue3, 1);
                     }
@@ -183,7 +183,7 @@ public final class PickerCallbacks implements Function1 {
                 } else {
                     // Any option that is neither effort nor quality throws.
                     if (!(compressionOption instanceof QualityOption)) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     CompressionOptions compressionOptions2 = (CompressionOptions) obj3;
                     CompressionOptions copy2;
@@ -200,7 +200,7 @@ public final class PickerCallbacks implements Function1 {
                         copy2 = new TiffOptions((int) floatValue3);
                     } else {
                         if (!(compressionOptions2 instanceof HeicOptions)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         copy2 = HeicOptions.copy$default((HeicOptions) compressionOptions2, (int) floatValue3, 0, 2);
                     }

@@ -99,7 +99,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         // stays balanced when the exception leaves.
                         composer.startReplaceGroup(-387390444);
                         composer.endGroup(false);
-                        throw new lang.NoBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(876387498);
                     ui.UiModifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 80);
@@ -413,7 +413,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         if (!target2.equals(qrcode.TargetOther.INSTANCE)) {
                             composer7.startReplaceGroup(1500331306);
                             composer7.endGroup(false);
-                            throw new lang.NoBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer7.startReplaceGroup(1500351132);
                         qrcode.QrCodeComposables.otherContent(loadState, androidx.compose.foundation.layout.c_2.c(modifier5, 1.0F), composer7, 48);

@@ -2,7 +2,7 @@ package ui.image.aigc;
 
 import serialimpl.DispatchFunction;
 
-import lang.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -125,8 +125,8 @@ public final class ImageAigcAnimatedContent implements Function4Action {
             } else {
                 composer.startReplaceGroup(-450281063);
                 composer.end(false);
-                // Any state other than these four throws NoBranchMatchedException.
-                throw new NoBranchMatchedException();
+                // Any state other than these four throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the group opened for the no-image branch.
             composer.end(false);
