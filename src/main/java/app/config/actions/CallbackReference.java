@@ -32,7 +32,7 @@ import profile.ProfileUiState;
 import profile.ProfileViewModel;
 
 import support.FunctionReference;
-import support.Intrinsics;
+import checks.Intrinsics;
 
 import tasks.ScopedTask;
 

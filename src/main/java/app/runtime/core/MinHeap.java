@@ -3,7 +3,7 @@ package app.runtime.core;
 import events.ScheduledTask;
 import events.ScheduledTaskQueue;
 
-import jvm.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

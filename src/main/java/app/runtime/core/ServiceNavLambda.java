@@ -60,7 +60,7 @@ import functions.Function2;
 
 import jvm.ClassReference;
 
-import jvm.Intrinsics;
+import checks.Intrinsics;
 
 import jvm.Reflection;
 

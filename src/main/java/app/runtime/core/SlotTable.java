@@ -4,7 +4,7 @@ import events.ThreadContextHandler;
 
 import context.BlockingResult;
 
-import jvm.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Holds two arrays of equal length; index k of slots pairs with index k of handlers.

@@ -66,8 +66,8 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 runtime.GroupComposer composer = (runtime.GroupComposer) third;
                 Integer changed = (Integer) fourth;
                 // These checks throw on a null scope or target before any group is opened.
-                support.Intrinsics.checkParameter("$this$AnimatedContent", scope);
-                support.Intrinsics.checkParameter("target", target);
+                checks.Intrinsics.checkParameter("$this$AnimatedContent", scope);
+                checks.Intrinsics.checkParameter("target", target);
                 // Only CHIPS and ROW are handled; any other target reaches the throw below.
                 boolean equals = target.equals(importing.ImportTargets.CHIPS);
                 ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
@@ -126,7 +126,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 boolean booleanValue = (Boolean) second;
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) third;
                 Integer changed3 = (Integer) fourth;
-                support.Intrinsics.checkParameter("$this$AnimatedContent", scope2);
+                checks.Intrinsics.checkParameter("$this$AnimatedContent", scope2);
                 ui.EmptyModifier modifier2 = ui.EmptyModifier.INSTANCE;
                 runtime.EmptyMarker empty2 = runtime.ComposerDefaults.EMPTY;
                 // True shows a row with reset and download buttons; false shows a single oldify
@@ -156,7 +156,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
                     // The key hash is written on first insertion, and after that only when the
                     // remembered hash differs from the current one.
-                    if (composer2.inserting || !support.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !checks.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.Updaters.apply(composer2, uinode.NodeSetters.applyResolvedLocals);
@@ -201,7 +201,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 boolean produceCompleted = (Boolean) second;
                 runtime.GroupComposer composer3 = (runtime.GroupComposer) third;
                 Integer changed7 = (Integer) fourth;
-                support.Intrinsics.checkParameter("$this$AnimatedContent", scope3);
+                checks.Intrinsics.checkParameter("$this$AnimatedContent", scope3);
                 ui.EmptyModifier modifier3 = ui.EmptyModifier.INSTANCE;
                 runtime.EmptyMarker empty3 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to ImageModelReady. It shows reset and
@@ -225,7 +225,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
                     runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
                     uinode.NodeSetter setCompositeKeyHash2 = uinode.NodeSetters.setCompositeKeyHash;
-                    if (composer3.inserting || !support.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
+                    if (composer3.inserting || !checks.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     runtime.Updaters.apply(composer3, uinode.NodeSetters.applyResolvedLocals);
@@ -266,7 +266,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 boolean booleanValue2 = (Boolean) second;
                 runtime.GroupComposer composer4 = (runtime.GroupComposer) third;
                 Integer changed11 = (Integer) fourth;
-                support.Intrinsics.checkParameter("$this$AnimatedContent", scope4);
+                checks.Intrinsics.checkParameter("$this$AnimatedContent", scope4);
                 ui.EmptyModifier modifier4 = ui.EmptyModifier.INSTANCE;
                 runtime.EmptyMarker empty4 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to AudioPreviewContent. It shows reset
@@ -290,7 +290,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer4, measurePolicy3);
                     runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
                     uinode.NodeSetter setCompositeKeyHash3 = uinode.NodeSetters.setCompositeKeyHash;
-                    if (composer4.inserting || !support.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
+                    if (composer4.inserting || !checks.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     runtime.Updaters.apply(composer4, uinode.NodeSetters.applyResolvedLocals);
@@ -331,7 +331,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 int index = (Integer) second;
                 runtime.GroupComposer composer5 = (runtime.GroupComposer) third;
                 int flags = (Integer) fourth;
-                support.Intrinsics.checkParameter("$this$items", lazyItemScope);
+                checks.Intrinsics.checkParameter("$this$items", lazyItemScope);
                 // If the caller left bits 0x30 unset, the index is checked here: 32 marks it
                 // changed and 16 marks it unchanged.
                 if ((flags & 0x30) == 0) {
@@ -353,7 +353,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 int index2 = (Integer) second;
                 runtime.GroupComposer composer6 = (runtime.GroupComposer) third;
                 int flags2 = (Integer) fourth;
-                support.Intrinsics.checkParameter("$this$items", itemCallback);
+                checks.Intrinsics.checkParameter("$this$items", itemCallback);
                 // This uses the same flag handling as kind 5, for a grid item showing one PDF
                 // page.
                 if ((flags2 & 0x30) == 0) {
@@ -371,8 +371,8 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 qrcode.QrCodeTarget target2 = (qrcode.QrCodeTarget) second;
                 runtime.GroupComposer composer7 = (runtime.GroupComposer) third;
                 Integer changed15 = (Integer) fourth;
-                support.Intrinsics.checkParameter("$this$AnimatedContent", scope5);
-                support.Intrinsics.checkParameter("target", target2);
+                checks.Intrinsics.checkParameter("$this$AnimatedContent", scope5);
+                checks.Intrinsics.checkParameter("target", target2);
                 // TargetEmpty draws nothing but still opens and closes a group, so the slot table
                 // keeps a group in this position.
                 if (target2.equals(qrcode.TargetEmpty.INSTANCE)) {

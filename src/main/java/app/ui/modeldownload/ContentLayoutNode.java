@@ -45,14 +45,14 @@ public final class ContentLayoutNode extends uinode.DelegatingUiNode implements 
 
     @Override
     public final void onPointerEvent(input.PointerEventData event, input.PointerPass pass, long bounds) {
-        support.Intrinsics.checkParameter("pointerEvent", event);
+        checks.Intrinsics.checkParameter("pointerEvent", event);
         this.pointerModifier.onPointerEvent(event, pass, bounds);
     }
 
     @Override
     public final MeasuredResult measure(MeasuringScope scope, MeasurableItem measurable, long constraints) {
         MeasuredResult result;
-        support.Intrinsics.checkParameter("measurable", measurable);
+        checks.Intrinsics.checkParameter("measurable", measurable);
         PlacedItem placeable = measurable.measureItem(constraints);
         // Height is masked with 0xFFFFFFFFL so a negative value cannot sign-extend into the width
         // bits. Width 3 and height 5 pack to 0x0000000300000005.
