@@ -3,11 +3,10 @@ package o7;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlinx's ContextScope under its obfuscated name: a CoroutineScope over a served
- * context. It is every scope name the code casts to (j7.x_2, async.CoroutineScope,
- * scope.ScopeState, scopes.CoroutineScope, scopes.TaskScope).
+ * Stand-in for kotlinx's ContextScope under its obfuscated name: a CoroutineScope (j7.x_2) over a
+ * served context.
  */
-public class c_2 implements j7.x_2, async.CoroutineScope, scope.ScopeState, scopes.CoroutineScope, scopes.TaskScope {
+public class c_2 implements j7.x_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

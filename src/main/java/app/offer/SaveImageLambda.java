@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import runtime.StateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -21,8 +21,6 @@ import kotlincore.Unit;
 
 import material.SubmitLambda;
 
-import scopes.TaskScope;
-
 import steps.StartLambda;
 
 import util.Logger;
@@ -81,7 +79,7 @@ public final class RegisterActions implements Function0Action {
                 configState.getClass();
                 Function0Action navigateUp = this.onBack;
                 Intrinsics.checkNotNullParameter("navigateUp", navigateUp);
-                TaskScope scope = configState.scope;
+                j7.x_2 scope = configState.scope;
                 // With no scope, the call does nothing and navigateUp is never invoked.
                 if (scope != null) {
                     Launcher.launch(scope, null, null, new BackgroundActionLambda(configState, navigateUp, null, 18), 3);

@@ -59,8 +59,6 @@ import recognizer.RecognizerProvider;
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 
-import scope.ScopeState;
-
 import scopes.ScopeHolder;
 
 import serializers.EnumSerializers;
@@ -275,7 +273,7 @@ public final class ServiceFactory implements Function0Action {
 
             case 16: {
                 // Reading the field forces its holder's static initialization
-                ScopeState scope = ScopeHolder.current;
+                j7.x_2 scope = ScopeHolder.current;
                 return Unit.INSTANCE;
             }
 

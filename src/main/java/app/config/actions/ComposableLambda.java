@@ -16,7 +16,7 @@ import app.gallery2.ImageModelState;
 import app.gallery2.ImageThumbnailContent;
 
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
