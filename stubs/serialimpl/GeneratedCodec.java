@@ -17,9 +17,6 @@ public interface GeneratedCodec extends kotlinx.serialization.KSerializer<Object
     app.serial.Codec[] childSerializers();
 
     @Override
-    descriptors.Descriptor getDescriptor();
-
-    @Override
     default void serialize(Encoder encoder, Object value) {
         serialize(encoding.Encoder.of(encoder), value);
     }
@@ -30,7 +27,7 @@ public interface GeneratedCodec extends kotlinx.serialization.KSerializer<Object
     }
 
     @Override
-    default descriptors.SerialDescriptor descriptor() {
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
         return getDescriptor();
     }
 

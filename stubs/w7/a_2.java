@@ -32,7 +32,7 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object>, app.seri
     }
 
     @Override
-    default descriptors.SerialDescriptor descriptor() {
+    default SerialDescriptor descriptor() {
         return d();
     }
 

@@ -5,5 +5,5 @@ package y7;
  * interface itself; A7.j0_2 (the served PluginGeneratedSerialDescriptor) and serialinternal.DescriptorView
  * (any served descriptor) implement it.
  */
-public interface h extends descriptors.Descriptor {
+public interface h extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

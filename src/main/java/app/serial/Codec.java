@@ -2,7 +2,7 @@ package app.serial;
 
 import encoding.Decoder;
 import encoding.Encoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Pairs a descriptor with a writer and a reader for one type. Anything write emits should come

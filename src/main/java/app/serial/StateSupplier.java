@@ -7,7 +7,7 @@ import builders.SerialDescriptors;
 import descriptors.ContextDescriptor;
 import descriptors.DescriptorImpl;
 import descriptors.PolymorphicKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import functions.Function0Action;
 

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import config.EncoderSettings;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.Decoder;
 import encoding.Encoder;
@@ -22,7 +22,7 @@ import encoding.Encoder;
  */
 public final class HeadShotEditorSerializer implements GeneratedCodec {
     public static final HeadShotEditorSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HeadShotEditorSerializer headShotEditorSerializer = new HeadShotEditorSerializer();
@@ -38,7 +38,7 @@ public final class HeadShotEditorSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         Decoder structure = decoder.beginStructure(descriptor2);
         String name = null;
         boolean reading = true;
@@ -79,7 +79,7 @@ public final class HeadShotEditorSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,7 +87,7 @@ public final class HeadShotEditorSerializer implements GeneratedCodec {
     public final void serialize(Encoder encoder, Object obj) {
         HeadShotEditor headShotEditor = (HeadShotEditor) obj;
         Intrinsics.checkNotNullParameter("value", headShotEditor);
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         Encoder structure = encoder.beginStructure(descriptor2);
         EncoderSettings settings = structure.settings;
         // Default values are written only when the settings ask for them.
