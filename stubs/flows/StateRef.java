@@ -1,5 +1,6 @@
 package flows;
 
-/** Stand-in for kotlinx's MutableStateFlow under a readable name (also a flow.StateRef); m7.c0_2 implements it. */
-public interface StateRef extends flow.StateRef {
+/** Stand-in for kotlinx's MutableStateFlow under a readable name; m7.c0_2 implements it. */
+@SuppressWarnings("rawtypes")
+public interface StateRef extends kotlinx.coroutines.flow.MutableStateFlow {
 }

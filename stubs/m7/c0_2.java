@@ -9,11 +9,10 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for kotlinx's MutableStateFlow under its obfuscated name: hands on to a served
  * MutableStateFlow and is one (kotlinx operators, update and collect work on it). i is
- * compareAndSet. It is also the readable mutable-state-flow names (flows.StateRef, flow.StateRef,
- * stateflows.StateRef).
+ * compareAndSet. It is also the readable mutable-state-flow name flows.StateRef.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c0_2 implements MutableStateFlow, f_2, flows.StateRef, flow.StateRef, stateflows.StateRef {
+public final class c0_2 implements MutableStateFlow, f_2, flows.StateRef {
     public final MutableStateFlow<Object> flow;
 
     public c0_2(Object initialValue) {

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import stateflows.StateRef;
+import flows.StateRef;
 
 import dialogs.PopupHost;
 

@@ -13,7 +13,7 @@ import async.ExceptionHandler;
 
 import base.Unit;
 
-import flow.StateRef;
+import flows.StateRef;
 
 import functions.Function1;
 
