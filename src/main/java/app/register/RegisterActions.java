@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.LaunchHelpers;
 
 import app.config.ConfigState;
 
-import coroutines.Launcher;
+import coroutines.CoroutineBuilders;
 
 import functions.Function0Action;
 
@@ -82,7 +82,7 @@ public final class RegisterActions implements Function0Action {
                 j7.x_2 scope = configState.scope;
                 // With no scope, the call does nothing and navigateUp is never invoked.
                 if (scope != null) {
-                    Launcher.launch(scope, null, null, new BackgroundActionLambda(configState, navigateUp, null, 18), 3);
+                    CoroutineBuilders.launch(scope, null, null, new BackgroundActionLambda(configState, navigateUp, null, 18), 3);
                     break;
                 }
                 break;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Launcher;
+import coroutines.CoroutineBuilders;
 
 import flows.FlowSource;
 import flows.ReadOnlyState;
@@ -48,6 +48,6 @@ public final class RegisterViewModel extends ViewModel {
         this.uiState = new ReadOnlyState(initialState);
         // Runs after state is set, because the startup task uses this instance. It is launched in
         // the view model's scope, so it is cancelled when the view model is cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupLambda(this, null, 20), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupLambda(this, null, 20), 3);
     }
 }

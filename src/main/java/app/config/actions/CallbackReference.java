@@ -8,7 +8,7 @@ import app.register.RegisterUiState;
 import app.register.RegisterViewModel;
 import app.runtime.core.RuntimeScope;
 
-import async.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import async.ExceptionHandler;
 
 import base.Unit;
