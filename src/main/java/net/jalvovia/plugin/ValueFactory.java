@@ -19,7 +19,7 @@ import random.Randoms;
 import runtime.States;
 import saveable.SavedStateHolder;
 import scenes.SceneState;
-import serialization.EnumSerializers;
+import serializers.EnumSerializers;
 import settings.PluginSettings;
 import snapshots.TrackedList;
 import text.Strings;
