@@ -3,7 +3,6 @@ package ui.image.aigc;
 import serialimpl.GeneratedCodec;
 import serialimpl.IntCodec;
 import serialimpl.PluginDescriptor;
-import serialimpl.BlockingHelper;
 
 import app.serial.Codec;
 import app.serial.UnknownFieldException;
@@ -73,9 +72,9 @@ public final class HeadShotEditorSerializer implements GeneratedCodec {
     @Override
     public final Codec[] childSerializers() {
         IntCodec intCodec = IntCodec.INSTANCE;
-        BlockingHelper blockingHelper = BlockingHelper.INSTANCE;
+        A7.v0_2 stringSerializer = A7.v0_2.a;
         // The order must match the element indices: int for id, then the two string elements.
-        return new Codec[]{intCodec, blockingHelper, blockingHelper};
+        return new Codec[]{intCodec, stringSerializer, stringSerializer};
     }
 
     @Override
