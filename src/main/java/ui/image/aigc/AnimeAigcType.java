@@ -9,9 +9,9 @@ import app.defaults.ImageTool;
 import app.registry.ServiceFactory;
 
 import kotlin.Lazy;
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import support.Lazies;
+import lazy.LazyFactory;
 
 /**
  * Stateless singleton tool. Every AnimeAigcType equals every other and shares one constant hash.
@@ -20,7 +20,7 @@ import support.Lazies;
 @ClassRef
 public final class AnimeAigcType implements ImageTool {
     public static final AnimeAigcType INSTANCE = new AnimeAigcType();
-    public static final Object serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new ServiceFactory(4));
+    public static final Object serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4));
 
     @Override
     public final boolean equals(Object other) {

@@ -9,9 +9,9 @@ import app.defaults.ImageTool;
 import app.registry.ServiceFactory;
 
 import kotlin.Lazy;
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import support.Lazies;
+import lazy.LazyFactory;
 
 /**
  * Stateless singleton tool. Every DeOldifyAigcType equals every other and shares one constant
@@ -20,7 +20,7 @@ import support.Lazies;
 @ClassRef
 public final class DeOldifyAigcType implements ImageTool {
     public static final DeOldifyAigcType INSTANCE = new DeOldifyAigcType();
-    public static final Object serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new ServiceFactory(5));
+    public static final Object serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5));
 
     @Override
     public final boolean equals(Object other) {

@@ -9,9 +9,9 @@ import app.defaults.NamedTool;
 import app.registry.ServiceFactory;
 
 import kotlin.Lazy;
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import support.Lazies;
+import lazy.LazyFactory;
 
 /**
  * Stateless singleton tool. As a NamedTool it supplies only a name, no key. All instances are
@@ -20,7 +20,7 @@ import support.Lazies;
 @ClassRef
 public final class FaceRestorationAigcType implements NamedTool {
     public static final FaceRestorationAigcType INSTANCE = new FaceRestorationAigcType();
-    public static final Object serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new ServiceFactory(6));
+    public static final Object serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6));
 
     @Override
     public final boolean equals(Object other) {

@@ -9,9 +9,9 @@ import app.serial.Codec;
 import app.defaults.ImageTool;
 
 import kotlin.Lazy;
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import support.Lazies;
+import lazy.LazyFactory;
 
 /**
  * Stateless singleton tool. Every LamaCleanerAigcType equals every other and shares one constant
@@ -20,7 +20,7 @@ import support.Lazies;
 @ClassRef
 public final class LamaCleanerAigcType implements ImageTool {
     public static final LamaCleanerAigcType INSTANCE = new LamaCleanerAigcType();
-    public static final Object serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new CallbackFactory(7));
+    public static final Object serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new CallbackFactory(7));
 
     @Override
     public final boolean equals(Object other) {

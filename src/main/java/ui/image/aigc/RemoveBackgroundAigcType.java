@@ -9,9 +9,9 @@ import app.defaults.ImageTool;
 import app.registry.ServiceFactory;
 
 import kotlin.Lazy;
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import support.Lazies;
+import lazy.LazyFactory;
 
 /**
  * Stateless singleton tool. Every RemoveBackgroundAigcType equals every other and shares one
@@ -20,7 +20,7 @@ import support.Lazies;
 @ClassRef
 public final class RemoveBackgroundAigcType implements ImageTool {
     public static final RemoveBackgroundAigcType INSTANCE = new RemoveBackgroundAigcType();
-    public static final Object serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new ServiceFactory(7));
+    public static final Object serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(7));
 
     @Override
     public final boolean equals(Object other) {
