@@ -33,7 +33,7 @@ import layout.MeasurePolicy;
 
 import material.Card;
 
-import math.Coroutines;
+import kotlin.math.MathKt;
 
 import node.ComposeUiNode;
 import node.LayoutNodeCompanion;
@@ -163,7 +163,7 @@ public final class GradientContentLambda implements Function4 {
                     float angle = drawingStateHolder.angle.getFloatValue();
                     // The label is rounded to a whole number, so 45.6 shows as 46, while the
                     // slider keeps the unrounded value within 0 to 360.
-                    String angleLabel = String.valueOf(Coroutines.roundToInt(drawingStateHolder.angle.getFloatValue()));
+                    String angleLabel = String.valueOf(MathKt.roundToInt(drawingStateHolder.angle.getFloatValue()));
                     boolean angleChanged = composer2.changed(drawingStateHolder);
                     Object angleCallback = composer2.rememberedValue();
                     if (angleChanged || angleCallback == ComposerCompanion.EMPTY) {

@@ -9,7 +9,7 @@ import functions.Function0;
 
 import markers.EmptyMarker;
 
-import math.Coroutines;
+import kotlin.math.MathKt;
 
 import runtime.MutableState;
 
@@ -97,8 +97,8 @@ public final class StateProvider implements Function0 {
                         float scale = Math.min((float) (int) (((Size) offset.getValue()).value >> 32) / (int) (drawingStateHolder.targetSize() >> 32),
                                 (float) (int) (((Size) offset.getValue()).value & 4294967295L)
                                 / (int) (drawingStateHolder.targetSize() & 4294967295L));
-                        packed = (long) Coroutines.roundToInt((int) (drawingStateHolder.targetSize() >> 32) * scale) << 32
-                                | 4294967295L & Coroutines.roundToInt((int) (drawingStateHolder.targetSize() & 4294967295L) * scale);
+                        packed = (long) MathKt.roundToInt((int) (drawingStateHolder.targetSize() >> 32) * scale) << 32
+                                | 4294967295L & MathKt.roundToInt((int) (drawingStateHolder.targetSize() & 4294967295L) * scale);
                     }
                     fitted = new Size(packed);
                 }
