@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
-import util.Coroutines;
+import util.PackedFloats;
 
 import controller.PickerController;
 
@@ -109,7 +109,7 @@ public final class PickerCallbacks implements Function1 {
                 long j;
                 ColorStop colorStop = (ColorStop) obj5;
                 if (colorStop != null) {
-                    Pair unpack = Coroutines.unpack(colorStop.packedValue);
+                    Pair unpack = PackedFloats.unpack(colorStop.packedValue);
                     float floatValue = ((Number) unpack.first).floatValue();
                     float floatValue2 = ((Number) unpack.second).floatValue();
                     long j2 = ((OffsetValue) stateHolder2.getValue()).packedValue;

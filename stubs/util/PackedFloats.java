@@ -1,8 +1,8 @@
 package util;
 
 /** Stand-in for a packed pair of floats' destructuring under a readable name: the high and low 32 bits as floats. */
-public final class Coroutines {
-    private Coroutines() {
+public final class PackedFloats {
+    private PackedFloats() {
     }
 
     public static lang.Pair unpack(long packed) {
