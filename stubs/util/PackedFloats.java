@@ -5,7 +5,7 @@ public final class PackedFloats {
     private PackedFloats() {
     }
 
-    public static lang.Pair unpack(long packed) {
-        return new lang.Pair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    public static core.Pair unpack(long packed) {
+        return new core.Pair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     }
 }

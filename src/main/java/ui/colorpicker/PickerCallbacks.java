@@ -3,7 +3,7 @@ package ui.colorpicker;
 import pointer.DecodeStep;
 
 import kotlin.NoWhenBranchMatchedException;
-import lang.Pair;
+import core.Pair;
 import kotlin.Unit;
 
 import intrinsics.Intrinsics;

@@ -1,8 +1,0 @@
-package lang;
-
-/** Stand-in for kotlin.Pair under a readable name; a core.Pair. */
-public class Pair extends core.Pair {
-    public Pair(Object first, Object second) {
-        super(first, second);
-    }
-}
