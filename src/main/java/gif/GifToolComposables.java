@@ -19,7 +19,7 @@ public final class GifToolComposables {
     private GifToolComposables() {
     }
 
-    public static void content(core.Disposable back, compose.ComposeContext composer, int changed) {
+    public static void content(X6.a_2 back, compose.ComposeContext composer, int changed) {
         b0.t_2 group = ((b0.t_2) composer).c0(-181256269);
         if (!group.R(changed & 1, (changed & 3) != 2)) {
             group.U();

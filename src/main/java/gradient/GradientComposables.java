@@ -18,7 +18,7 @@ public final class GradientComposables {
     private GradientComposables() {
     }
 
-    public static void content(core.Disposable back, compose.ComposeContext composer, int changed) {
+    public static void content(X6.a_2 back, compose.ComposeContext composer, int changed) {
         b0.t_2 group = ((b0.t_2) composer).c0(-2079464381);
         if (group.R(changed & 1, (changed & 3) != 2)) {
             Object held = group.M();

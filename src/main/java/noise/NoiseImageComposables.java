@@ -12,7 +12,7 @@ public final class NoiseImageComposables {
     private NoiseImageComposables() {
     }
 
-    public static void content(core.Disposable back, compose.ComposeContext composer, int changed) {
+    public static void content(X6.a_2 back, compose.ComposeContext composer, int changed) {
         b0.t_2 group = ((b0.t_2) composer).c0(-945894926);
         if (!group.R(changed & 1, (changed & 3) != 2)) {
             group.U();

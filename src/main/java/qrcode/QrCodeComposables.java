@@ -10,7 +10,7 @@ public final class QrCodeComposables {
     private QrCodeComposables() {
     }
 
-    public static void content(core.Disposable back, compose.ComposeContext composer, int changed) {
+    public static void content(X6.a_2 back, compose.ComposeContext composer, int changed) {
         b0.t_2 group = ((b0.t_2) composer).c0(-1795632110);
         if (group.R(changed & 1, (changed & 3) != 2)) {
             Object screen = group.M();

@@ -9,7 +9,7 @@ import app.navigation.Navigator;
  * SettingsState.openCustomerServiceDialog (the obfuscated c8.i_2).
  */
 public final class NoArgFunctionRef extends Y6.i_2
-        implements core.Disposable, common.Disposable, vip.Disposable, app.navigation.NavigateUpAction, navigation.NavigationState {
+        implements common.Disposable, app.navigation.NavigateUpAction, navigation.NavigationState {
     public final int id;
 
     public NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {

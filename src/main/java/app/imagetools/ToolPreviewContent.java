@@ -6,8 +6,6 @@ import app.colorpicker.ColorPickerContentKt;
 
 import compose.ComposeContext;
 
-import core.Disposable;
-
 import functions.TriFunction;
 
 import gif.GifToolComposables;
@@ -31,13 +29,13 @@ import zip.ZipToolComposables;
 /** Renders the content of one image tool; {@code opcode} selects which tool. */
 public final class ToolPreviewContent implements TriFunction {
     public final int opcode;
-    public final Disposable owner;
+    public final X6.a_2 owner;
 
     /**
      * The opcode is fixed at construction, so each instance renders exactly one tool, and the
      * owner is passed unchanged to whichever content it draws.
      */
-    public ToolPreviewContent(Disposable disposable, int which) {
+    public ToolPreviewContent(X6.a_2 disposable, int which) {
         this.opcode = which;
         this.owner = disposable;
     }
@@ -88,7 +86,7 @@ public final class ToolPreviewContent implements TriFunction {
                 int intValue3 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", format);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Disposable disposable = this.owner;
+                    X6.a_2 disposable = this.owner;
                     // Format, Watermark and PickColor share ToolScreenContent, told apart by
                     // sub-index 0, 1 and 2, and each remember call passes its own integer key.
                     ToolLayouts.toolScreen(true, disposable, ComposableLambdas.remember(-235963649, new ToolScreenContent(disposable, 0), composer3), composer3, 384);
@@ -103,7 +101,7 @@ public final class ToolPreviewContent implements TriFunction {
                 int intValue4 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", watermark);
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    Disposable disposable2 = this.owner;
+                    X6.a_2 disposable2 = this.owner;
                     ToolLayouts.toolScreen(true, disposable2, ComposableLambdas.remember(2058440163, new ToolScreenContent(disposable2, 1), composer4), composer4, 384);
                     break;
                 } else {
@@ -116,7 +114,7 @@ public final class ToolPreviewContent implements TriFunction {
                 int intValue5 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", pickColor);
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Disposable disposable3 = this.owner;
+                    X6.a_2 disposable3 = this.owner;
                     ToolLayouts.toolScreen(true, disposable3, ComposableLambdas.remember(-1255732350, new ToolScreenContent(disposable3, 2), composer5), composer5, 384);
                     break;
                 } else {

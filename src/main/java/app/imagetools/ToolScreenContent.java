@@ -24,10 +24,10 @@ import image.codec.TiffOptions;
  * hex (tagged "picked_color"); the picture is tagged "pick_color_image".
  */
 public final class ToolScreenContent implements functions.Function3 {
-    public final core.Disposable back;
+    public final X6.a_2 back;
     public final int index;
 
-    public ToolScreenContent(core.Disposable back, int index) {
+    public ToolScreenContent(X6.a_2 back, int index) {
         this.back = back;
         this.index = index;
     }

@@ -1353,7 +1353,7 @@ public abstract class ColorPickerContentKt {
     }
 
     /** The colour tools screen, opened from home: TopBar with back as its navigate-up action. */
-    public static final void content(core.Disposable back, compose.ComposeContext composer, int changed) {
+    public static final void content(X6.a_2 back, compose.ComposeContext composer, int changed) {
         TopBar((NavigationState) back, (Composer) composer, changed);
     }
 

@@ -30,7 +30,6 @@ import payment.ActivationState;
 import payment.PaymentViewModel;
 import payment.protocol.Product;
 import payment.protocol.ProductCompanion;
-import vip.Disposable;
 
 import java.util.List;
 
@@ -226,7 +225,7 @@ public abstract class PaymentOptionsKt {
         }
     }
 
-    public static final void vipServiceSection(Disposable vipHelper, X6.a_2 toVipServiceStack, PaymentViewModel viewModel, b0.t_2 $composer, int $changed) {
+    public static final void vipServiceSection(X6.a_2 vipHelper, X6.a_2 toVipServiceStack, PaymentViewModel viewModel, b0.t_2 $composer, int $changed) {
         Y6.k_2.g("toVipServiceStack", toVipServiceStack);
         $composer.c0(512817504);
         // 0x80 is always set for viewModel, so its bits never read as changed. vipHelper uses 2/4

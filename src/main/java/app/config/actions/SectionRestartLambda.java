@@ -22,7 +22,7 @@ public final class SectionRestartLambda implements X6.e_2 {
         if (kind == 0) {
             PaymentOptionsKt.paymentMethodSelector((channel.PayChannel) a, (X6.c_2) b, (n0.p_2) c, (b0.t_2) composer, flags);
         } else {
-            PaymentOptionsKt.vipServiceSection((vip.Disposable) a, (X6.a_2) b, (payment.PaymentViewModel) c, (b0.t_2) composer, flags);
+            PaymentOptionsKt.vipServiceSection((X6.a_2) a, (X6.a_2) b, (payment.PaymentViewModel) c, (b0.t_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }
