@@ -15,8 +15,8 @@ public interface h extends CoroutineContext {
         return this;
     }
 
-    /** Looks up the Job of this context as a coroutines.StateRef (the readable Job name). */
-    default coroutines.StateRef get(coroutines.JobKey key) {
+    /** Looks up the Job of this context. */
+    default j7.q0_2 get(coroutines.JobKey key) {
         kotlinx.coroutines.Job job = unwrap().get(kotlinx.coroutines.Job.Key);
         return job == null ? null : j7.e0_2.of(job);
     }

@@ -1,6 +1,6 @@
 package coroutines;
 
-/** Stand-in for kotlinx's Job.Key under a readable name: M6.h.get(KEY) gives the context's Job as a StateRef. */
+/** Stand-in for kotlinx's Job.Key under a readable name: M6.h.get(KEY) gives the context's Job. */
 public final class JobKey {
     public static final JobKey KEY = new JobKey();
 

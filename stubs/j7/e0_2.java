@@ -2,10 +2,10 @@ package j7;
 
 /**
  * Stand-in for kotlinx's JobImpl under its obfuscated name: the one class that holds a served
- * kotlinx.coroutines.Job for the code, seen as j7.q0_2 (Job), j7.s0_2 (CompletableJob) and
- * coroutines.StateRef. p0 is complete.
+ * kotlinx.coroutines.Job for the code, seen as j7.q0_2 (Job) and j7.s0_2 (CompletableJob). p0 is
+ * complete.
  */
-public final class e0_2 implements s0_2, coroutines.StateRef {
+public final class e0_2 implements s0_2 {
     public final kotlinx.coroutines.Job job;
 
     private e0_2(kotlinx.coroutines.Job job) {

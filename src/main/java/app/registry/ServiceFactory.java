@@ -74,7 +74,6 @@ import util.StdLib;
 
 import coroutines.DispatcherHolder;
 import coroutines.JobKey;
-import coroutines.StateRef;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -258,11 +257,11 @@ public final class ServiceFactory implements Function0Action {
                 Engine engine = engineFactory.create(config.engineConfig);
                 Client client = new Client(engine, config);
                 // Close the engine once the client's job completes
-                StateRef stateRef = (StateRef) client.context.get(JobKey.KEY);
+                j7.q0_2 job = client.context.get(JobKey.KEY);
                 // Fails if the client context has no job, since the engine could not be closed
                 // otherwise.
-                Intrinsics.checkNotNull(stateRef);
-                stateRef.onCompletion(new DispatchAdapter(15, engine));
+                Intrinsics.checkNotNull(job);
+                job.w(new DispatchAdapter(15, engine));
                 return client;
             }
 
