@@ -1,7 +1,7 @@
 package I6;
 
 /** Stand-in for kotlin.Pair under its obfuscated name: a is first, b is second; a data class. */
-public class h implements java.io.Serializable, core.GradientStop {
+public class h implements java.io.Serializable {
     public final Object a;
     public final Object b;
 

@@ -1,6 +1,5 @@
 package app.imagesave;
 
-import core.GradientStop;
 import kotlin.Unit;
 
 import functions.Function1;
@@ -24,7 +23,7 @@ public final class ValueSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GradientStop it = (GradientStop) obj;
+        I6.h it = (I6.h) obj;
         Intrinsics.checkNotNullParameter("it", it);
         holder.history.set(index, it);
         return Unit.INSTANCE;

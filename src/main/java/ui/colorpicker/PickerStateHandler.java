@@ -1,6 +1,6 @@
 package ui.colorpicker;
 
-import lang.GradientStop;
+import core.Pair;
 import kotlin.Unit;
 
 import intrinsics.Intrinsics;
@@ -89,10 +89,10 @@ public final class PickerStateHandler implements Function1 {
                 long polarOffset = OffsetValue.plus(O4_2.a(atan2, ((Number) stateHolder3.getValue()).floatValue() * coerceAtMost), ((OffsetValue) stateHolder2.getValue()).packedValue);
                 try {
                     int i2 = ColorStop.COLOR_SPACE_ID;
-                    return new GradientStop(new ColorStop(ColorConversions.hsv(f, coerceAtMost, 1.0f, 0.0f, 24)), new OffsetValue(polarOffset));
+                    return new Pair(new ColorStop(ColorConversions.hsv(f, coerceAtMost, 1.0f, 0.0f, 24)), new OffsetValue(polarOffset));
                 } catch (IllegalArgumentException unused) {
                     int i3 = ColorStop.COLOR_SPACE_ID;
-                    return new GradientStop(new ColorStop(ColorConversions.hsv(0.0f, 0.0f, 0.0f, 0.0f, 24)), new OffsetValue(polarOffset));
+                    return new Pair(new ColorStop(ColorConversions.hsv(0.0f, 0.0f, 0.0f, 0.0f, 24)), new OffsetValue(polarOffset));
                 }
             default:
                 ToggleEvent toggleEvent = (ToggleEvent) obj;
