@@ -7,8 +7,8 @@ import java.util.List;
  * Stand-in for Kotlin's ClassReference (a KClass) under its obfuscated name: the one worker for a
  * class reference. It is a reflection.KotlinClass (so a served KClass); every KClass member hands
  * on to the served KClass of the same Java class. Equal by the Java class (boxed, as Kotlin's), also
- * to a served class reference, so it finds served builtins in their maps. jvm.ClassReference and
- * refs.ClassRef are readable names for it.
+ * to a served class reference, so it finds served builtins in their maps. refs.ClassRef is a
+ * readable name for it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 implements reflection.KotlinClass {

@@ -25,8 +25,8 @@ public final class EntryBuilder {
     public final List<Entry> entries = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
-    public void entry(jvm.ClassReference keyClass, Object contentKey, Map<?, ?> metadata, Object content) {
-        entries.add(new Entry(keyClass.getJClass(), (kotlin.jvm.functions.Function1<Object, Object>) contentKey, metadata,
+    public void entry(kotlin.reflect.KClass<?> keyClass, Object contentKey, Map<?, ?> metadata, Object content) {
+        entries.add(new Entry(kotlin.jvm.JvmClassMappingKt.getJavaClass(keyClass), (kotlin.jvm.functions.Function1<Object, Object>) contentKey, metadata,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content));
     }
 

@@ -58,11 +58,11 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 
 import checks.Intrinsics;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import composition.ComposableBlock;
 
@@ -160,7 +160,7 @@ public final class ServiceNavLambda implements Function2 {
                     OneArgFunctionRef toStack = new OneArgFunctionRef(1, nav, Navigator.class, "toStack", "toStack(Lomnius/core/basic/stacks/BasicStacks;)V", 0, 0, 6);
                     HomeContent homeContent = new HomeContent(toStack, 2);
                     ComposableBlock homeBlock = new ComposableBlock(-949896358, homeContent, true);
-                    ClassReference homeClass = Reflection.getOrCreateKotlinClass(HomeKey.class);
+                    KClass homeClass = Reflection.getOrCreateKotlinClass(HomeKey.class);
                     // Home is the only entry given a transition spec; every other entry gets the
                     // empty metadata map.
                     Map singletonMap = Collections.singletonMap("transitionSpec", new SwitchFunction(28));
