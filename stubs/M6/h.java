@@ -71,7 +71,7 @@ public interface h extends CoroutineContext {
 
         @Override
         public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(h.unwrap((Object) other));
+            return context.plus(h.unwrap(other));
         }
 
         @Override
