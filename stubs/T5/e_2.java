@@ -4,10 +4,10 @@ package T5;
  * Stand-in for ktor's HttpClient under its obfuscated name: it holds the served
  * io.ktor.client.HttpClient ({@link #served}), with q its attributes, s the config it was made
  * from, and context its coroutine context; g and n are the request and response pipelines as
- * the carried-along install code (SwitchFunction 25) sees them. httpclient.Client and client.Client
- * are readable names.
+ * the carried-along install code (SwitchFunction 25) sees them. httpclient.Client is a readable
+ * name.
  */
-public class e_2 implements java.io.Closeable, client.Client {
+public class e_2 implements java.io.Closeable {
     public final io.ktor.client.HttpClient served;
     public final w6.d_2 q;
     public final httpclient.ClientConfig s;

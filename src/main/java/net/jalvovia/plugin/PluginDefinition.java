@@ -1,6 +1,5 @@
 package net.jalvovia.plugin;
 
-import client.Client;
 import functions.Function1;
 import util.AttributeKey;
 
@@ -8,7 +7,7 @@ public interface PluginDefinition {
     /**
      * Receives the object returned by create together with the target client.
      */
-    void install(Object plugin, Client client);
+    void install(Object plugin, T5.e_2 client);
 
     Object create(Function1 function1);
 
