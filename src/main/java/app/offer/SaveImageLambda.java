@@ -1,6 +1,6 @@
 package app.offer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.gallery2.ImageModel;
 import app.gallery2.ImageThumbnailContent;
@@ -13,14 +13,14 @@ import android.widget.Toast;
 
 import runtime.StateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import stateflows.StateRef;
+import flows.StateRef;
 
 import dialogs.PopupHost;
 

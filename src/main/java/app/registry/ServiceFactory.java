@@ -59,8 +59,6 @@ import recognizer.RecognizerProvider;
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 
-import scope.ScopeState;
-
 import scopes.ScopeHolder;
 
 import serializers.EnumSerializers;
@@ -76,7 +74,6 @@ import util.StdLib;
 
 import coroutines.DispatcherHolder;
 import coroutines.JobKey;
-import coroutines.StateRef;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -93,7 +90,7 @@ import ui.image.aigc.SuperResolutionAigcType;
 import graphics.ColorFactory;
 import graphics.ColorStop;
 
-import lambdas.Function0Action;
+import functions.Function0Action;
 
 /**
  * Builds one of several values chosen by kind; every call constructs a new object, so callers that
@@ -260,11 +257,11 @@ public final class ServiceFactory implements Function0Action {
                 Engine engine = engineFactory.create(config.engineConfig);
                 Client client = new Client(engine, config);
                 // Close the engine once the client's job completes
-                StateRef stateRef = (StateRef) client.context.get(JobKey.KEY);
+                j7.q0_2 job = client.context.get(JobKey.KEY);
                 // Fails if the client context has no job, since the engine could not be closed
                 // otherwise.
-                Intrinsics.checkNotNull(stateRef);
-                stateRef.onCompletion(new DispatchAdapter(15, engine));
+                Intrinsics.checkNotNull(job);
+                job.w(new DispatchAdapter(15, engine));
                 return client;
             }
 
@@ -275,7 +272,7 @@ public final class ServiceFactory implements Function0Action {
 
             case 16: {
                 // Reading the field forces its holder's static initialization
-                ScopeState scope = ScopeHolder.current;
+                j7.x_2 scope = ScopeHolder.current;
                 return Unit.INSTANCE;
             }
 

@@ -8,12 +8,12 @@ import app.register.RegisterUiState;
 import app.register.RegisterViewModel;
 import app.runtime.core.RuntimeScope;
 
-import async.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import async.ExceptionHandler;
 
 import base.Unit;
 
-import flow.StateRef;
+import flows.StateRef;
 
 import functions.Function1;
 
@@ -32,7 +32,7 @@ import profile.ProfileUiState;
 import profile.ProfileViewModel;
 
 import support.FunctionReference;
-import support.Intrinsics;
+import checks.Intrinsics;
 
 import tasks.ScopedTask;
 

@@ -16,7 +16,7 @@ import app.gallery2.ImageModelState;
 import app.gallery2.ImageThumbnailContent;
 
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
@@ -80,7 +80,7 @@ import share.ShareViewModel;
 
 import sources.UriSource;
 
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import targets.ShareTarget;
 

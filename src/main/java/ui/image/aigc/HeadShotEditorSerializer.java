@@ -3,7 +3,6 @@ package ui.image.aigc;
 import serialimpl.GeneratedCodec;
 import serialimpl.IntCodec;
 import serialimpl.PluginDescriptor;
-import serialimpl.BlockingHelper;
 
 import app.serial.Codec;
 import app.serial.UnknownFieldException;
@@ -12,7 +11,7 @@ import checks.Intrinsics;
 
 import config.EncoderSettings;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.Decoder;
 import encoding.Encoder;
@@ -22,7 +21,7 @@ import encoding.Encoder;
  */
 public final class HeadShotEditorSerializer implements GeneratedCodec {
     public static final HeadShotEditorSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HeadShotEditorSerializer headShotEditorSerializer = new HeadShotEditorSerializer();
@@ -38,7 +37,7 @@ public final class HeadShotEditorSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         Decoder structure = decoder.beginStructure(descriptor2);
         String name = null;
         boolean reading = true;
@@ -73,13 +72,13 @@ public final class HeadShotEditorSerializer implements GeneratedCodec {
     @Override
     public final Codec[] childSerializers() {
         IntCodec intCodec = IntCodec.INSTANCE;
-        BlockingHelper blockingHelper = BlockingHelper.INSTANCE;
+        A7.v0_2 stringSerializer = A7.v0_2.a;
         // The order must match the element indices: int for id, then the two string elements.
-        return new Codec[]{intCodec, blockingHelper, blockingHelper};
+        return new Codec[]{intCodec, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,7 +86,7 @@ public final class HeadShotEditorSerializer implements GeneratedCodec {
     public final void serialize(Encoder encoder, Object obj) {
         HeadShotEditor headShotEditor = (HeadShotEditor) obj;
         Intrinsics.checkNotNullParameter("value", headShotEditor);
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         Encoder structure = encoder.beginStructure(descriptor2);
         EncoderSettings settings = structure.settings;
         // Default values are written only when the settings ask for them.
