@@ -76,62 +76,60 @@ import y.s_2;
 
 public abstract class ImageEditorScreensKt {
    // Composable content lambdas shown inside the buttons of the screens below.
-   public static final j0.d_2 iconContent7;
+   public static final j0.d_2 backIconContentOne;
    public static final j0.d_2 resetButtonContent;
    public static final j0.d_2 downloadButtonContent;
-   public static final j0.d_2 iconContent8;
-   public static final j0.d_2 textContent9;
-   public static final j0.d_2 textContent10;
-   public static final j0.d_2 textContent11;
-   public static final j0.d_2 iconContent9;
-   public static final j0.d_2 textContent12;
-   public static final j0.d_2 textContent13;
-   public static final j0.d_2 textContent14;
-   public static final j0.d_2 iconContent10;
+   public static final j0.d_2 backIconContentTwo;
+   public static final j0.d_2 oldifyResetButtonContent;
+   public static final j0.d_2 oldifyDownloadButtonContent;
+   public static final j0.d_2 oldifyButtonContent;
+   public static final j0.d_2 backIconContentThree;
+   public static final j0.d_2 restorationResetButtonContent;
+   public static final j0.d_2 restorationDownloadButtonContent;
+   public static final j0.d_2 restorationButtonContent;
+   public static final j0.d_2 backIconContentFour;
    public static final j0.d_2 downloadIconContent;
    public static final j0.d_2 undoIconContent;
-   public static final j0.d_2 styleLambda02;
-   public static final j0.d_2 styleLambda03;
-   public static final j0.d_2 iconContent15;
+   public static final j0.d_2 redoIconContent;
+   public static final j0.d_2 cleanIconContent;
+   public static final j0.d_2 backIconContentFive;
    public static final j0.d_2 removeBackgroundIconContent;
-   public static final j0.d_2 styleLambda19;
-   public static final j0.d_2 iconContent18;
-   public static final j0.d_2 styleLambda20;
-   public static final j0.d_2 iconContent20;
-   public static final j0.d_2 textContent15;
-   public static final j0.d_2 textContent16;
-   public static final j0.d_2 textContent17;
+   public static final j0.d_2 resultUndoIconContent;
+   public static final j0.d_2 resultRedoIconContent;
+   public static final j0.d_2 resultDownloadIconContent;
+   public static final j0.d_2 backIconContentSix;
+   public static final j0.d_2 superResolutionResetButtonContent;
+   public static final j0.d_2 superResolutionDownloadButtonContent;
+   public static final j0.d_2 superResolutionButtonContent;
 
    static {
       // Each field pairs one fixed int key with one content variant. Icon variants run 7 to 20 and
-      // text variants 7 to 17, and each is used once. Names do not always match use: styleLambda02
-      // and styleLambda03 are the redo and cleaner icons in EditorPanel, and styleLambda19,
-      // iconContent18 and styleLambda20 are the undo, redo and download icons in ResultPanel.
-      iconContent7 = new j0.d_2(-1506920021, new IconButtonContent(7), false);
+      // text variants 7 to 17, and each is used once.
+      backIconContentOne = new j0.d_2(-1506920021, new IconButtonContent(7), false);
       resetButtonContent = new j0.d_2(-325209665, new TextButtonContent(7), false);
       downloadButtonContent = new j0.d_2(914940086, new TextButtonContent(8), false);
-      iconContent8 = new j0.d_2(-2049368893, new IconButtonContent(8), false);
-      textContent9 = new j0.d_2(-994672934, new TextButtonContent(9), false);
-      textContent10 = new j0.d_2(-994759791, new TextButtonContent(10), false);
-      textContent11 = new j0.d_2(-1691211201, new TextButtonContent(11), false);
-      iconContent9 = new j0.d_2(1048515025, new IconButtonContent(9), false);
-      textContent12 = new j0.d_2(-1527180587, new TextButtonContent(12), false);
-      textContent13 = new j0.d_2(850808446, new TextButtonContent(13), false);
-      textContent14 = new j0.d_2(-1614223216, new TextButtonContent(14), false);
-      iconContent10 = new j0.d_2(-1162673671, new IconButtonContent(10), false);
+      backIconContentTwo = new j0.d_2(-2049368893, new IconButtonContent(8), false);
+      oldifyResetButtonContent = new j0.d_2(-994672934, new TextButtonContent(9), false);
+      oldifyDownloadButtonContent = new j0.d_2(-994759791, new TextButtonContent(10), false);
+      oldifyButtonContent = new j0.d_2(-1691211201, new TextButtonContent(11), false);
+      backIconContentThree = new j0.d_2(1048515025, new IconButtonContent(9), false);
+      restorationResetButtonContent = new j0.d_2(-1527180587, new TextButtonContent(12), false);
+      restorationDownloadButtonContent = new j0.d_2(850808446, new TextButtonContent(13), false);
+      restorationButtonContent = new j0.d_2(-1614223216, new TextButtonContent(14), false);
+      backIconContentFour = new j0.d_2(-1162673671, new IconButtonContent(10), false);
       downloadIconContent = new j0.d_2(-870024827, new IconButtonContent(11), false);
       undoIconContent = new j0.d_2(-880102807, new IconButtonContent(12), false);
-      styleLambda02 = new j0.d_2(-1343600096, new IconButtonContent(13), false);
-      styleLambda03 = new j0.d_2(645097852, new IconButtonContent(14), false);
-      iconContent15 = new j0.d_2(13069635, new IconButtonContent(15), false);
+      redoIconContent = new j0.d_2(-1343600096, new IconButtonContent(13), false);
+      cleanIconContent = new j0.d_2(645097852, new IconButtonContent(14), false);
+      backIconContentFive = new j0.d_2(13069635, new IconButtonContent(15), false);
       removeBackgroundIconContent = new j0.d_2(-396600398, new IconButtonContent(16), false);
-      styleLambda19 = new j0.d_2(-1119528554, new IconButtonContent(17), false);
-      iconContent18 = new j0.d_2(1005325325, new IconButtonContent(18), false);
-      styleLambda20 = new j0.d_2(-878758295, new IconButtonContent(19), false);
-      iconContent20 = new j0.d_2(1637351749, new IconButtonContent(20), false);
-      textContent15 = new j0.d_2(-1005554277, new TextButtonContent(15), false);
-      textContent16 = new j0.d_2(1372434756, new TextButtonContent(16), false);
-      textContent17 = new j0.d_2(-1092596906, new TextButtonContent(17), false);
+      resultUndoIconContent = new j0.d_2(-1119528554, new IconButtonContent(17), false);
+      resultRedoIconContent = new j0.d_2(1005325325, new IconButtonContent(18), false);
+      resultDownloadIconContent = new j0.d_2(-878758295, new IconButtonContent(19), false);
+      backIconContentSix = new j0.d_2(1637351749, new IconButtonContent(20), false);
+      superResolutionResetButtonContent = new j0.d_2(-1005554277, new TextButtonContent(15), false);
+      superResolutionDownloadButtonContent = new j0.d_2(1372434756, new TextButtonContent(16), false);
+      superResolutionButtonContent = new j0.d_2(-1092596906, new TextButtonContent(17), false);
    }
 
    /**
@@ -417,7 +415,7 @@ public abstract class ImageEditorScreensKt {
             redoAction = redoReference;
          }
 
-         W1_2.d((X6.a_2) (Y6.i_2) redoAction, null, canRedo, null, null, styleLambda02, composer, 1572864, 58);
+         W1_2.d((X6.a_2) (Y6.i_2) redoAction, null, canRedo, null, null, redoIconContent, composer, 1572864, 58);
          // Closes the undo/redo row. The cleaner button that follows sits in the outer actions
          // row.
          composer.q(true);
@@ -430,7 +428,7 @@ public abstract class ImageEditorScreensKt {
             cleanerAction = cleanerReference;
          }
 
-         W1_2.d((X6.a_2) cleanerAction, null, canClean, null, null, styleLambda03, composer, 1572864, 58);
+         W1_2.d((X6.a_2) cleanerAction, null, canClean, null, null, cleanIconContent, composer, 1572864, 58);
          // These three closes end the actions row, the toolbar column and the outer column, in
          // that order. The banner is emitted outside all of them.
          composer.q(true);
@@ -1115,7 +1113,7 @@ public abstract class ImageEditorScreensKt {
             composer.l0(undoAction);
          }
 
-         W1_2.d((X6.a_2) undoAction, null, canUndo, null, null, styleLambda19, composer, 1572864, 58);
+         W1_2.d((X6.a_2) undoAction, null, canUndo, null, null, resultUndoIconContent, composer, 1572864, 58);
          boolean canRedo = (Boolean) gallery.canRedo.getValue();
          boolean redoChanged = composer.h(gallery);
          Object redoAction = composer.M();
@@ -1124,7 +1122,7 @@ public abstract class ImageEditorScreensKt {
             composer.l0(redoAction);
          }
 
-         W1_2.d((X6.a_2) redoAction, null, canRedo, null, null, iconContent18, composer, 1572864, 58);
+         W1_2.d((X6.a_2) redoAction, null, canRedo, null, null, resultRedoIconContent, composer, 1572864, 58);
          // Closes the undo/redo row. The download button sits in the actions row.
          composer.q(true);
          boolean downloadChanged = composer.h(gallery);
@@ -1135,7 +1133,7 @@ public abstract class ImageEditorScreensKt {
             downloadAction = downloadReference;
          }
 
-         W1_2.d((X6.a_2) (Y6.i_2) downloadAction, null, (Boolean) gallery.canDownload.getValue(), null, null, styleLambda20, composer, 1572864, 58);
+         W1_2.d((X6.a_2) (Y6.i_2) downloadAction, null, (Boolean) gallery.canDownload.getValue(), null, null, resultDownloadIconContent, composer, 1572864, 58);
          // These close the actions row, the toolbar column and the outer column, in that order.
          composer.q(true);
          composer.q(true);

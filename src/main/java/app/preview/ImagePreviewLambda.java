@@ -171,7 +171,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue = new PreviewActionLambda(stateHolder, 7);
                         composer.updateRememberedValue(clickValue);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue, buttonModifier, false, null, null, ImageEditorScreensKt.iconContent7, composer, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue, buttonModifier, false, null, null, ImageEditorScreensKt.backIconContentOne, composer, 1572870, 60);
                     // Closes the node opened by startReusableNode. Everything after this is a
                     // sibling of the box, not a child.
                     composer.end(true);
@@ -274,7 +274,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue2 = new PreviewActionLambda(stateHolder2, 10);
                         composer2.updateRememberedValue(clickValue2);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue2, buttonModifier2, false, null, null, ImageEditorScreensKt.iconContent8, composer2, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue2, buttonModifier2, false, null, null, ImageEditorScreensKt.backIconContentTwo, composer2, 1572870, 60);
                     composer2.end(true);
                     Object backValue2 = composer2.rememberedValue();
                     if (backValue2 == empty) {
@@ -363,7 +363,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue3 = new PreviewActionLambda(stateHolder3, 13);
                         composer3.updateRememberedValue(clickValue3);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue3, buttonModifier3, false, null, null, ImageEditorScreensKt.iconContent9, composer3, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue3, buttonModifier3, false, null, null, ImageEditorScreensKt.backIconContentThree, composer3, 1572870, 60);
                     composer3.end(true);
                     Object backValue3 = composer3.rememberedValue();
                     if (backValue3 == empty) {
@@ -454,7 +454,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue4 = new PreviewActionLambda(stateHolder4, 18);
                         composer4.updateRememberedValue(clickValue4);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue4, buttonModifier4, false, null, null, ImageEditorScreensKt.iconContent10, composer4, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue4, buttonModifier4, false, null, null, ImageEditorScreensKt.backIconContentFour, composer4, 1572870, 60);
                     composer4.end(true);
                     Object backValue4 = composer4.rememberedValue();
                     if (backValue4 == empty) {
@@ -544,7 +544,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue5 = new PreviewActionLambda(stateHolder5, 21);
                         composer5.updateRememberedValue(clickValue5);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue5, buttonModifier5, false, null, null, ImageEditorScreensKt.iconContent15, composer5, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue5, buttonModifier5, false, null, null, ImageEditorScreensKt.backIconContentFive, composer5, 1572870, 60);
                     composer5.end(true);
                     Object backValue5 = composer5.rememberedValue();
                     if (backValue5 == empty) {
@@ -647,7 +647,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue6 = new PreviewActionLambda(stateHolder6, 24);
                         composer6.updateRememberedValue(clickValue6);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue6, buttonModifier6, false, null, null, ImageEditorScreensKt.iconContent20, composer6, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue6, buttonModifier6, false, null, null, ImageEditorScreensKt.backIconContentSix, composer6, 1572870, 60);
                     composer6.end(true);
                     Object backValue6 = composer6.rememberedValue();
                     if (backValue6 == empty) {
