@@ -29,14 +29,14 @@ public final class AnimatedContentBinder implements Function4 {
 
     public final ImportViewModel viewModel;
 
-    public final Disposable spec;
+    public final Disposable navigateUp;
 
-    public final b0_2 stateHolder;
+    public final b0_2 showExitDialog;
 
-    public AnimatedContentBinder(ImportViewModel importViewModel, Disposable disposable, b0_2 value) {
+    public AnimatedContentBinder(ImportViewModel importViewModel, Disposable navigateUp, b0_2 showExitDialog) {
         viewModel = importViewModel;
-        spec = disposable;
-        stateHolder = value;
+        this.navigateUp = navigateUp;
+        this.showExitDialog = showExitDialog;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class AnimatedContentBinder implements Function4 {
 
             Function1 process = (Function1) remembered;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            PickerContentKt.PickerContent(true, fill, true, spec, process, composer, 432, 0);
+            PickerContentKt.PickerContent(true, fill, true, navigateUp, process, composer, 432, 0);
             composer.q(false);
         } else {
             if (!(importState instanceof LoadedState)) {
@@ -78,9 +78,9 @@ public final class AnimatedContentBinder implements Function4 {
             u0.f_2 bitmap = ((LoadedState) importState).bitmap;
             Object rememberedAction = composer.M();
             // The preview action is created once and then kept. It is not rebuilt if a different
-            // stateHolder is passed later.
+            // showExitDialog is passed later.
             if (rememberedAction == b0.n_2.a) {
-                rememberedAction = new PreviewActionLambda(stateHolder, 17);
+                rememberedAction = new PreviewActionLambda(showExitDialog, 17);
                 composer.l0(rememberedAction);
             }
             LoadedContentKt.LoadedContent(bitmap, importViewModel2, (Function0) rememberedAction, androidx.compose.foundation.layout.c_2.c, composer, 3456);

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentBinder implements Function2 {
-    public final int flags;
+    public final int photoType;
 
-    public final Disposable content;
+    public final Disposable navigateUp;
 
-    public ContentBinder(int flags, int changed, Disposable disposable) {
-        this.flags = flags;
-        content = disposable;
+    public ContentBinder(int photoType, int changed, Disposable navigateUp) {
+        this.photoType = photoType;
+        this.navigateUp = navigateUp;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ContentBinder implements Function2 {
         // The constructor's changed argument is discarded and the incoming one is ignored. The
         // dialog always gets b0.b_2.A(1).
         int changed = b0.b_2.A(1);
-        ImageEditorScreensKt.ExitConfirmDialog(flags, (app.navigation.NavigateUpAction) content, (t_2) composerObject, changed);
+        ImageEditorScreensKt.ExitConfirmDialog(photoType, (app.navigation.NavigateUpAction) navigateUp, (t_2) composerObject, changed);
         return Unit.INSTANCE;
     }
 }

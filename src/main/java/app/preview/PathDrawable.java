@@ -16,9 +16,9 @@ public final class PathDrawable implements Function2 {
 
     public final float strokeWidth;
 
-    public final p_2 pathEffect;
+    public final p_2 modifier;
 
-    public final u0.f_2 brush;
+    public final u0.f_2 image;
 
     public final long color;
 
@@ -27,8 +27,8 @@ public final class PathDrawable implements Function2 {
         this.points = points;
         this.strokeWidth = strokeWidth;
         this.color = color;
-        pathEffect = modifier;
-        brush = image;
+        this.modifier = modifier;
+        this.image = image;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PathDrawable implements Function2 {
         // The changed value given to the constructor is dropped. DrawOverlay always receives the
         // fixed 24577 through b0.b_2.A, whatever is passed to invoke.
         int changed = b0.b_2.A(24577);
-        ImageEditorScreensKt.DrawOverlay(paths, points, strokeWidth, color, pathEffect, brush, (t_2) composerObject, changed);
+        ImageEditorScreensKt.DrawOverlay(paths, points, strokeWidth, color, modifier, image, (t_2) composerObject, changed);
         return Unit.INSTANCE;
     }
 }

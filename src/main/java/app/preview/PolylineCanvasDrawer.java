@@ -16,7 +16,7 @@ import functions.Function1;
  * 90.
  */
 public final class PolylineCanvasDrawer implements Function1 {
-    public final u0.f_2 brush;
+    public final u0.f_2 image;
 
     public final List paths;
 
@@ -27,7 +27,7 @@ public final class PolylineCanvasDrawer implements Function1 {
     public final float strokeWidth;
 
     public PolylineCanvasDrawer(u0.f_2 image, List paths, List points, long color, float strokeWidth) {
-        brush = image;
+        this.image = image;
         this.paths = paths;
         this.points = points;
         this.color = color;
@@ -38,7 +38,6 @@ public final class PolylineCanvasDrawer implements Function1 {
     public final Object invoke(Object obj) {
         w0.d_2 drawScope = (w0.d_2) obj;
         Y6.k_2.g("$this$Canvas", drawScope);
-        u0.f_2 image = brush;
         long strokeColor = color;
         // The image is drawn first so the strokes sit on top of it. A null image is skipped.
         if (image != null) {

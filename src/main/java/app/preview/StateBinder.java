@@ -19,13 +19,13 @@ import n0.p_2;
 public final class StateBinder implements Function2 {
     public final int kind;
 
-    public final p_2 transform;
+    public final p_2 modifier;
 
     public final ImageGalleryContent state;
 
     public StateBinder(p_2 modifier, ImageGalleryContent imageGalleryContent, int changed, int kind) {
         this.kind = kind;
-        transform = modifier;
+        this.modifier = modifier;
         state = imageGalleryContent;
     }
 
@@ -38,19 +38,19 @@ public final class StateBinder implements Function2 {
             case 0:
                 {
                     int changed = b0.b_2.A(7);
-                    ImageEditorScreensKt.ResultPanel(transform, state, composer, changed);
+                    ImageEditorScreensKt.ResultPanel(modifier, state, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = b0.b_2.A(1);
-                    k5_2.b(transform, state, composer, changed);
+                    k5_2.b(modifier, state, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = b0.b_2.A(1);
-                    k5_2.a(transform, state, composer, changed);
+                    k5_2.a(modifier, state, composer, changed);
                     break;
                 }
         }
