@@ -80,7 +80,6 @@ public final class ImagePreviewLambda implements Function3Action {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.screen;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -88,7 +87,7 @@ public final class ImagePreviewLambda implements Function3Action {
         Uri uri = this.uri;
         // Values 0 to 4 each pick their own screen. Every other value, negative ones included,
         // renders the audio preview in the default branch.
-        switch (i) {
+        switch (this.screen) {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 b0.t_2 composer = (b0.t_2) obj2;

@@ -17,9 +17,8 @@ public final class OffsetPositionAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         ImageThumbnailContent imageThumbnailContent = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 long newSize = ((l1.l_2) obj).a;
                 imageThumbnailContent.size.setValue(new l1.l_2(newSize));
@@ -30,10 +29,9 @@ public final class OffsetPositionAction implements Function1 {
                 Y6.k_2.g("$this$offset", density);
                 // The low half is masked to 32 bits so that a negative y does not fill the high
                 // half holding x with ones.
-                ImageThumbnailContent imageThumbnailContent2 = this.state;
                 // Truncates the stored offset to whole pixels and packs x and y into one value.
-                long packed = (long) (int) Float.intBitsToFloat((int) (((t0.b_2) imageThumbnailContent2.offset.getValue()).a >> 32)) << 32
-                        | (int) Float.intBitsToFloat((int) (((t0.b_2) imageThumbnailContent2.offset.getValue()).a & 4294967295L))
+                long packed = (long) (int) Float.intBitsToFloat((int) (((t0.b_2) imageThumbnailContent.offset.getValue()).a >> 32)) << 32
+                        | (int) Float.intBitsToFloat((int) (((t0.b_2) imageThumbnailContent.offset.getValue()).a & 4294967295L))
                         & 4294967295L;
                 // For example, an offset of (12.7, -3.9) yields x 12 in the high 32 bits and y -3
                 // in the low 32 bits. The int cast rounds toward zero.

@@ -31,10 +31,9 @@ public final class StateBinder implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int i = this.kind;
         t_2 composer = (t_2) composerObject;
         ((Integer) changedObject).getClass();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
                     int changed = b0.b_2.A(7);

@@ -34,9 +34,8 @@ public final class TouchDrawHandler implements Function1 {
     public final Object invoke(Object obj) {
 
         DrawStroke updated;
-        int i = kind;
         ImageGalleryContent content = state;
-        switch (i) {
+        switch (kind) {
             case 0:
                 long newSize = ((l1.l_2) obj).a;
                 content.size.setValue(new l1.l_2(newSize));
@@ -109,7 +108,6 @@ public final class TouchDrawHandler implements Function1 {
                         float x2 = motionEvent.getX();
                         float y2 = motionEvent.getY();
                         b0.j0_2 strokeState = content.currentStroke;
-                        b0.j0_2 strokeState2 = content.currentStroke;
                         DrawStroke moving = (DrawStroke) strokeState.getValue();
                         // A move with no stroke in progress is ignored but still reports the event
                         // as handled.
@@ -119,16 +117,15 @@ public final class TouchDrawHandler implements Function1 {
                             movingPath.f(x2, y2);
                             long xBits = Float.floatToRawIntBits(x2);
                             long packed = (xBits << 32) | (Float.floatToRawIntBits(y2) & 4294967295L);
-                            // Both handles refer to the same currentStroke state. The width comes
-                            // from the stroke as it stands at this read.
-                            DrawStroke latest = (DrawStroke) strokeState2.getValue();
+                            // The width comes from the stroke as it stands at this read.
+                            DrawStroke latest = (DrawStroke) strokeState.getValue();
                             if (latest != null) {
                                 updated = new DrawStroke(movingPath, J6.n_2.C0((Collection) movingPoints, new t0.b_2(packed)), latest.width);
                             } else {
                                 updated = null;
                             }
 
-                            strokeState2.setValue(updated);
+                            strokeState.setValue(updated);
                             content.lastPoint.setValue(new t0.b_2(packed));
 
                             return true;

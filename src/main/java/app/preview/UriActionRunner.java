@@ -31,10 +31,9 @@ public final class UriActionRunner implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int i = kind;
         t_2 composer = (t_2) composerObject;
         ((Integer) changedObject).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 {
                     // The lowest bit of flags is always set before it goes through b0.b_2.A. The

@@ -21,11 +21,9 @@ public final class ViewModelResetAction implements Function0Action {
 
     @Override
     public final Object invoke() {
-        int i = kind;
-        switch (i) {
+        switch (kind) {
             case 0:
-                EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
-                viewModel.marker.setValue(emptyMarker);
+                viewModel.marker.setValue(EmptyMarker.INSTANCE);
                 break;
             default:
                 viewModel.visible.setValue(Boolean.FALSE);
