@@ -16,15 +16,15 @@ import u0.r_2;
  */
 public final class ChipRowContent implements X6.c_2 {
     public final List items;
-    public final float spacing;
+    public final float chipSize;
     public final b0_2 selectedState;
     public final b0_2 visibleState;
     public final r_2 selectedColor;
     public final X6.c_2 onSelect;
 
-    public ChipRowContent(List items, float spacing, b0_2 selectedState, b0_2 visibleState, r_2 selectedColor, X6.c_2 onSelect) {
+    public ChipRowContent(List items, float chipSize, b0_2 selectedState, b0_2 visibleState, r_2 selectedColor, X6.c_2 onSelect) {
         this.items = items;
-        this.spacing = spacing;
+        this.chipSize = chipSize;
         this.selectedState = selectedState;
         this.visibleState = visibleState;
         this.selectedColor = selectedColor;
@@ -35,7 +35,7 @@ public final class ChipRowContent implements X6.c_2 {
     public final Object j(Object object) {
         A.j_2 scope = (A.j_2) object;
         Y6.k_2.g("$this$LazyRow", scope);
-        ChipItem addItem = new ChipItem(this.spacing, this.selectedState, this.visibleState);
+        ChipItem addItem = new ChipItem(this.chipSize, this.selectedState, this.visibleState);
         j0.d_2 addItemLambda = new j0.d_2(41530585, addItem, true);
         k0_2 intervals = scope.c;
         A.h key = new A.h(0);
@@ -46,7 +46,7 @@ public final class ChipRowContent implements X6.c_2 {
         List list = this.items;
         int size = list.size();
         ChipItemLookup lookup = new ChipItemLookup(0, list);
-        ChipRowItem rowItem = new ChipRowItem(list, this.selectedColor, this.spacing, this.onSelect, this.selectedState);
+        ChipRowItem rowItem = new ChipRowItem(list, this.selectedColor, this.chipSize, this.onSelect, this.selectedState);
         // Adds one entry per color. The lookup returns null for every index.
         scope.n(size, lookup, new j0.d_2(802480018, rowItem, true));
         return y_2.a;

@@ -86,12 +86,12 @@ public final class ChipRowItem implements X6.g_2 {
             // The action is rebuilt when onSelect or the item color changes, because
             // ChipClearAction captures both.
             boolean keysChanged = composer.f(onSelect) | composer.e(item);
-            Object M = composer.M();
-            if (keysChanged || M == b0.n_2.a) {
-                M = new ChipClearAction(onSelect, item, customColor);
-                composer.l0(M);
+            Object onClick = composer.M();
+            if (keysChanged || onClick == b0.n_2.a) {
+                onClick = new ChipClearAction(onSelect, item, customColor);
+                composer.l0(onClick);
             }
-            n0.p_2 modifier2 = androidx.compose.foundation.a_2.e(modifier, false, null, (X6.a_2) M, 15);
+            n0.p_2 modifier2 = androidx.compose.foundation.a_2.e(modifier, false, null, (X6.a_2) onClick, 15);
             // fully transparent colors get an extra background treatment
             if (r_2.e(item) == 0.0F) {
                 composer.a0(-2036322304);

@@ -76,22 +76,22 @@ public abstract class ChipRowKt {
             }
             composer.r();
             // Chip size for both chip kinds. Their round radius is size/2 = 21.
-            float spacing = 42;
-            Object M = composer.M();
+            float chipSize = 42;
+            Object customColorValue = composer.M();
             b0.e_2 empty = b0.n_2.a;
             // customColor starts null and pickerVisible starts false. Both are created once and
             // kept across recompositions.
-            if (M == empty) {
-                M = b0.b_2.r(null);
-                composer.l0(M);
+            if (customColorValue == empty) {
+                customColorValue = b0.b_2.r(null);
+                composer.l0(customColorValue);
             }
-            b0_2 customColor = (b0_2) M;
-            Object M2 = composer.M();
-            if (M2 == empty) {
-                M2 = b0.b_2.r(Boolean.FALSE);
-                composer.l0(M2);
+            b0_2 customColor = (b0_2) customColorValue;
+            Object pickerVisibleValue = composer.M();
+            if (pickerVisibleValue == empty) {
+                pickerVisibleValue = b0.b_2.r(Boolean.FALSE);
+                composer.l0(pickerVisibleValue);
             }
-            b0_2 pickerVisible = (b0_2) M2;
+            b0_2 pickerVisible = (b0_2) pickerVisibleValue;
             n0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier2, 64);
             y.h arrangement = y.j_2.g(12);
             n0.g_2 alignment = n0.c_2.s;
@@ -103,7 +103,7 @@ public abstract class ChipRowKt {
             boolean contentChanged = keysChanged | onSelectBits == 256;
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                ChipRowContent rowContent = new ChipRowContent(items, spacing, customColor, pickerVisible, selectedColor, onSelect);
+                ChipRowContent rowContent = new ChipRowContent(items, chipSize, customColor, pickerVisible, selectedColor, onSelect);
                 composer.l0(rowContent);
                 content = rowContent;
             }

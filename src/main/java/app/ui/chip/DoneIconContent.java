@@ -74,14 +74,14 @@ public final class DoneIconContent implements X6.f_2 {
             icon = builder.b();
             I6_2.a = icon;
         }
-        Object M = composer.M();
+        Object mapper = composer.M();
         // ChipAlphaMapper.INSTANCE is stored once, so contentColor sees the same mapper on every
         // call.
-        if (M == b0.n_2.a) {
-            M = ChipAlphaMapper.INSTANCE;
-            composer.l0(M);
+        if (mapper == b0.n_2.a) {
+            mapper = ChipAlphaMapper.INSTANCE;
+            composer.l0(mapper);
         }
-        X6.c_2 alphaMapper = (X6.c_2) M;
+        X6.c_2 alphaMapper = (X6.c_2) mapper;
         long color2 = ColorPickerKt.contentColor(this.color, alphaMapper, composer);
         n0.p_2 iconSize = androidx.compose.foundation.layout.c_2.h(n0.m_2.b, 24);
         I6.m_2 defaultItems = ChipRowKt.defaultItems;
