@@ -24,7 +24,6 @@ public final class ChipClearAction implements X6.a_2 {
     public final Object b() {
         r_2 color = new r_2(this.color);
         this.onSelect.j(color);
-        I6.m_2 defaultItems = ChipRowKt.defaultItems;
         // The custom color must be cleared: ChipRowItem marks a preset selected only while this
         // state is null.
         this.state.setValue(null);

@@ -59,7 +59,7 @@ public final class ChipItem implements X6.f_2 {
                 composer.q(false);
                 color = value.a;
             }
-            boolean hasCustomColor = (r_2) colorState.getValue() != null;
+            boolean hasCustomColor = colorState.getValue() != null;
             float size = this.size;
             // The corner radius is 8 when a custom color is set. Otherwise it is size/2, e.g. 21
             // for the 42 that ChipRow passes.
@@ -67,7 +67,6 @@ public final class ChipItem implements X6.f_2 {
             // Selected means scale 0.7 and a 45-degree rotation, otherwise 1.0 and 0. Both use the
             // same 400 spec, so they move together.
             U0_2 scale = q.e_2.b(hasCustomColor ? 0.7F : 1.0F, q.d_2.o(400, 0, null, 6), "scale", composer, 3120, 20);
-            float noRotation = 0.0F;
             U0_2 rotation = q.e_2.b(hasCustomColor ? 45.0F : 0.0F, q.d_2.o(400, 0, null, 6), "rotate", composer, 3120, 20);
             n0.m_2 base = n0.m_2.b;
             n0.p_2 modifier = io.ktor.network.sockets.i_2.j(androidx.compose.foundation.a_2.b(io.ktor.network.sockets.t_2.G(p2_2.a(androidx.compose.foundation.layout.a_2.d(1.0F,
@@ -104,7 +103,7 @@ public final class ChipItem implements X6.f_2 {
             b0.b_2.u(composer, N0.h.h);
             b0.b_2.x(N0.h.d, composer, materializedModifier);
             // The icon turns -45 against the chip's 45, so its net angle stays 0 while selected.
-            float iconAngle = hasCustomColor ? -45.0F : noRotation;
+            float iconAngle = hasCustomColor ? -45.0F : 0.0F;
             U0_2 iconRotation = q.e_2.b(iconAngle, q.d_2.o(400, 0, null, 6), "iconRotate", composer, 3120, 20);
             A0.g_2 icon = c6_2.a();
             Object alphaMapper = composer.M();

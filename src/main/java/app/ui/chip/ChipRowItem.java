@@ -65,7 +65,7 @@ public final class ChipRowItem implements X6.g_2 {
             boolean isSelected;
             // A custom color overrides every preset, so no preset is selected while selectedState
             // is non-null.
-            if (matches && (r_2) customColor.getValue() == null) {
+            if (matches && customColor.getValue() == null) {
                 isSelected = true;
             } else {
                 isSelected = false;
@@ -76,7 +76,6 @@ public final class ChipRowItem implements X6.g_2 {
             G.d_2 chipShape = ColorPickerKt.animatedShape(isSelected ? G.e_2.a(8) : G.e_2.a(size / 2), composer);
             float scale = isSelected ? 0.7F : 1.0F;
             U0_2 scaleAnimation = q.e_2.b(scale, q.d_2.o(400, 0, null, 6), "scale", composer, 3120, 20);
-            float noRotation = 0.0F;
             U0_2 rotation = q.e_2.b(isSelected ? 45.0F : 0.0F, q.d_2.o(400, 0, null, 6), "rotate", composer, 3120, 20);
             n0.p_2 base = n0.m_2.b;
             n0.p_2 modifier = io.ktor.network.sockets.i_2.j(androidx.compose.foundation.a_2.b(io.ktor.network.sockets.t_2.G(p2_2.a(androidx.compose.foundation.layout.a_2.d(1.0F,
@@ -124,7 +123,7 @@ public final class ChipRowItem implements X6.g_2 {
             b0.b_2.u(composer, N0.h.h);
             b0.b_2.x(N0.h.d, composer, materializedModifier);
             // -45 against the chip's 45 keeps the check mark upright.
-            U0_2 iconRotation = q.e_2.b(isSelected ? -45.0F : noRotation, q.d_2.o(400, 0, null, 6), "rotate", composer, 3120, 20);
+            U0_2 iconRotation = q.e_2.b(isSelected ? -45.0F : 0.0F, q.d_2.o(400, 0, null, 6), "rotate", composer, 3120, 20);
             // The check mark is shown only while isSelected is true.
             androidx.compose.animation.b_2.d(isSelected, null, null, null, null, j0.i_2.d(2123170782, new DoneIconContent(item, iconRotation), composer), composer,
                     196608, 30);

@@ -34,8 +34,7 @@ public final class ChipRowWrapper implements X6.e_2 {
         ((Integer) object2).getClass();
         // Bit 0 of the flags is forced on. ChipRow then skips re-resolving defaults when z() is
         // false.
-        int changedFlags2 = b0.b_2.A(this.changedFlags | 1);
-        ChipRowKt.ChipRow(this.modifier, this.selectedColor, this.onSelect, this.items, composer, changedFlags2, this.defaultsFlags);
+        ChipRowKt.ChipRow(this.modifier, this.selectedColor, this.onSelect, this.items, composer, b0.b_2.A(this.changedFlags | 1), this.defaultsFlags);
         return y_2.a;
     }
 }

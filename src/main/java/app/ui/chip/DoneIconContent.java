@@ -84,7 +84,6 @@ public final class DoneIconContent implements X6.f_2 {
         X6.c_2 alphaMapper = (X6.c_2) mapper;
         long color2 = ColorPickerKt.contentColor(this.color, alphaMapper, composer);
         n0.p_2 iconSize = androidx.compose.foundation.layout.c_2.h(n0.m_2.b, 24);
-        I6.m_2 defaultItems = ChipRowKt.defaultItems;
         // The rotation is -45 when selected, which cancels the chip's 45 so the check mark stays
         // upright.
         P0.a(icon, null, io.ktor.network.sockets.t_2.G(iconSize, ((Number) this.rotation.getValue()).floatValue()), color2, composer, 48, 0);
