@@ -376,7 +376,7 @@ public abstract class ImageEditorScreensKt {
             downloadAction = downloadReference;
          }
 
-         W1_2.d((X6.a_2) (Y6.i_2) downloadAction, null, canDownload, null, null, downloadIconContent, composer, 1572864, 58);
+         W1_2.d((X6.a_2) downloadAction, null, canDownload, null, null, downloadIconContent, composer, 1572864, 58);
          j0_2 historyRowPolicy = h0_2.a(y.j_2.a, rowAlignment, composer, 0);
          int historyRowKey = Long.hashCode(composer.T);
          o0_2 historyRowLocals = composer.l();
@@ -405,7 +405,7 @@ public abstract class ImageEditorScreensKt {
             undoAction = undoReference;
          }
 
-         W1_2.d((X6.a_2) (Y6.i_2) undoAction, null, canUndo, null, null, undoIconContent, composer, 1572864, 58);
+         W1_2.d((X6.a_2) undoAction, null, canUndo, null, null, undoIconContent, composer, 1572864, 58);
          boolean canRedo = (Boolean) editor.canRedo.getValue();
          boolean redoChanged = composer.h(editor);
          Object redoAction = composer.M();
@@ -415,7 +415,7 @@ public abstract class ImageEditorScreensKt {
             redoAction = redoReference;
          }
 
-         W1_2.d((X6.a_2) (Y6.i_2) redoAction, null, canRedo, null, null, redoIconContent, composer, 1572864, 58);
+         W1_2.d((X6.a_2) redoAction, null, canRedo, null, null, redoIconContent, composer, 1572864, 58);
          // Closes the undo/redo row. The cleaner button that follows sits in the outer actions
          // row.
          composer.q(true);
@@ -1083,7 +1083,7 @@ public abstract class ImageEditorScreensKt {
             removeAction = removeReference;
          }
 
-         W1_2.d((X6.a_2) (Y6.i_2) removeAction, null, false, null, null, removeBackgroundIconContent, composer, 1572864, 62);
+         W1_2.d((X6.a_2) removeAction, null, false, null, null, removeBackgroundIconContent, composer, 1572864, 62);
          n0.g_2 historyRowAlignment = n0.c_2.s;
          p_2 historyBackground = androidx.compose.foundation.a_2.b(baseModifier, ((Y_2) composer.j(localColorScheme)).n, G.e_2.a);
          j0_2 historyRowPolicy = h0_2.a(y.j_2.a, historyRowAlignment, composer, 48);
@@ -1133,7 +1133,7 @@ public abstract class ImageEditorScreensKt {
             downloadAction = downloadReference;
          }
 
-         W1_2.d((X6.a_2) (Y6.i_2) downloadAction, null, (Boolean) gallery.canDownload.getValue(), null, null, resultDownloadIconContent, composer, 1572864, 58);
+         W1_2.d((X6.a_2) downloadAction, null, (Boolean) gallery.canDownload.getValue(), null, null, resultDownloadIconContent, composer, 1572864, 58);
          // These close the actions row, the toolbar column and the outer column, in that order.
          composer.q(true);
          composer.q(true);
@@ -1323,7 +1323,7 @@ public abstract class ImageEditorScreensKt {
             }
 
             // 384 fills StyleItem's third field and completes its skip test.
-            StyleItem(style, (X6.c_2) (Y6.i_2) animeAction, composer, 384);
+            StyleItem(style, (X6.c_2) animeAction, composer, 384);
          }
 
          composer.q(false);
@@ -1364,7 +1364,7 @@ public abstract class ImageEditorScreensKt {
             resetAction = resetReference;
          }
 
-         W1_2.a((X6.a_2) (Y6.i_2) resetAction, null, resetEnabled, null, null, null, null, resetButtonContent, composer, 805306368, 506);
+         W1_2.a((X6.a_2) resetAction, null, resetEnabled, null, null, null, null, resetButtonContent, composer, 805306368, 506);
          boolean downloadEnabled = model.hasResult();
          boolean downloadChanged = composer.h(model);
          Object downloadAction = composer.M();
@@ -1374,7 +1374,7 @@ public abstract class ImageEditorScreensKt {
             downloadAction = downloadReference;
          }
 
-         W1_2.a((X6.a_2) (Y6.i_2) downloadAction, null, downloadEnabled, null, null, null, null, downloadButtonContent, composer, 805306368, 506);
+         W1_2.a((X6.a_2) downloadAction, null, downloadEnabled, null, null, null, null, downloadButtonContent, composer, 805306368, 506);
          // Closes the buttons row, then the outer column.
          composer.q(true);
          composer.q(true);

@@ -169,7 +169,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         cached2 = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "reset", "reset()V", 0, 0, 5);
                         composer2.updateRememberedValue(cached2);
                     }
-                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached2, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyResetButtonContent, composer2, 805306368, 510);
+                    Buttons.button((functions.Function0Action) cached2, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyResetButtonContent, composer2, 805306368, 510);
                     boolean changed5 = composer2.changed(viewModel2);
                     Object cached3 = composer2.rememberedValue();
                     if (changed5 || cached3 == empty2) {
@@ -177,7 +177,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         composer2.updateRememberedValue(download);
                         cached3 = download;
                     }
-                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached3, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyDownloadButtonContent, composer2, 805306368, 510);
+                    Buttons.button((functions.Function0Action) cached3, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyDownloadButtonContent, composer2, 805306368, 510);
                     // true closes the node begun by startNode and false closes the replace group;
                     // the two calls must stay in this order.
                     composer2.endGroup(true);
@@ -191,7 +191,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         composer2.updateRememberedValue(oldify);
                         cached4 = oldify;
                     }
-                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached4, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyButtonContent, composer2, 805306416, 508);
+                    Buttons.button((functions.Function0Action) cached4, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyButtonContent, composer2, 805306416, 508);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         cached5 = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "reset", "reset()V", 0, 0, 8);
                         composer3.updateRememberedValue(cached5);
                     }
-                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached5, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationResetButtonContent, composer3, 805306368, 510);
+                    Buttons.button((functions.Function0Action) cached5, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationResetButtonContent, composer3, 805306368, 510);
                     boolean changed9 = composer3.changed(imageModel);
                     Object cached6 = composer3.rememberedValue();
                     if (changed9 || cached6 == empty3) {
@@ -244,7 +244,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         composer3.updateRememberedValue(download);
                         cached6 = download;
                     }
-                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached6, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationDownloadButtonContent, composer3, 805306368, 510);
+                    Buttons.button((functions.Function0Action) cached6, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationDownloadButtonContent, composer3, 805306368, 510);
                     composer3.endGroup(true);
                     composer3.endGroup(false);
                 } else {
@@ -256,7 +256,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         composer3.updateRememberedValue(restoration);
                         cached7 = restoration;
                     }
-                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached7, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationButtonContent, composer3, 805306416, 508);
+                    Buttons.button((functions.Function0Action) cached7, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationButtonContent, composer3, 805306416, 508);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         cached8 = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "reset", "reset()V", 0, 0, 16);
                         composer4.updateRememberedValue(cached8);
                     }
-                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached8, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionResetButtonContent, composer4, 805306368, 510);
+                    Buttons.button((functions.Function0Action) cached8, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionResetButtonContent, composer4, 805306368, 510);
                     boolean changed13 = composer4.changed(viewModel3);
                     Object cached9 = composer4.rememberedValue();
                     if (changed13 || cached9 == empty4) {
@@ -309,7 +309,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         composer4.updateRememberedValue(download);
                         cached9 = download;
                     }
-                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached9, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionDownloadButtonContent, composer4, 805306368, 510);
+                    Buttons.button((functions.Function0Action) cached9, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionDownloadButtonContent, composer4, 805306368, 510);
                     composer4.endGroup(true);
                     composer4.endGroup(false);
                 } else {
@@ -321,7 +321,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         composer4.updateRememberedValue(superResolution);
                         cached10 = superResolution;
                     }
-                    Buttons.button((functions.Function0Action) (support.FunctionReference) cached10, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionButtonContent, composer4, 805306416, 508);
+                    Buttons.button((functions.Function0Action) cached10, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionButtonContent, composer4, 805306416, 508);
                     composer4.endGroup(false);
                 }
                 return Unit.INSTANCE;
