@@ -117,9 +117,10 @@ import vector.NodeHelpers;
 
 public abstract class ColorPickerContentKt {
     /**
-     * Created on first access, then shared by all users of this class.
+     * The watermark text's preset colours, created on first access, then shared by all users of
+     * this class.
      */
-    public static final Lazy colorLazy = LazyKt.lazy(new DefaultProvider(7));
+    public static final Lazy presetColors = LazyKt.lazy(new DefaultProvider(7));
 
     /**
      * Editable text field for one color format. It keeps its own text state while the user types.

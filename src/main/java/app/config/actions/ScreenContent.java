@@ -452,7 +452,7 @@ public final class ScreenContent implements X6.f_2 {
                     // below it.
                     filterComposer.q(true);
 
-                    List data = (List) ColorPickerContentKt.colorLazy.getValue();
+                    List data = (List) ColorPickerContentKt.presetColors.getValue();
                     long selectedColor = colorState.selectedColor();
                     n0.p_2 chipCont2 = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, margin, 1);
