@@ -67,19 +67,19 @@ public final class ImagePreviewLambda implements Function3Action {
      * screen is the last argument, not the first as in the field order. The same uri and onAction
      * serve every screen, and onAction is only handed to the error banner.
      */
-    public ImagePreviewLambda(Uri uri, Function0Action function0Action, int i) {
-        this.screen = i;
+    public ImagePreviewLambda(Uri uri, Function0Action onAction, int screen) {
+        this.screen = screen;
         this.uri = uri;
-        this.onAction = function0Action;
+        this.onAction = onAction;
     }
 
     /**
-     * obj must be PaddingValues, obj2 a Composer and obj3 an Integer of change flags, or the casts
-     * throw ClassCastException. A null obj3 throws NullPointerException on unboxing. The result is
-     * always Unit.INSTANCE, also when the body is skipped.
+     * padding must be PaddingValues, composerObject a Composer and changedObject an Integer of change
+     * flags, or the casts throw ClassCastException. A null changedObject throws NullPointerException
+     * on unboxing. The result is always Unit.INSTANCE, also when the body is skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object padding, Object composerObject, Object changedObject) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -89,9 +89,9 @@ public final class ImagePreviewLambda implements Function3Action {
         // renders the audio preview in the default branch.
         switch (this.screen) {
             case 0:
-                PaddingValues paddingValues = (PaddingValues) obj;
-                b0.t_2 composer = (b0.t_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                PaddingValues paddingValues = (PaddingValues) padding;
+                b0.t_2 composer = (b0.t_2) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues);
                 // Bits 2 and 4 (mask 6) carry what the caller already knows about padding. When
                 // both are clear, this asks the composer, setting 4 for changed or 2 for same. For
@@ -211,9 +211,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             case 1:
-                PaddingValues paddingValues2 = (PaddingValues) obj;
-                b0.t_2 composer2 = (b0.t_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues2 = (PaddingValues) padding;
+                b0.t_2 composer2 = (b0.t_2) composerObject;
+                int intValue2 = ((Integer) changedObject).intValue();
                 // Cases 1 to 4 and default follow the same flag, slot and node order as case 0.
                 // Comments below note only where they differ.
                 Intrinsics.checkNotNull("padding", paddingValues2);
@@ -305,9 +305,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             case 2:
-                PaddingValues paddingValues3 = (PaddingValues) obj;
-                b0.t_2 composer3 = (b0.t_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues3 = (PaddingValues) padding;
+                b0.t_2 composer3 = (b0.t_2) composerObject;
+                int intValue3 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues3);
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(paddingValues3) ? 4 : 2;
@@ -394,9 +394,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             case 3:
-                PaddingValues paddingValues4 = (PaddingValues) obj;
-                b0.t_2 composer4 = (b0.t_2) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues4 = (PaddingValues) padding;
+                b0.t_2 composer4 = (b0.t_2) composerObject;
+                int intValue4 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues4);
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.changed(paddingValues4) ? 4 : 2;
@@ -485,9 +485,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             case 4:
-                PaddingValues paddingValues5 = (PaddingValues) obj;
-                b0.t_2 composer5 = (b0.t_2) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues5 = (PaddingValues) padding;
+                b0.t_2 composer5 = (b0.t_2) composerObject;
+                int intValue5 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues5);
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changed(paddingValues5) ? 4 : 2;
@@ -586,9 +586,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             default:
-                PaddingValues paddingValues6 = (PaddingValues) obj;
-                b0.t_2 composer6 = (b0.t_2) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues6 = (PaddingValues) padding;
+                b0.t_2 composer6 = (b0.t_2) composerObject;
+                int intValue6 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues6);
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.changed(paddingValues6) ? 4 : 2;
