@@ -223,10 +223,9 @@ public abstract class ColorPickerContentKt {
             if (!changeChanged && change != empty) {
                 textStateForChange = textState;
             } else {
-                TextChangeHandler handler = new TextChangeHandler(onColorTransform, onColorChange,
+                change = new TextChangeHandler(onColorTransform, onColorChange,
                         textStateForChange = textState, focusedState, 2);
-                composer.updateRememberedValue(handler);
-                change = handler;
+                composer.updateRememberedValue(change);
             }
             TextFieldKt.textField(value, (Function1) change, fieldModifier, false, null,
                     ComposableLambdas.rememberLambda(1782740921, new LabelContent(label, 3), composer),

@@ -56,9 +56,8 @@ public final class AnimatedContentBinder implements Function4 {
             boolean changed = composer.h(importViewModel);
             Object remembered = composer.M();
             if (changed || remembered == empty) {
-                MethodReference reference = new MethodReference(1, importViewModel, ImportViewModel.class, "process", "process(Landroid/net/Uri;)V", 0, 0, 4);
-                composer.l0(reference);
-                remembered = reference;
+                remembered = new MethodReference(1, importViewModel, ImportViewModel.class, "process", "process(Landroid/net/Uri;)V", 0, 0, 4);
+                composer.l0(remembered);
             }
 
             Function1 process = (Function1) remembered;

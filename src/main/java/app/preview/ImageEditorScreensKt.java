@@ -160,9 +160,8 @@ public abstract class ImageEditorScreensKt {
          // On the first pass the slot read still equals n_2.a, so a drawer is created even when no
          // input changed.
          if (inputsChanged || drawer == n_2.a) {
-            PolylineCanvasDrawer canvasDrawer = new PolylineCanvasDrawer(mask, paths, pathSizes, color, brushSize);
-            composer.l0(canvasDrawer);
-            drawer = canvasDrawer;
+            drawer = new PolylineCanvasDrawer(mask, paths, pathSizes, color, brushSize);
+            composer.l0(drawer);
          }
 
          io.ktor.network.sockets.i_2.a(6, (X6.c_2) drawer, composer, modifier);
@@ -371,9 +370,8 @@ public abstract class ImageEditorScreensKt {
          boolean downloadChanged = composer.h(editor);
          Object downloadAction = composer.M();
          if (downloadChanged || downloadAction == empty) {
-            ActionAdapter downloadReference = new ActionAdapter(0, editor, ImageThumbnailContent.class, "download", "download()V", 0, 0, 11);
-            composer.l0(downloadReference);
-            downloadAction = downloadReference;
+            downloadAction = new ActionAdapter(0, editor, ImageThumbnailContent.class, "download", "download()V", 0, 0, 11);
+            composer.l0(downloadAction);
          }
 
          W1_2.d((X6.a_2) downloadAction, null, canDownload, null, null, downloadIconContent, composer, 1572864, 58);
@@ -400,9 +398,8 @@ public abstract class ImageEditorScreensKt {
          boolean undoChanged = composer.h(editor);
          Object undoAction = composer.M();
          if (undoChanged || undoAction == empty) {
-            ActionAdapter undoReference = new ActionAdapter(0, editor, ImageThumbnailContent.class, "undo", "undo()V", 0, 0, 12);
-            composer.l0(undoReference);
-            undoAction = undoReference;
+            undoAction = new ActionAdapter(0, editor, ImageThumbnailContent.class, "undo", "undo()V", 0, 0, 12);
+            composer.l0(undoAction);
          }
 
          W1_2.d((X6.a_2) undoAction, null, canUndo, null, null, undoIconContent, composer, 1572864, 58);
@@ -410,9 +407,8 @@ public abstract class ImageEditorScreensKt {
          boolean redoChanged = composer.h(editor);
          Object redoAction = composer.M();
          if (redoChanged || redoAction == empty) {
-            ActionAdapter redoReference = new ActionAdapter(0, editor, ImageThumbnailContent.class, "redo", "redo()V", 0, 0, 13);
-            composer.l0(redoReference);
-            redoAction = redoReference;
+            redoAction = new ActionAdapter(0, editor, ImageThumbnailContent.class, "redo", "redo()V", 0, 0, 13);
+            composer.l0(redoAction);
          }
 
          W1_2.d((X6.a_2) redoAction, null, canRedo, null, null, redoIconContent, composer, 1572864, 58);
@@ -423,9 +419,8 @@ public abstract class ImageEditorScreensKt {
          boolean cleanerChanged = composer.h(editor);
          Object cleanerAction = composer.M();
          if (cleanerChanged || cleanerAction == empty) {
-            RefreshAction cleanerReference = new RefreshAction(0, 8, ImageThumbnailContent.class, editor, "cleaner", "cleaner()Lkotlinx/coroutines/Job;");
-            composer.l0(cleanerReference);
-            cleanerAction = cleanerReference;
+            cleanerAction = new RefreshAction(0, 8, ImageThumbnailContent.class, editor, "cleaner", "cleaner()Lkotlinx/coroutines/Job;");
+            composer.l0(cleanerAction);
          }
 
          W1_2.d((X6.a_2) cleanerAction, null, canClean, null, null, cleanIconContent, composer, 1572864, 58);
@@ -1078,9 +1073,8 @@ public abstract class ImageEditorScreensKt {
          boolean removeChanged = composer.h(gallery);
          Object removeAction = composer.M();
          if (removeChanged || removeAction == empty) {
-            ActionAdapter removeReference = new ActionAdapter(0, gallery, ImageGalleryContent.class, "aiRemoveBackground", "aiRemoveBackground()V", 0, 0, 14);
-            composer.l0(removeReference);
-            removeAction = removeReference;
+            removeAction = new ActionAdapter(0, gallery, ImageGalleryContent.class, "aiRemoveBackground", "aiRemoveBackground()V", 0, 0, 14);
+            composer.l0(removeAction);
          }
 
          W1_2.d((X6.a_2) removeAction, null, false, null, null, removeBackgroundIconContent, composer, 1572864, 62);
@@ -1128,9 +1122,8 @@ public abstract class ImageEditorScreensKt {
          boolean downloadChanged = composer.h(gallery);
          Object downloadAction = composer.M();
          if (downloadChanged || downloadAction == empty) {
-            ActionAdapter downloadReference = new ActionAdapter(0, gallery, ImageGalleryContent.class, "download", "download()V", 0, 0, 15);
-            composer.l0(downloadReference);
-            downloadAction = downloadReference;
+            downloadAction = new ActionAdapter(0, gallery, ImageGalleryContent.class, "download", "download()V", 0, 0, 15);
+            composer.l0(downloadAction);
          }
 
          W1_2.d((X6.a_2) downloadAction, null, (Boolean) gallery.canDownload.getValue(), null, null, resultDownloadIconContent, composer, 1572864, 58);
@@ -1316,10 +1309,9 @@ public abstract class ImageEditorScreensKt {
             // Keyed only on model. Each iteration reads and stores its own slot, so one reference
             // is kept per style.
             if (modelChanged || animeAction == empty) {
-               CallbackReference animeReference = new CallbackReference(1, model, ImageModelLoaded.class, "anime", "anime(Lomnius/ui/image/aigc/states/AnimeStyle;)V",
+               animeAction = new CallbackReference(1, model, ImageModelLoaded.class, "anime", "anime(Lomnius/ui/image/aigc/states/AnimeStyle;)V",
                      0, 0, 3);
-               composer.l0(animeReference);
-               animeAction = animeReference;
+               composer.l0(animeAction);
             }
 
             // 384 fills StyleItem's third field and completes its skip test.
@@ -1359,9 +1351,8 @@ public abstract class ImageEditorScreensKt {
          boolean resetChanged = composer.h(model);
          Object resetAction = composer.M();
          if (resetChanged || resetAction == empty) {
-            ActionAdapter resetReference = new ActionAdapter(0, model, ImageModelLoaded.class, "reset", "reset()V", 0, 0, 3);
-            composer.l0(resetReference);
-            resetAction = resetReference;
+            resetAction = new ActionAdapter(0, model, ImageModelLoaded.class, "reset", "reset()V", 0, 0, 3);
+            composer.l0(resetAction);
          }
 
          W1_2.a((X6.a_2) resetAction, null, resetEnabled, null, null, null, null, resetButtonContent, composer, 805306368, 506);
@@ -1369,9 +1360,8 @@ public abstract class ImageEditorScreensKt {
          boolean downloadChanged = composer.h(model);
          Object downloadAction = composer.M();
          if (downloadChanged || downloadAction == empty) {
-            ActionAdapter downloadReference = new ActionAdapter(0, model, ImageModelLoaded.class, "download", "download()V", 0, 0, 4);
-            composer.l0(downloadReference);
-            downloadAction = downloadReference;
+            downloadAction = new ActionAdapter(0, model, ImageModelLoaded.class, "download", "download()V", 0, 0, 4);
+            composer.l0(downloadAction);
          }
 
          W1_2.a((X6.a_2) downloadAction, null, downloadEnabled, null, null, null, null, downloadButtonContent, composer, 805306368, 506);

@@ -103,9 +103,8 @@ public abstract class ChipRowKt {
             boolean contentChanged = keysChanged | onSelectBits == 256;
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                ChipRowContent rowContent = new ChipRowContent(items, chipSize, customColor, pickerVisible, selectedColor, onSelect);
-                composer.l0(rowContent);
-                content = rowContent;
+                content = new ChipRowContent(items, chipSize, customColor, pickerVisible, selectedColor, onSelect);
+                composer.l0(content);
             }
             I2.g_2.d(rowModifier, null, contentPadding, arrangement, alignment, null, false, null, (X6.c_2) content, composer, 221568, 458);
             if ((Boolean) pickerVisible.getValue()) {

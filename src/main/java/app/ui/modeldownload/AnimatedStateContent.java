@@ -173,9 +173,8 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed5 = composer2.changed(viewModel2);
                     Object cached3 = composer2.rememberedValue();
                     if (changed5 || cached3 == empty2) {
-                        ActionAdapter download = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "download", "download()V", 0, 0, 6);
-                        composer2.updateRememberedValue(download);
-                        cached3 = download;
+                        cached3 = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "download", "download()V", 0, 0, 6);
+                        composer2.updateRememberedValue(cached3);
                     }
                     Buttons.button((functions.Function0Action) cached3, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyDownloadButtonContent, composer2, 805306368, 510);
                     // true closes the node begun by startNode and false closes the replace group;
@@ -187,9 +186,8 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed6 = composer2.changed(viewModel2);
                     Object cached4 = composer2.rememberedValue();
                     if (changed6 || cached4 == empty2) {
-                        ActionAdapter oldify = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "oldify", "oldify()V", 0, 0, 7);
-                        composer2.updateRememberedValue(oldify);
-                        cached4 = oldify;
+                        cached4 = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "oldify", "oldify()V", 0, 0, 7);
+                        composer2.updateRememberedValue(cached4);
                     }
                     Buttons.button((functions.Function0Action) cached4, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyButtonContent, composer2, 805306416, 508);
                     composer2.endGroup(false);
@@ -240,9 +238,8 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed9 = composer3.changed(imageModel);
                     Object cached6 = composer3.rememberedValue();
                     if (changed9 || cached6 == empty3) {
-                        ActionAdapter download = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "download", "download()V", 0, 0, 9);
-                        composer3.updateRememberedValue(download);
-                        cached6 = download;
+                        cached6 = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "download", "download()V", 0, 0, 9);
+                        composer3.updateRememberedValue(cached6);
                     }
                     Buttons.button((functions.Function0Action) cached6, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationDownloadButtonContent, composer3, 805306368, 510);
                     composer3.endGroup(true);
@@ -252,9 +249,8 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed10 = composer3.changed(imageModel);
                     Object cached7 = composer3.rememberedValue();
                     if (changed10 || cached7 == empty3) {
-                        ActionAdapter restoration = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "restoration", "restoration()V", 0, 0, 10);
-                        composer3.updateRememberedValue(restoration);
-                        cached7 = restoration;
+                        cached7 = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "restoration", "restoration()V", 0, 0, 10);
+                        composer3.updateRememberedValue(cached7);
                     }
                     Buttons.button((functions.Function0Action) cached7, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationButtonContent, composer3, 805306416, 508);
                     composer3.endGroup(false);
@@ -305,9 +301,8 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed13 = composer4.changed(viewModel3);
                     Object cached9 = composer4.rememberedValue();
                     if (changed13 || cached9 == empty4) {
-                        ActionAdapter download = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "download", "download()V", 0, 0, 17);
-                        composer4.updateRememberedValue(download);
-                        cached9 = download;
+                        cached9 = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "download", "download()V", 0, 0, 17);
+                        composer4.updateRememberedValue(cached9);
                     }
                     Buttons.button((functions.Function0Action) cached9, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionDownloadButtonContent, composer4, 805306368, 510);
                     composer4.endGroup(true);
@@ -317,9 +312,8 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed14 = composer4.changed(viewModel3);
                     Object cached10 = composer4.rememberedValue();
                     if (changed14 || cached10 == empty4) {
-                        ActionAdapter superResolution = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "superResolution", "superResolution()V", 0, 0, 18);
-                        composer4.updateRememberedValue(superResolution);
-                        cached10 = superResolution;
+                        cached10 = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "superResolution", "superResolution()V", 0, 0, 18);
+                        composer4.updateRememberedValue(cached10);
                     }
                     Buttons.button((functions.Function0Action) cached10, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionButtonContent, composer4, 805306416, 508);
                     composer4.endGroup(false);
