@@ -16,16 +16,16 @@ public final class OffsetPositionAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         ImageThumbnailContent imageThumbnailContent = this.state;
         switch (this.kind) {
             case 0:
-                long newSize = ((l1.l_2) obj).a;
+                long newSize = ((l1.l_2) value).a;
                 imageThumbnailContent.size.setValue(new l1.l_2(newSize));
 
                 return Unit.INSTANCE;
             default:
-                l1.c_2 density = (l1.c_2) obj;
+                l1.c_2 density = (l1.c_2) value;
                 Y6.k_2.g("$this$offset", density);
                 // The low half is masked to 32 bits so that a negative y does not fill the high
                 // half holding x with ones.

@@ -35,8 +35,8 @@ public final class PolylineCanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w0.d_2 drawScope = (w0.d_2) obj;
+    public final Object invoke(Object scope) {
+        w0.d_2 drawScope = (w0.d_2) scope;
         Y6.k_2.g("$this$Canvas", drawScope);
         long strokeColor = color;
         // The image is drawn first so the strokes sit on top of it. A null image is skipped.

@@ -31,18 +31,18 @@ public final class TouchDrawHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
 
         DrawStroke updated;
         ImageGalleryContent content = state;
         switch (kind) {
             case 0:
-                long newSize = ((l1.l_2) obj).a;
+                long newSize = ((l1.l_2) value).a;
                 content.size.setValue(new l1.l_2(newSize));
 
                 return Unit.INSTANCE;
             case 1:
-                MotionEvent motionEvent = (MotionEvent) obj;
+                MotionEvent motionEvent = (MotionEvent) value;
                 Y6.k_2.g("event", motionEvent);
                 // Actions 0, 1 and 2 are MotionEvent down, up and move. Anything else, such as
                 // cancel, returns false and leaves any stroke in progress untouched.
@@ -136,7 +136,7 @@ public final class TouchDrawHandler implements Function1 {
                         return false;
                 }
             case 2:
-                I_2 drawScope = (I_2) obj;
+                I_2 drawScope = (I_2) value;
                 Y6.k_2.g("$this$drawWithContent", drawScope);
                 drawScope.a();
                 // Only strokes 0 through strokeIndex are drawn, so strokes after it stay hidden.
@@ -176,7 +176,7 @@ public final class TouchDrawHandler implements Function1 {
 
                 return Unit.INSTANCE;
             default:
-                float widthValue = (Float) obj;
+                float widthValue = (Float) value;
                 // widthChanged is latched to true on the first width update and never reset here.
                 // The width itself is stored on every call.
                 if (!((Boolean) content.widthChanged.getValue()).booleanValue()) {

@@ -16,25 +16,25 @@ public final class ChipItemLookup implements X6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object index) {
         switch (this.kind) {
             case 0:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 break;
             case 1:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 break;
             case 2:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 break;
             case 3:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 break;
             case 4:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 break;
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 break;
         }
         return null;

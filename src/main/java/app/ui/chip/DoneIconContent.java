@@ -28,10 +28,10 @@ public final class DoneIconContent implements X6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        y_2 animatedVisibilityScope = (y_2) obj;
-        t_2 composer = (t_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+        y_2 animatedVisibilityScope = (y_2) scopeObject;
+        t_2 composer = (t_2) composerObject;
+        ((Number) changedObject).intValue();
         Y6.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
         A0.g_2 icon = I6_2.a;
         // The vector is built on first use and cached in I6_2.a. Later calls reuse the cached
