@@ -41,10 +41,10 @@ public final class ChipItem implements X6.f_2 {
     public final Object f(Object object, Object object2, Object object3) {
         A.c_2 scope = (A.c_2) object;
         t_2 composer = (t_2) object2;
-        int intValue = (Integer) object3;
+        int changed = (Integer) object3;
         Y6.k_2.g("$this$item", scope);
         // The body is skipped only when bit 0 is clear and the 0x11 bits equal 16.
-        if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             U0_2 colorState = this.selectedState;
             r_2 value = (r_2) colorState.getValue();
             long color;
