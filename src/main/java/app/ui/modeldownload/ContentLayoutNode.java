@@ -51,7 +51,6 @@ public final class ContentLayoutNode extends uinode.DelegatingUiNode implements 
 
     @Override
     public final MeasuredResult measure(MeasuringScope scope, MeasurableItem measurable, long constraints) {
-        MeasuredResult result;
         support.Intrinsics.checkParameter("measurable", measurable);
         PlacedItem placeable = measurable.measureItem(constraints);
         // Height is masked with 0xFFFFFFFFL so a negative value cannot sign-extend into the width
@@ -62,8 +61,7 @@ public final class ContentLayoutNode extends uinode.DelegatingUiNode implements 
         // measuredSize and the state receive the same packed value on every measure pass.
         this.measuredSize = size;
         this.state.updateSize(size);
-        result = scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new app.offer.DispatchLambda(1, placeable, this));
-        return result;
+        return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new app.offer.DispatchLambda(1, placeable, this));
     }
 
     @Override
