@@ -67,20 +67,19 @@ public final class ImagePreviewLambda implements Function3Action {
      * screen is the last argument, not the first as in the field order. The same uri and onAction
      * serve every screen, and onAction is only handed to the error banner.
      */
-    public ImagePreviewLambda(Uri uri, Function0Action function0Action, int i) {
-        this.screen = i;
+    public ImagePreviewLambda(Uri uri, Function0Action onAction, int screen) {
+        this.screen = screen;
         this.uri = uri;
-        this.onAction = function0Action;
+        this.onAction = onAction;
     }
 
     /**
-     * obj must be PaddingValues, obj2 a Composer and obj3 an Integer of change flags, or the casts
-     * throw ClassCastException. A null obj3 throws NullPointerException on unboxing. The result is
-     * always Unit.INSTANCE, also when the body is skipped.
+     * padding must be PaddingValues, composerObject a Composer and changedObject an Integer of change
+     * flags, or the casts throw ClassCastException. A null changedObject throws NullPointerException
+     * on unboxing. The result is always Unit.INSTANCE, also when the body is skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.screen;
+    public final Object invoke(Object padding, Object composerObject, Object changedObject) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -88,11 +87,11 @@ public final class ImagePreviewLambda implements Function3Action {
         Uri uri = this.uri;
         // Values 0 to 4 each pick their own screen. Every other value, negative ones included,
         // renders the audio preview in the default branch.
-        switch (i) {
+        switch (this.screen) {
             case 0:
-                PaddingValues paddingValues = (PaddingValues) obj;
-                b0.t_2 composer = (b0.t_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                PaddingValues paddingValues = (PaddingValues) padding;
+                b0.t_2 composer = (b0.t_2) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues);
                 // Bits 2 and 4 (mask 6) carry what the caller already knows about padding. When
                 // both are clear, this asks the composer, setting 4 for changed or 2 for same. For
@@ -171,7 +170,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue = new PreviewActionLambda(stateHolder, 7);
                         composer.updateRememberedValue(clickValue);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue, buttonModifier, false, null, null, ImageEditorScreensKt.iconContent7, composer, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue, buttonModifier, false, null, null, ImageEditorScreensKt.backIconContentOne, composer, 1572870, 60);
                     // Closes the node opened by startReusableNode. Everything after this is a
                     // sibling of the box, not a child.
                     composer.end(true);
@@ -212,9 +211,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             case 1:
-                PaddingValues paddingValues2 = (PaddingValues) obj;
-                b0.t_2 composer2 = (b0.t_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues2 = (PaddingValues) padding;
+                b0.t_2 composer2 = (b0.t_2) composerObject;
+                int intValue2 = ((Integer) changedObject).intValue();
                 // Cases 1 to 4 and default follow the same flag, slot and node order as case 0.
                 // Comments below note only where they differ.
                 Intrinsics.checkNotNull("padding", paddingValues2);
@@ -274,7 +273,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue2 = new PreviewActionLambda(stateHolder2, 10);
                         composer2.updateRememberedValue(clickValue2);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue2, buttonModifier2, false, null, null, ImageEditorScreensKt.iconContent8, composer2, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue2, buttonModifier2, false, null, null, ImageEditorScreensKt.backIconContentTwo, composer2, 1572870, 60);
                     composer2.end(true);
                     Object backValue2 = composer2.rememberedValue();
                     if (backValue2 == empty) {
@@ -306,9 +305,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             case 2:
-                PaddingValues paddingValues3 = (PaddingValues) obj;
-                b0.t_2 composer3 = (b0.t_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues3 = (PaddingValues) padding;
+                b0.t_2 composer3 = (b0.t_2) composerObject;
+                int intValue3 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues3);
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(paddingValues3) ? 4 : 2;
@@ -363,7 +362,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue3 = new PreviewActionLambda(stateHolder3, 13);
                         composer3.updateRememberedValue(clickValue3);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue3, buttonModifier3, false, null, null, ImageEditorScreensKt.iconContent9, composer3, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue3, buttonModifier3, false, null, null, ImageEditorScreensKt.backIconContentThree, composer3, 1572870, 60);
                     composer3.end(true);
                     Object backValue3 = composer3.rememberedValue();
                     if (backValue3 == empty) {
@@ -395,9 +394,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             case 3:
-                PaddingValues paddingValues4 = (PaddingValues) obj;
-                b0.t_2 composer4 = (b0.t_2) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues4 = (PaddingValues) padding;
+                b0.t_2 composer4 = (b0.t_2) composerObject;
+                int intValue4 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues4);
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.changed(paddingValues4) ? 4 : 2;
@@ -454,7 +453,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue4 = new PreviewActionLambda(stateHolder4, 18);
                         composer4.updateRememberedValue(clickValue4);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue4, buttonModifier4, false, null, null, ImageEditorScreensKt.iconContent10, composer4, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue4, buttonModifier4, false, null, null, ImageEditorScreensKt.backIconContentFour, composer4, 1572870, 60);
                     composer4.end(true);
                     Object backValue4 = composer4.rememberedValue();
                     if (backValue4 == empty) {
@@ -486,9 +485,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             case 4:
-                PaddingValues paddingValues5 = (PaddingValues) obj;
-                b0.t_2 composer5 = (b0.t_2) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues5 = (PaddingValues) padding;
+                b0.t_2 composer5 = (b0.t_2) composerObject;
+                int intValue5 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues5);
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changed(paddingValues5) ? 4 : 2;
@@ -544,7 +543,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue5 = new PreviewActionLambda(stateHolder5, 21);
                         composer5.updateRememberedValue(clickValue5);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue5, buttonModifier5, false, null, null, ImageEditorScreensKt.iconContent15, composer5, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue5, buttonModifier5, false, null, null, ImageEditorScreensKt.backIconContentFive, composer5, 1572870, 60);
                     composer5.end(true);
                     Object backValue5 = composer5.rememberedValue();
                     if (backValue5 == empty) {
@@ -587,9 +586,9 @@ public final class ImagePreviewLambda implements Function3Action {
                 }
                 return unit;
             default:
-                PaddingValues paddingValues6 = (PaddingValues) obj;
-                b0.t_2 composer6 = (b0.t_2) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                PaddingValues paddingValues6 = (PaddingValues) padding;
+                b0.t_2 composer6 = (b0.t_2) composerObject;
+                int intValue6 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues6);
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.changed(paddingValues6) ? 4 : 2;
@@ -647,7 +646,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         clickValue6 = new PreviewActionLambda(stateHolder6, 24);
                         composer6.updateRememberedValue(clickValue6);
                     }
-                    IconButtons.iconButton((Function0Action) clickValue6, buttonModifier6, false, null, null, ImageEditorScreensKt.iconContent20, composer6, 1572870, 60);
+                    IconButtons.iconButton((Function0Action) clickValue6, buttonModifier6, false, null, null, ImageEditorScreensKt.backIconContentSix, composer6, 1572870, 60);
                     composer6.end(true);
                     Object backValue6 = composer6.rememberedValue();
                     if (backValue6 == empty) {

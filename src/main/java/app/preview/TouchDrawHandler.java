@@ -31,19 +31,18 @@ public final class TouchDrawHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
 
         DrawStroke updated;
-        int i = kind;
         ImageGalleryContent content = state;
-        switch (i) {
+        switch (kind) {
             case 0:
-                long newSize = ((l1.l_2) obj).a;
+                long newSize = ((l1.l_2) value).a;
                 content.size.setValue(new l1.l_2(newSize));
 
                 return Unit.INSTANCE;
             case 1:
-                MotionEvent motionEvent = (MotionEvent) obj;
+                MotionEvent motionEvent = (MotionEvent) value;
                 Y6.k_2.g("event", motionEvent);
                 // Actions 0, 1 and 2 are MotionEvent down, up and move. Anything else, such as
                 // cancel, returns false and leaves any stroke in progress untouched.
@@ -109,7 +108,6 @@ public final class TouchDrawHandler implements Function1 {
                         float x2 = motionEvent.getX();
                         float y2 = motionEvent.getY();
                         b0.j0_2 strokeState = content.currentStroke;
-                        b0.j0_2 strokeState2 = content.currentStroke;
                         DrawStroke moving = (DrawStroke) strokeState.getValue();
                         // A move with no stroke in progress is ignored but still reports the event
                         // as handled.
@@ -119,16 +117,15 @@ public final class TouchDrawHandler implements Function1 {
                             movingPath.f(x2, y2);
                             long xBits = Float.floatToRawIntBits(x2);
                             long packed = (xBits << 32) | (Float.floatToRawIntBits(y2) & 4294967295L);
-                            // Both handles refer to the same currentStroke state. The width comes
-                            // from the stroke as it stands at this read.
-                            DrawStroke latest = (DrawStroke) strokeState2.getValue();
+                            // The width comes from the stroke as it stands at this read.
+                            DrawStroke latest = (DrawStroke) strokeState.getValue();
                             if (latest != null) {
                                 updated = new DrawStroke(movingPath, J6.n_2.C0((Collection) movingPoints, new t0.b_2(packed)), latest.width);
                             } else {
                                 updated = null;
                             }
 
-                            strokeState2.setValue(updated);
+                            strokeState.setValue(updated);
                             content.lastPoint.setValue(new t0.b_2(packed));
 
                             return true;
@@ -139,7 +136,7 @@ public final class TouchDrawHandler implements Function1 {
                         return false;
                 }
             case 2:
-                I_2 drawScope = (I_2) obj;
+                I_2 drawScope = (I_2) value;
                 Y6.k_2.g("$this$drawWithContent", drawScope);
                 drawScope.a();
                 // Only strokes 0 through strokeIndex are drawn, so strokes after it stay hidden.
@@ -179,7 +176,7 @@ public final class TouchDrawHandler implements Function1 {
 
                 return Unit.INSTANCE;
             default:
-                float widthValue = (Float) obj;
+                float widthValue = (Float) value;
                 // widthChanged is latched to true on the first width update and never reset here.
                 // The width itself is stored on every call.
                 if (!((Boolean) content.widthChanged.getValue()).booleanValue()) {

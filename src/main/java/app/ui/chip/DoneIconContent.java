@@ -28,10 +28,10 @@ public final class DoneIconContent implements X6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        y_2 animatedVisibilityScope = (y_2) obj;
-        t_2 composer = (t_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+        y_2 animatedVisibilityScope = (y_2) scopeObject;
+        t_2 composer = (t_2) composerObject;
+        ((Number) changedObject).intValue();
         Y6.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
         A0.g_2 icon = I6_2.a;
         // The vector is built on first use and cached in I6_2.a. Later calls reuse the cached
@@ -74,17 +74,16 @@ public final class DoneIconContent implements X6.f_2 {
             icon = builder.b();
             I6_2.a = icon;
         }
-        Object M = composer.M();
+        Object mapper = composer.M();
         // ChipAlphaMapper.INSTANCE is stored once, so contentColor sees the same mapper on every
         // call.
-        if (M == b0.n_2.a) {
-            M = ChipAlphaMapper.INSTANCE;
-            composer.l0(M);
+        if (mapper == b0.n_2.a) {
+            mapper = ChipAlphaMapper.INSTANCE;
+            composer.l0(mapper);
         }
-        X6.c_2 alphaMapper = (X6.c_2) M;
+        X6.c_2 alphaMapper = (X6.c_2) mapper;
         long color2 = ColorPickerKt.contentColor(this.color, alphaMapper, composer);
         n0.p_2 iconSize = androidx.compose.foundation.layout.c_2.h(n0.m_2.b, 24);
-        I6.m_2 defaultItems = ChipRowKt.defaultItems;
         // The rotation is -45 when selected, which cancels the chip's 45 so the check mark stays
         // upright.
         P0.a(icon, null, io.ktor.network.sockets.t_2.G(iconSize, ((Number) this.rotation.getValue()).floatValue()), color2, composer, 48, 0);

@@ -117,9 +117,10 @@ import vector.NodeHelpers;
 
 public abstract class ColorPickerContentKt {
     /**
-     * Created on first access, then shared by all users of this class.
+     * The watermark text's preset colours, created on first access, then shared by all users of
+     * this class.
      */
-    public static final Lazy colorLazy = LazyKt.lazy(new DefaultProvider(7));
+    public static final Lazy presetColors = LazyKt.lazy(new DefaultProvider(7));
 
     /**
      * Editable text field for one color format. It keeps its own text state while the user types.
@@ -222,10 +223,9 @@ public abstract class ColorPickerContentKt {
             if (!changeChanged && change != empty) {
                 textStateForChange = textState;
             } else {
-                TextChangeHandler handler = new TextChangeHandler(onColorTransform, onColorChange,
+                change = new TextChangeHandler(onColorTransform, onColorChange,
                         textStateForChange = textState, focusedState, 2);
-                composer.updateRememberedValue(handler);
-                change = handler;
+                composer.updateRememberedValue(change);
             }
             TextFieldKt.textField(value, (Function1) change, fieldModifier, false, null,
                     ComposableLambdas.rememberLambda(1782740921, new LabelContent(label, 3), composer),
