@@ -5,8 +5,7 @@ import android.graphics.Bitmap;
 /**
  * The collector OfferFlowDispatcher wraps around its own for the brush screens' pictures. Mode 4
  * (object eraser) takes the packed area size and answers the picture's on-screen size (l1.h)
- * fitted into it. No job builds the other modes, and the first commit keeps no step for them, so
- * each value is handed on as it is.
+ * fitted into it. No job builds the other modes, so each value is handed on as it is.
  */
 public final class ThumbnailCollector implements m7.g_2 {
     public final m7.g_2 downstream;

@@ -50,8 +50,8 @@ public final class StateProvider implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 Bitmap value = (Bitmap) drawingStateHolder.hoverTarget.getValue();
+                // Without a bitmap the result is a zero size.
                 if (value != null) {
-                    // Without a bitmap the result is a zero size.
                     size = io.ktor.network.sockets.f_2.c(drawingStateHolder.density.toDp(value.getWidth()), drawingStateHolder.density.toDp(value.getHeight()));
                 } else {
                     size = 0L;

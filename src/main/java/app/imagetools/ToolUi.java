@@ -3,7 +3,7 @@ package app.imagetools;
 import java.util.function.Supplier;
 
 /**
- * The plain pieces the tool screens written here share: a value remembered under a key, a column,
+ * The plain pieces the tool screens share: a value remembered under a key, a column,
  * a text, a tappable button, a slider and a picker launcher.
  */
 public final class ToolUi {

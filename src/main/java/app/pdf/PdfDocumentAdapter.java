@@ -1,8 +1,8 @@
 package app.pdf;
 
 /**
- * A collector OfferFlowDispatcher wraps around its own; no job builds that kind, and the first
- * commit keeps no step for it, so each value is handed on as it is.
+ * A collector OfferFlowDispatcher wraps around its own; no job builds that kind, so each value is
+ * handed on as it is.
  */
 public final class PdfDocumentAdapter implements m7.g_2 {
     public final m7.g_2 downstream;
