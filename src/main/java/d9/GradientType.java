@@ -1,6 +1,6 @@
 package d9;
 
-/** The gradient maker's kinds of gradient, in the order DrawingStateHolder.b switches on. */
+/** The gradient maker's kinds of gradient, in the order DrawingStateHolder.buildBrush switches on. */
 public enum GradientType {
     Linear,
     Radial,

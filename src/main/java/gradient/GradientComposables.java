@@ -57,16 +57,16 @@ public final class GradientComposables {
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(n0.m_2.b, 1.0f), 240),
                     "gradient_preview"), new app.offer.DispatchLambda(14, holder, new u0.N_2(u0.r_2.f)));
             preview = androidx.compose.ui.layout.a_2.e(preview, (functions.Function1) size -> {
-                holder.offset.setValue(size);
+                holder.areaSize.setValue(size);
                 return I6.y_2.a;
             });
             N0.Node.emit(c, "Box", preview, null, null, null);
-            d9.GradientType chosen = (d9.GradientType) holder.easing.getValue();
+            d9.GradientType chosen = (d9.GradientType) holder.gradientType.getValue();
             N0.Node.emit(c, "Row", null, null, null, (row, rowFlags) -> {
                 for (d9.GradientType type : d9.GradientType.values()) {
                     String name = TYPE_NAMES[type.ordinal()];
                     Y.V.c(type == chosen, (functions.Function0) () -> {
-                        holder.easing.setValue(type);
+                        holder.gradientType.setValue(type);
                         return I6.y_2.a;
                     }, (functions.Function2) (label, labelFlags) -> {
                         text(name, label);
@@ -77,8 +77,8 @@ public final class GradientComposables {
             });
             c.a0(-1930226419);
             Object clipboard = c.j(O0.u0_2.e);
-            for (int i = 0; i < holder.history.size(); i++) {
-                I6.h stop = (I6.h) holder.history.get(i);
+            for (int i = 0; i < holder.colorStops.size(); i++) {
+                I6.h stop = (I6.h) holder.colorStops.get(i);
                 n0.p_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(n0.m_2.b, 24),
                         ((u0.r_2) stop.b).a, null);
                 N0.Node.emit(c, "Box", swatch, null, null, null);
@@ -98,14 +98,14 @@ public final class GradientComposables {
             c.a0(Boolean.TRUE.equals(adding.getValue()) ? 1 : 0);
             if (Boolean.TRUE.equals(adding.getValue())) {
                 app.ui.chip.ColorPickerKt.ColorPickerDialog(u0.r_2.f, (functions.Function1) color -> {
-                    holder.history.add(new I6.h(1.0f, color));
+                    holder.colorStops.add(new I6.h(1.0f, color));
                     return I6.y_2.a;
                 }, new lambdas.StateAction(adding, 2), c, 0);
             }
             c.q(false);
             androidx.compose.animation.a_2.a(chosen, null, null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(-1140390640, new app.imagesave.GradientContentLambda(holder, 1), c), c, 0, 0);
-            androidx.compose.animation.a_2.a(holder.hoverTarget.getValue() == null, null, null, null, null, null,
+            androidx.compose.animation.a_2.a(holder.background.getValue() == null, null, null, null, null, null,
                     lambdas.ComposableLambdaKt.composableLambda(1577203712, new app.imagesave.GradientContentLambda(holder, 0), c), c, 0, 0);
             N0.Node.emit(c, "Row", null, null, null, (row, rowFlags) -> {
                 Y.W1_2.a((functions.Function0) () -> {

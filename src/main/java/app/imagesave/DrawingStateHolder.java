@@ -34,22 +34,22 @@ public final class DrawingStateHolder implements b0.B0_2 {
     public final b0.j0_2 status = b0.b_2.r(V7.EmptyMarker.a);
     public final b0.j0_2 isBusy = b0.b_2.r(Boolean.FALSE);
     public final b0.j0_2 selection = b0.b_2.r(null);
-    public final b0.j0_2 offset;
-    public final b0.j0_2 hoverTarget;
-    public final b0.H_2 zoomLimit;
+    public final b0.j0_2 areaSize;
+    public final b0.j0_2 background;
+    public final b0.H_2 backgroundDpSize;
     public final j0_2 size;
-    public final b0.H_2 visibleRange;
-    public final b0.H_2 anchor;
-    public final b0.H_2 sweepAngle;
-    public final b0.H_2 canvasSize;
-    public final b0.f0_2 scale;
-    public final b0.j0_2 easing;
-    public final j0_2 strokeCap;
+    public final b0.H_2 maxWidth;
+    public final b0.H_2 maxHeight;
+    public final b0.H_2 previewSize;
+    public final b0.H_2 previewDpSize;
+    public final b0.f0_2 opacity;
+    public final b0.j0_2 gradientType;
+    public final j0_2 tileMode;
     public final b0.f0_2 angle;
-    public final q_2 history;
-    public final j0_2 shadowOffset;
+    public final q_2 colorStops;
+    public final j0_2 relativeCenter;
     public final b0.f0_2 radius;
-    public final b0.H_2 shadowAlpha;
+    public final b0.H_2 brush;
 
     public DrawingStateHolder(Context context, l1.c_2 density) {
         Y6.k_2.g("context", context);
@@ -57,28 +57,28 @@ public final class DrawingStateHolder implements b0.B0_2 {
         this.context = context;
         this.density = density;
         this.logger = new A6.h(DrawingStateHolder.class.getSimpleName(), 1);
-        offset = b0.b_2.r(new l1.l_2(0L));
-        hoverTarget = b0.b_2.r(null);
-        zoomLimit = b0.b_2.m(new StateProvider(this, 3));
+        areaSize = b0.b_2.r(new l1.l_2(0L));
+        background = b0.b_2.r(null);
+        backgroundDpSize = b0.b_2.m(new StateProvider(this, 3));
         long j = 1000;
         // Packs width 1000 into the high 32 bits and height 1000 into the low 32 bits: (1000 <<
         // 32) | 1000.
         size = b0.b_2.r(new l1.l_2((j & 4294967295L) | (j << 32)));
-        visibleRange = b0.b_2.m(new StateProvider(this, 4));
-        anchor = b0.b_2.m(new StateProvider(this, 5));
-        sweepAngle = b0.b_2.m(new StateProvider(this, 6));
-        canvasSize = b0.b_2.m(new StateProvider(this, 7));
-        scale = new b0.f0_2(1.0f);
-        easing = b0.b_2.r(d9.GradientType.Linear);
-        strokeCap = b0.b_2.r(new P_2(0));
+        maxWidth = b0.b_2.m(new StateProvider(this, 4));
+        maxHeight = b0.b_2.m(new StateProvider(this, 5));
+        previewSize = b0.b_2.m(new StateProvider(this, 6));
+        previewDpSize = b0.b_2.m(new StateProvider(this, 7));
+        opacity = new b0.f0_2(1.0f);
+        gradientType = b0.b_2.r(d9.GradientType.Linear);
+        tileMode = b0.b_2.r(new P_2(0));
         angle = new b0.f0_2(0.0f);
-        history = new q_2();
-        // Both halves hold the raw bits of 0.5f, so the point is (0.5, 0.5). Cases 1 and 2 of b()
+        colorStops = new q_2();
+        // Both halves hold the raw bits of 0.5f, so the point is (0.5, 0.5). Cases 1 and 2 of buildBrush()
         // multiply the size by it to find the centre.
         long centerPacked = (Float.floatToRawIntBits(0.5f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.5f) << 32);
-        shadowOffset = b0.b_2.r(new t0.b_2(centerPacked));
+        relativeCenter = b0.b_2.r(new t0.b_2(centerPacked));
         radius = new b0.f0_2(0.5f);
-        shadowAlpha = b0.b_2.m(new StateProvider(this, 8));
+        brush = b0.b_2.m(new StateProvider(this, 8));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class DrawingStateHolder implements b0.B0_2 {
     }
 
     public final long center() {
-        return ((t0.b_2) this.shadowOffset.getValue()).a;
+        return ((t0.b_2) this.relativeCenter.getValue()).a;
     }
 
     @Override
@@ -127,14 +127,14 @@ public final class DrawingStateHolder implements b0.B0_2 {
      * result is null when there are no stops, the gradient type is unknown, or any step throws.
      * Each stop pairs a position (a) with an r_2 value (b).
      */
-    public final J_2 buildStroke(long j) {
+    public final J_2 buildBrush(long j) {
         Object result;
-        q_2 historyList = this.history;
+        q_2 historyList = this.colorStops;
         if (historyList.isEmpty()) {
             return null;
         }
         List sorted = J6.n_2.F0(historyList, new N7.j_2(2));
-        b0.j0_2 typeState = this.easing;
+        b0.j0_2 typeState = this.gradientType;
         // Duplicate stop positions are dropped except for sweep gradients.
         if (((d9.GradientType) typeState.getValue()) != d9.GradientType.Sweep) {
             Iterable<I6.h> iterable = sorted;
@@ -184,7 +184,7 @@ public final class DrawingStateHolder implements b0.B0_2 {
                     float f5 = Float.intBitsToFloat((int) (j >> 32));
                     float f6 = Float.intBitsToFloat((int) (j & 4294967295L));
                     long start = t0.b_2.g((Float.floatToRawIntBits(f6) & 4294967295L) | ((long) Float.floatToRawIntBits(f5) << 32), end);
-                    int i = ((P_2) this.strokeCap.getValue()).a;
+                    int i = ((P_2) this.tileMode.getValue()).a;
                     ArrayList arrayList2 = new ArrayList(gradientStopArrCopyOf.length);
                     for (I6.h gradientStop2 : gradientStopArrCopyOf) {
                         arrayList2.add(new r_2(((r_2) gradientStop2.b).a));
@@ -208,7 +208,7 @@ public final class DrawingStateHolder implements b0.B0_2 {
                     if (radius < 0.01f) {
                         radius = 0.01f;
                     }
-                    int i2 = ((P_2) this.strokeCap.getValue()).a;
+                    int i2 = ((P_2) this.tileMode.getValue()).a;
                     ArrayList arrayList4 = new ArrayList(gradientStopArrCopyOf2.length);
                     for (I6.h gradientStop4 : gradientStopArrCopyOf2) {
                         arrayList4.add(new r_2(((r_2) gradientStop4.b).a));

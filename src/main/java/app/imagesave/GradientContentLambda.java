@@ -128,10 +128,10 @@ public final class GradientContentLambda implements Function4 {
                         opacityIcon = builder.build();
                         b6_2.a = opacityIcon;
                     }
-                    float opacity = drawingStateHolder.scale.getFloatValue();
+                    float opacity = drawingStateHolder.opacity.getFloatValue();
                     // Formatted with two decimals in the default locale, so 0.456 shows as 0.46
                     // and the decimal separator follows the device settings.
-                    String opacityLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(drawingStateHolder.scale.getFloatValue())}, 1));
+                    String opacityLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(drawingStateHolder.opacity.getFloatValue())}, 1));
                     // The callback is remembered and rebuilt only when the holder changes or
                     // nothing is stored yet, so the row gets the same callback object across
                     // recompositions.

@@ -26,10 +26,10 @@ public final class LambdaAdapter implements functions.Function1 {
                 long center = holder.center();
                 float x = kind == 4 ? (Float) value : Float.intBitsToFloat((int) (center >> 32));
                 float y = kind == 5 ? (Float) value : Float.intBitsToFloat((int) center);
-                holder.shadowOffset.setValue(new t0.b_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L)));
+                holder.relativeCenter.setValue(new t0.b_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L)));
                 break;
             case 6:
-                holder.scale.i((Float) value);
+                holder.opacity.i((Float) value);
                 break;
             case 7:
                 holder.radius.i((Float) value);
@@ -38,7 +38,7 @@ public final class LambdaAdapter implements functions.Function1 {
                 String digits = ((String) value).replaceAll("[^0-9]", "");
                 long typed = digits.isEmpty() ? 0 : Long.parseLong(digits.length() > 9 ? digits.substring(0, 9) : digits);
                 long size = holder.targetSize();
-                int limit = (Integer) (kind == 8 ? holder.visibleRange : holder.anchor).getValue();
+                int limit = (Integer) (kind == 8 ? holder.maxWidth : holder.maxHeight).getValue();
                 int side = (int) Math.min(typed, limit);
                 holder.size.setValue(new l1.l_2(kind == 8 ? l1.l_2.pack(side, (int) size) : l1.l_2.pack((int) (size >> 32), side)));
                 break;

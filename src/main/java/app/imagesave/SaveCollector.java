@@ -79,7 +79,7 @@ public final class SaveCollector implements m7.g_2 {
     }
 
     private Bitmap draw() {
-        Bitmap background = (Bitmap) owner.hoverTarget.getValue();
+        Bitmap background = (Bitmap) owner.background.getValue();
         long size = background == null ? owner.targetSize() : l1.l_2.pack(background.getWidth(), background.getHeight());
         int width = (int) (size >> 32);
         int height = (int) size;
@@ -89,11 +89,11 @@ public final class SaveCollector implements m7.g_2 {
             canvas.drawBitmap(background, 0, 0, null);
         }
         long floatSize = io.ktor.network.sockets.f_2.K(size);
-        u0.J_2 brush = owner.buildStroke(floatSize);
+        u0.J_2 brush = owner.buildBrush(floatSize);
         if (brush != null) {
             Paint paint = new Paint();
             paint.setShader(brush.createShader(floatSize));
-            paint.setAlpha(Math.round(owner.scale.h() * 255));
+            paint.setAlpha(Math.round(owner.opacity.h() * 255));
             canvas.drawRect(0, 0, width, height, paint);
         }
         return picture;

@@ -49,7 +49,7 @@ public final class StateProvider implements Function0 {
                 drawingStateHolder.status.setValue(EmptyMarker.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                Bitmap value = (Bitmap) drawingStateHolder.hoverTarget.getValue();
+                Bitmap value = (Bitmap) drawingStateHolder.background.getValue();
                 // Without a bitmap the result is a zero size.
                 if (value != null) {
                     size = io.ktor.network.sockets.f_2.c(drawingStateHolder.density.toDp(value.getWidth()), drawingStateHolder.density.toDp(value.getHeight()));
@@ -77,8 +77,8 @@ public final class StateProvider implements Function0 {
                 return Integer.valueOf(maxSide);
             case 6:
                 // Bitmap size if present, else the target size scaled to fit inside the held size
-                MutableState offset = drawingStateHolder.offset;
-                Bitmap value2 = (Bitmap) drawingStateHolder.hoverTarget.getValue();
+                MutableState areaSize = drawingStateHolder.areaSize;
+                Bitmap value2 = (Bitmap) drawingStateHolder.background.getValue();
                 Size fitted;
                 if (value2 != null) {
                     int width = value2.getWidth();
@@ -87,15 +87,15 @@ public final class StateProvider implements Function0 {
                     long packed = value2.getHeight() & 4294967295L | (long) width << 32;
                     fitted = new Size(packed);
                 } else {
-                    long current = ((Size) offset.getValue()).value;
+                    long current = ((Size) areaSize.getValue()).value;
                     long packed = 0L;
                     // A zero held size skips the scaling and yields a zero packed size.
                     if (!Size.isEqual(current, 0L)) {
                         // For a held size of 1000 by 500 and a target of 2000 by 2000, scale is
                         // min(0.5, 0.25) = 0.25. The result is 500 by 500, keeping the target's
                         // aspect ratio.
-                        float scale = Math.min((float) (int) (((Size) offset.getValue()).value >> 32) / (int) (drawingStateHolder.targetSize() >> 32),
-                                (float) (int) (((Size) offset.getValue()).value & 4294967295L)
+                        float scale = Math.min((float) (int) (((Size) areaSize.getValue()).value >> 32) / (int) (drawingStateHolder.targetSize() >> 32),
+                                (float) (int) (((Size) areaSize.getValue()).value & 4294967295L)
                                 / (int) (drawingStateHolder.targetSize() & 4294967295L));
                         packed = (long) Coroutines.roundToInt((int) (drawingStateHolder.targetSize() >> 32) * scale) << 32
                                 | 4294967295L & Coroutines.roundToInt((int) (drawingStateHolder.targetSize() & 4294967295L) * scale);
@@ -104,13 +104,13 @@ public final class StateProvider implements Function0 {
                 }
                 return fitted;
             case 7:
-                runtime.State sweepAngle = drawingStateHolder.sweepAngle;
-                // Each half of the packed sweepAngle size goes through the holder's density before
+                runtime.State previewSize = drawingStateHolder.previewSize;
+                // Each half of the packed preview size goes through the holder's density before
                 // being packed into IntSize.
-                long dpSize = io.ktor.network.sockets.f_2.c(drawingStateHolder.density.toDp((int) (((Size) sweepAngle.getValue()).value >> 32)), drawingStateHolder.density.toDp((int) (((Size) sweepAngle.getValue()).value & 4294967295L)));
+                long dpSize = io.ktor.network.sockets.f_2.c(drawingStateHolder.density.toDp((int) (((Size) previewSize.getValue()).value >> 32)), drawingStateHolder.density.toDp((int) (((Size) previewSize.getValue()).value & 4294967295L)));
                 return new IntSize(dpSize);
             case 8:
-                return drawingStateHolder.buildStroke(io.ktor.network.sockets.f_2.K(((Size) drawingStateHolder.sweepAngle.getValue()).value));
+                return drawingStateHolder.buildBrush(io.ktor.network.sockets.f_2.K(((Size) drawingStateHolder.previewSize.getValue()).value));
             default:
                 return (Uri) drawingStateHolder.selection.getValue();
         }

@@ -8,7 +8,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 
 /**
- * Change callback that writes each new stop into the holder's history at the index fixed at
+ * Change callback that writes each new stop into the holder's colour stops at the index fixed at
  * construction, replacing the stop stored there.
  */
 public final class ValueSetter implements Function1 {
@@ -26,7 +26,7 @@ public final class ValueSetter implements Function1 {
     public final Object invoke(Object obj) {
         GradientStop it = (GradientStop) obj;
         Intrinsics.checkNotNullParameter("it", it);
-        holder.history.set(index, it);
+        holder.colorStops.set(index, it);
         return Unit.INSTANCE;
     }
 }

@@ -330,12 +330,12 @@ public final class DispatchLambda implements X6.c_2 {
                 N_2 fallbackBrush = (N_2) this.second;
                 w0.d_2 drawScope = (w0.d_2) arg;
                 Y6.k_2.g("$this$drawBehind", drawScope);
-                u0.n_2 brush = (u0.n_2) backdropState.shadowAlpha.getValue();
-                // The fallback brush is used while shadowAlpha holds no brush.
+                u0.n_2 brush = (u0.n_2) backdropState.brush.getValue();
+                // The fallback brush is used while the holder has no brush.
                 if (brush == null) {
                     brush = fallbackBrush;
                 }
-                w0.d_2.Y(drawScope, brush, 0L, 0L, backdropState.scale.h(), null, 118);
+                w0.d_2.Y(drawScope, brush, 0L, 0L, backdropState.opacity.h(), null, 118);
                 return y_2.a;
             }
             case 15: {

@@ -467,7 +467,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
 
                 case 10: {
                     a7.a_2.X(object);
-                    l0.q_2 gradientStops = ((DrawingStateHolder) this.resultValue).history;
+                    l0.q_2 gradientStops = ((DrawingStateHolder) this.resultValue).colorStops;
                     // Stops are seeded only into an empty list, so running this again never adds
                     // duplicates. Positions 0, 0.5 and 1 each get a colour mixed from two captured
                     // colours with weight 0.5.
@@ -482,7 +482,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
                 case 11: {
                     Bitmap bitmap = (Bitmap) this.resultValue;
                     a7.a_2.X(object);
-                    ((DrawingStateHolder) capturedValue).hoverTarget.setValue(bitmap);
+                    ((DrawingStateHolder) capturedValue).background.setValue(bitmap);
                     return Unit.INSTANCE;
                 }
 
