@@ -13,7 +13,6 @@ import b0.g0_2;
 import b0.j0_2;
 
 import j7.A_2;
-import j7.K_2;
 import j7.s0_2;
 
 import java.util.Arrays;
@@ -64,7 +63,6 @@ public final class CompressImageState implements B0_2 {
             return;
         }
         s0_2 job = A_2.e();
-        q7.e_2 dispatcher = K_2.a;
         o7.c_2 newScope = A_2.c(I2.g_2.Z(job, q7.d_2.c));
         this.scope = newScope;
         // Two loaders, kinds 3 and 5, run as separate jobs in the same scope, and cancelling the

@@ -5,7 +5,6 @@ import android.content.Context;
 import b0.j0_2;
 
 import j7.A_2;
-import j7.K_2;
 import j7.s0_2;
 
 import java.util.ArrayList;
@@ -89,7 +88,6 @@ public final class DrawingStateHolder implements b0.B0_2 {
             return;
         }
         s0_2 parentJob = A_2.e();
-        q7.e_2 dispatcher = K_2.a;
         this.job = A_2.c(I2.g_2.Z(parentJob, q7.d_2.c));
         A_2.y(this.job, null, null, new HolderCoroutineLambda(this, null, 2), 3);
     }

@@ -53,7 +53,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import vector.ComposerKt;
-import vector.IconResources;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -85,7 +84,6 @@ public final class GradientContentLambda implements Function4 {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
-                Integer changedFlags = (Integer) obj4;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
                 // Each branch opens a replace group under its own key and closes it before
                 // returning, so slots remembered by one branch are never matched against the
@@ -104,7 +102,6 @@ public final class GradientContentLambda implements Function4 {
                     // coordinates below are in the 24 by 24 viewport given to the builder.
                     if (opacityIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconResources.defaultFillType;
                         SolidColor solidColor = new SolidColor(ColorStop.black);
                         PathBuilder pathBuilder = new PathBuilder(0, false);
                         pathBuilder.moveTo(17.66f, 8.0f);
@@ -150,7 +147,6 @@ public final class GradientContentLambda implements Function4 {
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 GradientType type = (GradientType) obj2;
                 Composer composer2 = (Composer) obj3;
-                Integer changedFlags2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope2);
                 Intrinsics.checkNotNullParameter("type", type);
                 // Branches follow the declaration order of GradientType: ordinal 0 gets the angle

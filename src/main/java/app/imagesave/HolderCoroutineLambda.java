@@ -18,7 +18,6 @@ public final class HolderCoroutineLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        DrawingStateHolder holder = this.holder;
         kotlinx.coroutines.flow.Flow<Object> steps;
         SaveErrorHandler onError;
         m7.g_2 last;

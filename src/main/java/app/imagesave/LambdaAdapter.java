@@ -16,7 +16,6 @@ public final class LambdaAdapter implements functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        DrawingStateHolder holder = this.holder;
         switch (kind) {
             case 3:
                 holder.angle.i((Float) value);

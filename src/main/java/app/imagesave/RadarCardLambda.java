@@ -49,7 +49,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import vector.ComposerKt;
-import vector.IconResources;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -86,7 +85,6 @@ public final class RadarCardLambda implements Function3 {
                 // viewport, and the built image is stored for later calls.
                 if (radarIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.Radar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = IconResources.defaultFillType;
                     SolidColor solidColor = new SolidColor(ColorStop.black);
                     PathBuilder pathBuilder = new PathBuilder(0, false);
                     pathBuilder.moveTo(19.74f, 18.33f);

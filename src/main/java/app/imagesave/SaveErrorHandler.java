@@ -23,11 +23,10 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         m7.g_2 flowCollector = (m7.g_2) obj;
         Throwable th = (Throwable) obj2;
         M6.c_2 continuation = (M6.c_2) obj3;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 SaveErrorHandler saveErrorHandler = new SaveErrorHandler(this.owner, continuation, 0);
                 saveErrorHandler.exception = th;
@@ -48,7 +47,6 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
         switch (this.variant) {
             case 0:
                 Throwable th = this.exception;
-                Object coroutineState = N6.a_2.COROUTINE_SUSPENDED;
                 a7.a_2.X(obj);
                 String tag = this.owner.logger.b;
                 // Both log lines are written only when the owner's tag is loggable at priority 6.
@@ -63,7 +61,6 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
                 return y_2.a;
             default:
                 Throwable th2 = this.exception;
-                Object coroutineState2 = N6.a_2.COROUTINE_SUSPENDED;
                 a7.a_2.X(obj);
                 String tag2 = this.owner.logger.b;
                 if (Log.isLoggable(tag2, 6)) {

@@ -57,10 +57,9 @@ public final class ToolPreviewContent implements TriFunction {
                 // NullPointerException.
                 int intValue = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", pdfTool);
-                int forceBit = intValue & 1;
                 // The second condition is false only when bit 4 is set and bit 0 is clear: 16
                 // gives false, while 17, 0 and 1 give true. Every case repeats this same test.
-                if (composer.shouldExecute(forceBit, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     PdfToolComposables.content(this.owner, composer, 0);
                     break;
                 } else {
@@ -74,8 +73,7 @@ public final class ToolPreviewContent implements TriFunction {
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", gifTool);
-                int forceBit2 = intValue2 & 1;
-                if (composer2.shouldExecute(forceBit2, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     GifToolComposables.content(this.owner, composer2, 0);
                     break;
                 } else {

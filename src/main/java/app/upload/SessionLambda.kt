@@ -5,7 +5,6 @@ package app.upload
 import X6.f_2
 import Y6.i_2
 import Y6.w_2
-import animation.AnimationConstants
 import animation.SocketRunner
 import animation.SocketSendLambda
 import app.config.actions.ActionDispatcher
@@ -70,7 +69,6 @@ class SessionLambda(
                         // Set before the suspending call, so resuming goes to the label 1 branch
                         // and does not send again.
                         label = 1
-                        val defaultValue = AnimationConstants.defaultValue
                         val buffer = ChannelBuffer(12)
                         val first = ValueFactory(28)
                         val second = ValueFactory(28)

@@ -3,7 +3,6 @@
 package app.upload
 
 import Y6.v
-import animation.AnimationConstants
 import animation.SocketRunner
 import animation.SocketTransferLambda
 import app.callbacks.DispatchAdapter
@@ -88,7 +87,6 @@ class SocketUploadLambda(
                         val buffer = ChannelBuffer(12)
                         val first = ValueFactory(28)
                         val second = ValueFactory(28)
-                        val defaultValue = AnimationConstants.defaultValue
                         val pipe = PipeLambda(3, buffer)
                         val callback = ResultCallback(first, 3)
                         val third = ValueFactory(29)
