@@ -158,8 +158,8 @@ public final class DrawingStateHolder implements b0.B0_2 {
                 case 0:
                     // Converts degrees to half-turns: 90 gives 0.5, so cos is 0 and sin is 1.
                     double rotation = this.angle.h() / 180.0f;
-                    float fCos = (float) Math.cos(3.141592653589793d * rotation);
-                    float fSin = (float) Math.sin(rotation * 3.141592653589793d);
+                    float fCos = (float) Math.cos(Math.PI * rotation);
+                    float fSin = (float) Math.sin(rotation * Math.PI);
                     // Half the diagonal, so 1000x1000 gives sqrt(2000000) / 2, about 707.1.
                     float fSqrt = ((float) Math.sqrt(((float) Math.pow(Float.intBitsToFloat((int) (j >> 32)), 2)) + ((float) Math.pow(Float.intBitsToFloat((int) (j & 4294967295L)), 2)))) / 2.0f;
                     long rawEnd = t0.b_2.h(io.ktor.network.sockets.i_2.u(j), ((long) Float.floatToRawIntBits(fCos * fSqrt) << 32) | (Float.floatToRawIntBits(fSin * fSqrt) & 4294967295L));

@@ -49,9 +49,9 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
                 Throwable th = this.exception;
                 a7.a_2.X(obj);
                 String tag = this.owner.logger.b;
-                // Both log lines are written only when the owner's tag is loggable at priority 6.
+                // Both log lines are written only when the owner's tag is loggable at ERROR.
                 // A null trace string is logged as empty.
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Log.e(tag, new StringBuilder().append((String) null).append("}").toString());
                     String trace = k0_2.c(th).toString();
                     Log.e(tag, trace != null ? trace : "");
@@ -63,7 +63,7 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
                 Throwable th2 = this.exception;
                 a7.a_2.X(obj);
                 String tag2 = this.owner.logger.b;
-                if (Log.isLoggable(tag2, 6)) {
+                if (Log.isLoggable(tag2, Log.ERROR)) {
                     Log.e(tag2, new StringBuilder().append((String) null).append("}").toString());
                     String trace2 = k0_2.c(th2).toString();
                     Log.e(tag2, trace2 != null ? trace2 : "");

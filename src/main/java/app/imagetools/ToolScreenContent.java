@@ -183,7 +183,7 @@ public final class ToolScreenContent implements functions.Function3 {
         b0.b_2.f((functions.Function2) (scope, continuation) -> {
             if (picture != null) {
                 new ui.colorpicker.ValueSetterHandler(image, 6).invoke(
-                        app.bitmap.BitmapUtil.decode(context, (android.net.Uri) picture, 2048));
+                        app.bitmap.BitmapUtil.decode(context, (android.net.Uri) picture, app.bitmap.BitmapUtil.MAX_SIDE));
             }
             return I6.y_2.a;
         }, composer, picture);

@@ -66,7 +66,7 @@ public class ImportViewModel implements b0.B0_2 {
     public void makePhoto(android.net.Uri uri) {
         isLoading.setValue(Boolean.TRUE);
         try {
-            Bitmap photo = app.bitmap.BitmapUtil.decode(context, uri, 2048);
+            Bitmap photo = app.bitmap.BitmapUtil.decode(context, uri, app.bitmap.BitmapUtil.MAX_SIDE);
             app.idphoto.IdPhotoOptions size = app.idphoto.IdPhotoOptions.of(photoType);
             float shape = size.width / (float) size.height;
             int cropWidth = Math.min(photo.getWidth(), Math.round(photo.getHeight() * shape));
