@@ -38,33 +38,33 @@ class ImageQuerySuspendLambda(
         // empty-list emit.
         if (query != null) {
             query.use { cursor ->
-                val column: Int = cursor.getColumnIndexOrThrow(ImageColumns.PROJECTION[0])
-                val column2: Int = cursor.getColumnIndexOrThrow(ImageColumns.PROJECTION[1])
-                val column3: Int = cursor.getColumnIndexOrThrow(ImageColumns.PROJECTION[2])
-                val column4: Int = cursor.getColumnIndexOrThrow(ImageColumns.PROJECTION[3])
+                val idColumn: Int = cursor.getColumnIndexOrThrow(ImageColumns.PROJECTION[0])
+                val nameColumn: Int = cursor.getColumnIndexOrThrow(ImageColumns.PROJECTION[1])
+                val dateColumn: Int = cursor.getColumnIndexOrThrow(ImageColumns.PROJECTION[2])
+                val albumColumn: Int = cursor.getColumnIndexOrThrow(ImageColumns.PROJECTION[3])
                 while (cursor.moveToNext()) {
-                    val j: Long = cursor.getLong(column)
-                    val j2: Long = cursor.getLong(column3)
-                    val uri2: Uri =
-                        ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, j)
-                    val string: String = cursor.getString(column2)
+                    val id: Long = cursor.getLong(idColumn)
+                    val dateAdded: Long = cursor.getLong(dateColumn)
+                    val itemUri: Uri =
+                        ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
+                    val name: String = cursor.getString(nameColumn)
                     // A null in this column becomes an empty string.
-                    val string2: String? = cursor.getString(column4)
-                    var obj2: String = ""
-                    if (string2 != null) {
-                        obj2 = string2
+                    val albumOrNull: String? = cursor.getString(albumColumn)
+                    var album: String = ""
+                    if (albumOrNull != null) {
+                        album = albumOrNull
                     }
-                    // The value from column3 is treated as seconds, and DateFormat expects
+                    // The value from dateColumn is treated as seconds, and DateFormat expects
                     // milliseconds, hence the factor of 1000.
-                    val date: String = DateFormat.format("E MMMdd日", j2 * 1000).toString()
+                    val date: String = DateFormat.format("E MMMdd日", dateAdded * 1000).toString()
                     // list.size is read before the add, so each item gets its 0-based position in
                     // sorted order: 0, 1, 2 and so on.
                     list.add( ImageItem(
-                            j,
+                            id,
                             list.size,
-                            uri2,
-                            string,
-                            obj2,
+                            itemUri,
+                            name,
+                            album,
                             date
                         )
                     )

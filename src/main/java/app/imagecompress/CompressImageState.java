@@ -47,12 +47,12 @@ public final class CompressImageState implements B0_2 {
     }
 
     // Formats a byte count as whole KB, or as MB with two decimals
-    public static String formatSize(int i5) {
-        int i6 = i5 / 1024;
-        if (i6 < 1024) {
-            return i6 + " KB";
+    public static String formatSize(int bytes) {
+        int kilobytes = bytes / 1024;
+        if (kilobytes < 1024) {
+            return kilobytes + " KB";
         }
-        return String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(i6 / 1024.0F)}, 1))
+        return String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(kilobytes / 1024.0F)}, 1))
                 .concat(" MB");
     }
 

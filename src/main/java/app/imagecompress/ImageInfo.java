@@ -10,13 +10,13 @@ public final class ImageInfo {
     public final CompressionOptions quality;
 
     /**
-     * When bit 0 of i5 is set, imageFormat is ignored and ImageFormats.DEFAULT is used, so new
+     * When bit 0 of defaults is set, imageFormat is ignored and ImageFormats.DEFAULT is used, so new
      * ImageInfo(null, 3) yields the default. Quality starts as GenericOptions(100) adapted to that
      * format.
      */
-    public ImageInfo(ImageFormat imageFormat, int i5) {
-        this((i5 & 1) != 0 ? ImageFormats.DEFAULT : imageFormat,
-                new GenericOptions(100).adaptTo((i5 & 1) != 0 ? ImageFormats.DEFAULT : imageFormat));
+    public ImageInfo(ImageFormat imageFormat, int defaults) {
+        this((defaults & 1) != 0 ? ImageFormats.DEFAULT : imageFormat,
+                new GenericOptions(100).adaptTo((defaults & 1) != 0 ? ImageFormats.DEFAULT : imageFormat));
     }
 
     @Override

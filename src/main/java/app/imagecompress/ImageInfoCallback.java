@@ -17,11 +17,11 @@ public final class ImageInfoCallback implements X6.c_2 {
     public final X6.c_2 callback;
     public final ImageFormat target;
 
-    public ImageInfoCallback(JxlOptions jxlOptions, ImageFormat imageFormat, X6.c_2 function1, int i5) {
-        this.variant = i5;
+    public ImageInfoCallback(JxlOptions jxlOptions, ImageFormat imageFormat, X6.c_2 callback, int variant) {
+        this.variant = variant;
         this.config = jxlOptions;
         this.target = imageFormat;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override

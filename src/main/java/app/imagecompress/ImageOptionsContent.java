@@ -36,8 +36,8 @@ public final class ImageOptionsContent implements X6.f_2 {
     public final int variant;
     public final CompressImageState state;
 
-    public ImageOptionsContent(CompressImageState compressImageState, int i5) {
-        this.variant = i5;
+    public ImageOptionsContent(CompressImageState compressImageState, int variant) {
+        this.variant = variant;
         this.state = compressImageState;
     }
 

@@ -11,8 +11,8 @@ public final class FlowForwarder implements m7.f_2 {
     public final F8.p_2 flow;
     public final DrawingStateHolder owner;
 
-    public FlowForwarder(F8.p_2 source, DrawingStateHolder drawingStateHolder, int i) {
-        this.kind = i;
+    public FlowForwarder(F8.p_2 source, DrawingStateHolder drawingStateHolder, int kind) {
+        this.kind = kind;
         this.flow = source;
         this.owner = drawingStateHolder;
     }

@@ -15,9 +15,9 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
     public final int variant;
     public final DrawingStateHolder owner;
 
-    public SaveErrorHandler(DrawingStateHolder drawingStateHolder, M6.c_2 continuation, int i) {
+    public SaveErrorHandler(DrawingStateHolder drawingStateHolder, M6.c_2 continuation, int variant) {
         super(3, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.owner = drawingStateHolder;
     }
 
