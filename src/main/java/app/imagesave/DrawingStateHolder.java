@@ -121,17 +121,17 @@ public final class DrawingStateHolder implements b0.B0_2 {
     }
 
     /**
-     * j is the packed size, with width in the high 32 bits and height in the low 32 bits. The
+     * size is the packed size, with width in the high 32 bits and height in the low 32 bits. The
      * result is null when there are no stops, the gradient type is unknown, or any step throws.
      * Each stop pairs a position (a) with an r_2 value (b).
      */
-    public final J_2 buildBrush(long j) {
+    public final J_2 buildBrush(long size) {
         Object result;
-        q_2 historyList = this.colorStops;
-        if (historyList.isEmpty()) {
+        q_2 stops = this.colorStops;
+        if (stops.isEmpty()) {
             return null;
         }
-        List sorted = J6.n_2.F0(historyList, new N7.j_2(2));
+        List sorted = J6.n_2.F0(stops, new N7.j_2(2));
         b0.j0_2 typeState = this.gradientType;
         // Duplicate stop positions are dropped except for sweep gradients.
         if (((d9.GradientType) typeState.getValue()) != d9.GradientType.Sweep) {
@@ -158,77 +158,77 @@ public final class DrawingStateHolder implements b0.B0_2 {
                 case 0:
                     // Converts degrees to half-turns: 90 gives 0.5, so cos is 0 and sin is 1.
                     double rotation = this.angle.h() / 180.0f;
-                    float fCos = (float) Math.cos(Math.PI * rotation);
-                    float fSin = (float) Math.sin(rotation * Math.PI);
+                    float cos = (float) Math.cos(Math.PI * rotation);
+                    float sin = (float) Math.sin(rotation * Math.PI);
                     // Half the diagonal, so 1000x1000 gives sqrt(2000000) / 2, about 707.1.
-                    float fSqrt = ((float) Math.sqrt(((float) Math.pow(Float.intBitsToFloat((int) (j >> 32)), 2)) + ((float) Math.pow(Float.intBitsToFloat((int) (j & 4294967295L)), 2)))) / 2.0f;
-                    long rawEnd = t0.b_2.h(io.ktor.network.sockets.i_2.u(j), ((long) Float.floatToRawIntBits(fCos * fSqrt) << 32) | (Float.floatToRawIntBits(fSin * fSqrt) & 4294967295L));
-                    float f = Float.intBitsToFloat((int) (rawEnd >> 32));
-                    float f2 = 0.0f;
+                    float halfDiagonal = ((float) Math.sqrt(((float) Math.pow(Float.intBitsToFloat((int) (size >> 32)), 2)) + ((float) Math.pow(Float.intBitsToFloat((int) (size & 4294967295L)), 2)))) / 2.0f;
+                    long rawEnd = t0.b_2.h(io.ktor.network.sockets.i_2.u(size), ((long) Float.floatToRawIntBits(cos * halfDiagonal) << 32) | (Float.floatToRawIntBits(sin * halfDiagonal) & 4294967295L));
+                    float endX = Float.intBitsToFloat((int) (rawEnd >> 32));
+                    float endY = 0.0f;
                     // The end x is clamped to [0, width].
-                    if (f < 0.0f) {
-                        f = 0.0f;
+                    if (endX < 0.0f) {
+                        endX = 0.0f;
                     }
-                    float fMin = Math.min(f, Float.intBitsToFloat((int) (j >> 32)));
-                    float f3 = Float.intBitsToFloat((int) (j & 4294967295L));
-                    float f4 = Float.intBitsToFloat((int) (rawEnd & 4294967295L));
+                    float clampedX = Math.min(endX, Float.intBitsToFloat((int) (size >> 32)));
+                    float bottom = Float.intBitsToFloat((int) (size & 4294967295L));
+                    float rawEndY = Float.intBitsToFloat((int) (rawEnd & 4294967295L));
                     // A negative y counts as 0 and is capped at the height. The result is stored
                     // as height minus y, so a positive sine points upward.
-                    if (!(f4 < 0.0f)) {
-                        f2 = f4;
+                    if (!(rawEndY < 0.0f)) {
+                        endY = rawEndY;
                     }
-                    long end = ((long) Float.floatToRawIntBits(fMin) << 32) | (Float.floatToRawIntBits(f3 - Math.min(f2, Float.intBitsToFloat((int) (j & 4294967295L)))) & 4294967295L);
-                    I6.h[] gradientStopArrCopyOf = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
-                    float f5 = Float.intBitsToFloat((int) (j >> 32));
-                    float f6 = Float.intBitsToFloat((int) (j & 4294967295L));
-                    long start = t0.b_2.g((Float.floatToRawIntBits(f6) & 4294967295L) | ((long) Float.floatToRawIntBits(f5) << 32), end);
-                    int i = ((P_2) this.tileMode.getValue()).a;
-                    ArrayList arrayList2 = new ArrayList(gradientStopArrCopyOf.length);
-                    for (I6.h gradientStop2 : gradientStopArrCopyOf) {
-                        arrayList2.add(new r_2(((r_2) gradientStop2.b).a));
+                    long end = ((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(bottom - Math.min(endY, Float.intBitsToFloat((int) (size & 4294967295L)))) & 4294967295L);
+                    I6.h[] linearStops = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
+                    float width = Float.intBitsToFloat((int) (size >> 32));
+                    float height = Float.intBitsToFloat((int) (size & 4294967295L));
+                    long start = t0.b_2.g((Float.floatToRawIntBits(height) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32), end);
+                    int linearTileMode = ((P_2) this.tileMode.getValue()).a;
+                    ArrayList colors = new ArrayList(linearStops.length);
+                    for (I6.h stop : linearStops) {
+                        colors.add(new r_2(((r_2) stop.b).a));
                     }
-                    ArrayList arrayList3 = new ArrayList(gradientStopArrCopyOf.length);
-                    for (I6.h gradientStop3 : gradientStopArrCopyOf) {
-                        arrayList3.add(Float.valueOf(((Number) gradientStop3.a).floatValue()));
+                    ArrayList positions = new ArrayList(linearStops.length);
+                    for (I6.h stop : linearStops) {
+                        positions.add(Float.valueOf(((Number) stop.a).floatValue()));
                     }
-                    result = new u0.A_2(arrayList2, arrayList3, start, end, i);
+                    result = new u0.A_2(colors, positions, start, end, linearTileMode);
                     break;
                 case 1:
-                    I6.h[] gradientStopArrCopyOf2 = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
+                    I6.h[] radialStops = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
                     // Centre is the size scaled per axis by center(): 1000x1000 with (0.5, 0.5) gives
                     // (500, 500).
-                    long center = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (center() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (center() & 4294967295L))) & 4294967295L);
-                    float f7 = Float.intBitsToFloat((int) (j >> 32));
-                    float f8 = Float.intBitsToFloat((int) (j & 4294967295L));
+                    long center = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (center() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)) * Float.intBitsToFloat((int) (center() & 4294967295L))) & 4294967295L);
+                    float radialWidth = Float.intBitsToFloat((int) (size >> 32));
+                    float radialHeight = Float.intBitsToFloat((int) (size & 4294967295L));
                     // Half the longer side times the radius factor: 1000x600 with 0.5 gives 250.
                     // The 0.01 floor keeps the radius positive when the factor is 0 or below.
-                    float radius = ((f7 < f8 ? f8 : f7) / 2) * this.radius.h();
+                    float radius = ((radialWidth < radialHeight ? radialHeight : radialWidth) / 2) * this.radius.h();
                     if (radius < 0.01f) {
                         radius = 0.01f;
                     }
-                    int i2 = ((P_2) this.tileMode.getValue()).a;
-                    ArrayList arrayList4 = new ArrayList(gradientStopArrCopyOf2.length);
-                    for (I6.h gradientStop4 : gradientStopArrCopyOf2) {
-                        arrayList4.add(new r_2(((r_2) gradientStop4.b).a));
+                    int radialTileMode = ((P_2) this.tileMode.getValue()).a;
+                    ArrayList radialColors = new ArrayList(radialStops.length);
+                    for (I6.h stop : radialStops) {
+                        radialColors.add(new r_2(((r_2) stop.b).a));
                     }
-                    ArrayList arrayList5 = new ArrayList(gradientStopArrCopyOf2.length);
-                    for (I6.h gradientStop5 : gradientStopArrCopyOf2) {
-                        arrayList5.add(Float.valueOf(((Number) gradientStop5.a).floatValue()));
+                    ArrayList radialPositions = new ArrayList(radialStops.length);
+                    for (I6.h stop : radialStops) {
+                        radialPositions.add(Float.valueOf(((Number) stop.a).floatValue()));
                     }
-                    result = new G_2(arrayList4, arrayList5, center, radius, i2);
+                    result = new G_2(radialColors, radialPositions, center, radius, radialTileMode);
                     break;
                 case 2:
-                    I6.h[] gradientStopArrCopyOf3 = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
-                    long sweepCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (center() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (center() & 4294967295L))) & 4294967295L);
-                    ArrayList arrayList6 = new ArrayList(gradientStopArrCopyOf3.length);
-                    for (I6.h gradientStop6 : gradientStopArrCopyOf3) {
-                        arrayList6.add(new r_2(((r_2) gradientStop6.b).a));
+                    I6.h[] sweepStops = Arrays.copyOf(gradientStopArr, gradientStopArr.length);
+                    long sweepCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (center() >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)) * Float.intBitsToFloat((int) (center() & 4294967295L))) & 4294967295L);
+                    ArrayList sweepColors = new ArrayList(sweepStops.length);
+                    for (I6.h stop : sweepStops) {
+                        sweepColors.add(new r_2(((r_2) stop.b).a));
                     }
-                    ArrayList arrayList7 = new ArrayList(gradientStopArrCopyOf3.length);
-                    for (I6.h gradientStop7 : gradientStopArrCopyOf3) {
-                        arrayList7.add(Float.valueOf(((Number) gradientStop7.a).floatValue()));
+                    ArrayList sweepPositions = new ArrayList(sweepStops.length);
+                    for (I6.h stop : sweepStops) {
+                        sweepPositions.add(Float.valueOf(((Number) stop.a).floatValue()));
                     }
-                    result = new O_2(sweepCenter, arrayList6, arrayList7);
+                    result = new O_2(sweepCenter, sweepColors, sweepPositions);
                     break;
                 default:
                     // An unexpected ordinal throws here, and the catch below turns it into null.
