@@ -36,8 +36,8 @@ class LoadStateLambda(
         return LoadStateLambda(owner, completion as Continuation<Any?>, mode)
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as LoadStateLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (create(scope, completion) as LoadStateLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {

@@ -41,8 +41,8 @@ class SaveImageLambda(
         return SaveImageLambda(owner, completion as Continuation<Any?>, mode)
     }
 
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as SaveImageLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(value: Any?, completion: Continuation<Any?>): Any? =
+        (create(value, completion) as SaveImageLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {

@@ -37,9 +37,9 @@ public final class ToolPreviewContent implements TriFunction {
      * The opcode is fixed at construction, so each instance renders exactly one tool, and the
      * owner is passed unchanged to whichever content it draws.
      */
-    public ToolPreviewContent(Disposable disposable, int which) {
-        this.opcode = which;
-        this.owner = disposable;
+    public ToolPreviewContent(Disposable owner, int opcode) {
+        this.opcode = opcode;
+        this.owner = owner;
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class ToolPreviewContent implements TriFunction {
                 ComposeContext composer = (ComposeContext) obj2;
                 // The third argument is unboxed here, so a null Integer throws
                 // NullPointerException.
-                int intValue = (Integer) obj3;
+                int changed = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", pdfTool);
                 // The second condition is false only when bit 4 is set and bit 0 is clear: 16
                 // gives false, while 17, 0 and 1 give true. Every case repeats this same test.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PdfToolComposables.content(this.owner, composer, 0);
                     break;
                 } else {
@@ -71,9 +71,9 @@ public final class ToolPreviewContent implements TriFunction {
             case 1:
                 GifTool gifTool = (GifTool) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
-                int intValue2 = (Integer) obj3;
+                int changed2 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", gifTool);
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     GifToolComposables.content(this.owner, composer2, 0);
                     break;
                 } else {
@@ -83,9 +83,9 @@ public final class ToolPreviewContent implements TriFunction {
             case 2:
                 Format format = (Format) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
-                int intValue3 = (Integer) obj3;
+                int changed3 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", format);
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     Disposable disposable = this.owner;
                     // Format, Watermark and PickColor share ToolScreenContent, told apart by
                     // sub-index 0, 1 and 2, and each remember call passes its own integer key.
@@ -98,9 +98,9 @@ public final class ToolPreviewContent implements TriFunction {
             case 3:
                 Watermark watermark = (Watermark) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
-                int intValue4 = (Integer) obj3;
+                int changed4 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", watermark);
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     Disposable disposable2 = this.owner;
                     ToolLayouts.toolScreen(true, disposable2, ComposableLambdas.remember(2058440163, new ToolScreenContent(disposable2, 1), composer4), composer4, 384);
                     break;
@@ -111,9 +111,9 @@ public final class ToolPreviewContent implements TriFunction {
             case 4:
                 PickColor pickColor = (PickColor) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
-                int intValue5 = (Integer) obj3;
+                int changed5 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", pickColor);
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     Disposable disposable3 = this.owner;
                     ToolLayouts.toolScreen(true, disposable3, ComposableLambdas.remember(-1255732350, new ToolScreenContent(disposable3, 2), composer5), composer5, 384);
                     break;
@@ -124,9 +124,9 @@ public final class ToolPreviewContent implements TriFunction {
             case 5:
                 NoiseImage noiseImage = (NoiseImage) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
-                int intValue6 = (Integer) obj3;
+                int changed6 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", noiseImage);
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     NoiseImageComposables.content(this.owner, composer6, 0);
                     break;
                 } else {
@@ -136,9 +136,9 @@ public final class ToolPreviewContent implements TriFunction {
             case 6:
                 ZipTool zipTool = (ZipTool) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
-                int intValue7 = (Integer) obj3;
+                int changed7 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", zipTool);
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     ZipToolComposables.content(this.owner, composer7, 0);
                     break;
                 } else {
@@ -148,9 +148,9 @@ public final class ToolPreviewContent implements TriFunction {
             case 7:
                 Gradient gradient = (Gradient) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
-                int intValue8 = (Integer) obj3;
+                int changed8 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", gradient);
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     GradientComposables.content(this.owner, composer8, 0);
                     break;
                 } else {
@@ -160,9 +160,9 @@ public final class ToolPreviewContent implements TriFunction {
             case 8:
                 ColorTools colorTools = (ColorTools) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
-                int intValue9 = (Integer) obj3;
+                int changed9 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", colorTools);
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
                     ColorPickerContentKt.content(this.owner, composer9, 0);
                     break;
                 } else {
@@ -174,9 +174,9 @@ public final class ToolPreviewContent implements TriFunction {
             default:
                 QrCodeTool qrCodeTool = (QrCodeTool) obj;
                 ComposeContext composer10 = (ComposeContext) obj2;
-                int intValue10 = (Integer) obj3;
+                int changed10 = (Integer) obj3;
                 NullChecks.checkNotNullParameter("it", qrCodeTool);
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
                     QrCodeComposables.content(this.owner, composer10, 0);
                     break;
                 } else {

@@ -54,9 +54,9 @@ class SessionLambda(
     }
 
     override fun invoke(
-        p1: SocketScope,
-        p2: Continuation<Any?>
-    ): Any? = (create(p1, p2) as SessionLambda).invokeSuspend(Result.success(Unit))
+        scope: SocketScope,
+        completion: Continuation<Any?>
+    ): Any? = (create(scope, completion) as SessionLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {

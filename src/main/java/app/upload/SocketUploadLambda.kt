@@ -47,9 +47,9 @@ class SocketUploadLambda(
     }
 
     override fun invoke(
-        p1: SocketScope,
-        p2: Continuation<Any?>
-    ): Any? = (create(p1, p2) as SocketUploadLambda).invokeSuspend(Result.success(Unit))
+        scope: SocketScope,
+        completion: Continuation<Any?>
+    ): Any? = (create(scope, completion) as SocketUploadLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {
