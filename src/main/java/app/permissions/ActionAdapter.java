@@ -2,8 +2,8 @@ package app.permissions;
 
 import app.config.actions.EditSuspendLambda;
 import app.defaults.HomeKey;
-import app.gallery2.AudioPreviewContent;
-import app.gallery2.DocumentPreviewContent;
+import app.gallery2.SuperResolutionViewModel;
+import app.gallery2.ColorizeViewModel;
 import app.gallery2.ImageGalleryContent;
 import app.gallery2.ImageModel;
 import app.gallery2.ImageModelLoaded;
@@ -71,13 +71,13 @@ public final class ActionAdapter extends support.FunctionReference implements fu
                 ((ImageModelLoaded) this.b).close();
                 return Unit.INSTANCE;
             case 5:
-                ((DocumentPreviewContent) this.b).load(null);
+                ((ColorizeViewModel) this.b).load(null);
                 return Unit.INSTANCE;
             case 6:
-                ((DocumentPreviewContent) this.b).cancel();
+                ((ColorizeViewModel) this.b).cancel();
                 return Unit.INSTANCE;
             case 7: {
-                ImageModel model = (DocumentPreviewContent) this.b;
+                ImageModel model = (ColorizeViewModel) this.b;
                 o7.c_2 scope = model.scope;
                 if (scope != null) {
                     A_2.y(scope, null, null, new OfferLambda(model, null, 6), 3);
@@ -136,13 +136,13 @@ public final class ActionAdapter extends support.FunctionReference implements fu
                 return Unit.INSTANCE;
             }
             case 16:
-                ((AudioPreviewContent) this.b).load(null);
+                ((SuperResolutionViewModel) this.b).load(null);
                 return Unit.INSTANCE;
             case 17:
-                ((AudioPreviewContent) this.b).cancel();
+                ((SuperResolutionViewModel) this.b).cancel();
                 return Unit.INSTANCE;
             case 18: {
-                ImageModel model = (AudioPreviewContent) this.b;
+                ImageModel model = (SuperResolutionViewModel) this.b;
                 o7.c_2 scope = model.scope;
                 if (scope != null) {
                     A_2.y(scope, null, null, new OfferLambda(model, null, 8), 3);

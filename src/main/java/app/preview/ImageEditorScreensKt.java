@@ -10,8 +10,8 @@ import app.config.actions.SupportUtils;
 import app.config.actions.TextButtonContent;
 import app.dialogs.PreviewErrorBanner;
 import app.gallery2.AnimeStyle;
-import app.gallery2.AudioPreviewContent;
-import app.gallery2.DocumentPreviewContent;
+import app.gallery2.SuperResolutionViewModel;
+import app.gallery2.ColorizeViewModel;
 import app.gallery2.EditorDismissAction;
 import app.gallery2.ImageGalleryContent;
 import app.gallery2.ImageModelLoaded;
@@ -563,7 +563,7 @@ public abstract class ImageEditorScreensKt {
     * Unlike the other panels, modifier's field is computed here (4/2) instead of coming only from
     * changed.
     */
-   public static final void FooterButton(p_2 modifier, AudioPreviewContent content, t_2 composer, int changed) {
+   public static final void FooterButton(p_2 modifier, SuperResolutionViewModel content, t_2 composer, int changed) {
       composer.c0(-2100576847);
       int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1403,9 +1403,9 @@ public abstract class ImageEditorScreensKt {
    /**
     * Column with the model's weighted content above an animated block that follows
     * model.hasResult(), then the message banner. ControlButton repeats this shape for
-    * ImageModelReady, and FooterButton for AudioPreviewContent.
+    * ImageModelReady, and FooterButton for SuperResolutionViewModel.
     */
-   public static final void TargetButton(p_2 modifier, DocumentPreviewContent model, t_2 composer, int changed) {
+   public static final void TargetButton(p_2 modifier, ColorizeViewModel model, t_2 composer, int changed) {
       composer.c0(-1084910332);
       int dirty = (composer.h(model) ? 32 : 16) | changed;
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

@@ -6,8 +6,8 @@ import measure.AudioPreviewContentScope;
 
 import locals.CompositionLocals;
 
-import app.gallery2.AudioPreviewContent;
-import app.gallery2.DocumentPreviewContent;
+import app.gallery2.SuperResolutionViewModel;
+import app.gallery2.ColorizeViewModel;
 import app.gallery2.ImageGalleryContent;
 import app.gallery2.ImageModelLoaded;
 import app.gallery2.ImageModelReady;
@@ -232,16 +232,16 @@ public final class ImagePreviewLambda implements Function3Action {
                     Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
                     Density density2 = (Density) composer2.consume(CompositionLocals.LocalDensity);
                     // Context and density are checked for null, but only when the content is first
-                    // created. Later runs reuse the remembered DocumentPreviewContent without
+                    // created. Later runs reuse the remembered ColorizeViewModel without
                     // checking.
                     Object contentValue2 = composer2.rememberedValue();
                     if (contentValue2 == empty) {
                         Intrinsics.checkNotNull("context", context2);
                         Intrinsics.checkNotNull("density", density2);
-                        contentValue2 = new DocumentPreviewContent(context2, uri, density2);
+                        contentValue2 = new ColorizeViewModel(context2, uri, density2);
                         composer2.updateRememberedValue(contentValue2);
                     }
-                    DocumentPreviewContent documentPreviewContent = (DocumentPreviewContent) contentValue2;
+                    ColorizeViewModel colorizeViewModel = (ColorizeViewModel) contentValue2;
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(fill2, paddingValues2);
                     Alignment alignment2 = Alignments.CONTENT_ALIGNMENT;
@@ -267,7 +267,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer2, materialized2);
                     // The panel receives the fill alone, while the box around it carries the
                     // padding.
-                    ImageEditorScreensKt.TargetButton(fill2, documentPreviewContent, composer2, 6);
+                    ImageEditorScreensKt.TargetButton(fill2, colorizeViewModel, composer2, 6);
                     Modifier buttonModifier2 = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment2), 8);
                     Object clickValue2 = composer2.rememberedValue();
                     if (clickValue2 == empty) {
@@ -294,7 +294,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         composer2.startReplaceGroup(-1641665469);
                     }
                     composer2.end(false);
-                    if (((Boolean) documentPreviewContent.isLoading.getValue()).booleanValue()) {
+                    if (((Boolean) colorizeViewModel.isLoading.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-1638855939);
                         PreviewLoadingIndicator.show(fill2, null, composer2, 6, 2);
                     } else {
@@ -608,10 +608,10 @@ public final class ImagePreviewLambda implements Function3Action {
                     if (contentValue6 == empty) {
                         Intrinsics.checkNotNull("context", context6);
                         Intrinsics.checkNotNull("density", density6);
-                        contentValue6 = new AudioPreviewContent(context6, uri, density6);
+                        contentValue6 = new SuperResolutionViewModel(context6, uri, density6);
                         composer6.updateRememberedValue(contentValue6);
                     }
-                    AudioPreviewContent audioPreviewContent = (AudioPreviewContent) contentValue6;
+                    SuperResolutionViewModel superResolutionViewModel = (SuperResolutionViewModel) contentValue6;
                     FillElement fill6 = androidx.compose.foundation.layout.c_2.c;
                     // The measure policy uses the same alignment as the other screens, but the
                     // button below does not use it.
@@ -637,7 +637,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer6, materialized6);
                     // All of the padding goes to the footer panel instead of the box, and the
                     // panel gets flags 0 where the others pass 6.
-                    ImageEditorScreensKt.FooterButton(androidx.compose.foundation.layout.a_2.l(fill6, paddingValues6), audioPreviewContent, composer6, 0);
+                    ImageEditorScreensKt.FooterButton(androidx.compose.foundation.layout.a_2.l(fill6, paddingValues6), superResolutionViewModel, composer6, 0);
                     float top = paddingValues6.topDp();
                     // The button is not aligned within the box. Instead it is offset by 16 and by
                     // the padding's top value, starting from an empty modifier.
@@ -667,7 +667,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         composer6.startReplaceGroup(1323929473);
                     }
                     composer6.end(false);
-                    if (((Boolean) audioPreviewContent.isLoading.getValue()).booleanValue()) {
+                    if (((Boolean) superResolutionViewModel.isLoading.getValue()).booleanValue()) {
                         composer6.startReplaceGroup(1326695355);
                         PreviewLoadingIndicator.show(fill6, null, composer6, 6, 2);
                     } else {

@@ -8,8 +8,8 @@ import androidx.compose.animation.AnimatedContentKt;
 
 import animation.Easing;
 
-import app.gallery2.AudioPreviewContent;
-import app.gallery2.DocumentPreviewContent;
+import app.gallery2.SuperResolutionViewModel;
+import app.gallery2.ColorizeViewModel;
 import app.gallery2.ImageModelLoaded;
 import app.gallery2.ImageModelReady;
 import app.gallery2.ImageModelState;
@@ -177,10 +177,10 @@ public final class ComposableLambda implements Function2 {
             }
             case 6: {
                 Modifier modifier = (Modifier) first;
-                DocumentPreviewContent documentPreviewContent = (DocumentPreviewContent) second;
+                ColorizeViewModel colorizeViewModel = (ColorizeViewModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                app.preview.ImageEditorScreensKt.TargetButton((n0.p_2) modifier, documentPreviewContent, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.preview.ImageEditorScreensKt.TargetButton((n0.p_2) modifier, colorizeViewModel, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 7: {
@@ -201,10 +201,10 @@ public final class ComposableLambda implements Function2 {
             }
             case 9: {
                 Modifier modifier = (Modifier) first;
-                AudioPreviewContent audioPreviewContent = (AudioPreviewContent) second;
+                SuperResolutionViewModel superResolutionViewModel = (SuperResolutionViewModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                app.preview.ImageEditorScreensKt.FooterButton((n0.p_2) modifier, audioPreviewContent, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.preview.ImageEditorScreensKt.FooterButton((n0.p_2) modifier, superResolutionViewModel, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {

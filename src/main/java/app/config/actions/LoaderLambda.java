@@ -41,8 +41,8 @@ import app.load.LoadState;
 import payment.ActivationState;
 import payment.PaymentViewModel;
 import app.prefs.PrefKeys;
-import app.gallery2.AudioPreviewContent;
-import app.gallery2.DocumentPreviewContent;
+import app.gallery2.SuperResolutionViewModel;
+import app.gallery2.ColorizeViewModel;
 import app.gallery2.ImageModel;
 import app.gallery2.ImageModelLoaded;
 import app.gallery2.ImageModelReady;
@@ -223,7 +223,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
             }
 
             case 4: {
-                state = new LoaderLambda((DocumentPreviewContent) captured, continuation, 4);
+                state = new LoaderLambda((ColorizeViewModel) captured, continuation, 4);
                 state.resultValue = object;
                 return state;
             }
@@ -235,7 +235,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
             }
 
             case 6: {
-                state = new LoaderLambda((AudioPreviewContent) captured, continuation, 6);
+                state = new LoaderLambda((SuperResolutionViewModel) captured, continuation, 6);
                 state.resultValue = object;
                 return state;
             }
@@ -404,7 +404,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
                 case 4: {
                     Bitmap bitmap = (Bitmap) this.resultValue;
                     a7.a_2.X(object);
-                    DocumentPreviewContent content = (DocumentPreviewContent) capturedValue;
+                    ColorizeViewModel content = (ColorizeViewModel) capturedValue;
                     // Status is set last, so anything reacting to Loaded already finds both the
                     // converted value and the image in place.
                     content.converted = BitmapUtil.convert(content.context, bitmap);
@@ -426,7 +426,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
                 case 6: {
                     Bitmap bitmap = (Bitmap) this.resultValue;
                     a7.a_2.X(object);
-                    AudioPreviewContent content = (AudioPreviewContent) capturedValue;
+                    SuperResolutionViewModel content = (SuperResolutionViewModel) capturedValue;
                     content.converted = BitmapUtil.convert(content.context, bitmap);
                     content.setImage(new u0.f_2(bitmap));
                     content.status.setValue(Loaded.INSTANCE);

@@ -18,8 +18,8 @@ import lang.Unit;
 
 import material.Buttons;
 
-import app.gallery2.AudioPreviewContent;
-import app.gallery2.DocumentPreviewContent;
+import app.gallery2.SuperResolutionViewModel;
+import app.gallery2.ColorizeViewModel;
 
 import runtime.LocalValueMap;
 
@@ -121,7 +121,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 }
                 return Unit.INSTANCE;
             case 2:
-                app.gallery2.DocumentPreviewContent viewModel2 = (app.gallery2.DocumentPreviewContent) this.payload;
+                app.gallery2.ColorizeViewModel viewModel2 = (app.gallery2.ColorizeViewModel) this.payload;
                 animation.AnimatedScope scope2 = (animation.AnimatedScope) first;
                 boolean booleanValue = (Boolean) second;
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) third;
@@ -166,14 +166,14 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed4 = composer2.changed(viewModel2);
                     Object cached2 = composer2.rememberedValue();
                     if (changed4 || cached2 == empty2) {
-                        cached2 = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "reset", "reset()V", 0, 0, 5);
+                        cached2 = new ActionAdapter(0, viewModel2, ColorizeViewModel.class, "reset", "reset()V", 0, 0, 5);
                         composer2.updateRememberedValue(cached2);
                     }
                     Buttons.button((functions.Function0Action) (support.FunctionReference) cached2, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.textContent9, composer2, 805306368, 510);
                     boolean changed5 = composer2.changed(viewModel2);
                     Object cached3 = composer2.rememberedValue();
                     if (changed5 || cached3 == empty2) {
-                        ActionAdapter download = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "download", "download()V", 0, 0, 6);
+                        ActionAdapter download = new ActionAdapter(0, viewModel2, ColorizeViewModel.class, "download", "download()V", 0, 0, 6);
                         composer2.updateRememberedValue(download);
                         cached3 = download;
                     }
@@ -187,7 +187,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed6 = composer2.changed(viewModel2);
                     Object cached4 = composer2.rememberedValue();
                     if (changed6 || cached4 == empty2) {
-                        ActionAdapter oldify = new ActionAdapter(0, viewModel2, DocumentPreviewContent.class, "oldify", "oldify()V", 0, 0, 7);
+                        ActionAdapter oldify = new ActionAdapter(0, viewModel2, ColorizeViewModel.class, "oldify", "oldify()V", 0, 0, 7);
                         composer2.updateRememberedValue(oldify);
                         cached4 = oldify;
                     }
@@ -261,7 +261,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 }
                 return Unit.INSTANCE;
             case 4:
-                AudioPreviewContent viewModel3 = (AudioPreviewContent) this.payload;
+                SuperResolutionViewModel viewModel3 = (SuperResolutionViewModel) this.payload;
                 animation.AnimatedScope scope4 = (animation.AnimatedScope) first;
                 boolean booleanValue2 = (Boolean) second;
                 runtime.GroupComposer composer4 = (runtime.GroupComposer) third;
@@ -269,7 +269,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 support.Intrinsics.checkParameter("$this$AnimatedContent", scope4);
                 ui.EmptyModifier modifier4 = ui.EmptyModifier.INSTANCE;
                 runtime.EmptyMarker empty4 = runtime.ComposerDefaults.EMPTY;
-                // This is the same layout as kind 2, bound to AudioPreviewContent. It shows reset
+                // This is the same layout as kind 2, bound to SuperResolutionViewModel. It shows reset
                 // and download when the flag is true, and otherwise a single superResolution
                 // button.
                 if (booleanValue2) {
@@ -298,14 +298,14 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed12 = composer4.changed(viewModel3);
                     Object cached8 = composer4.rememberedValue();
                     if (changed12 || cached8 == empty4) {
-                        cached8 = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "reset", "reset()V", 0, 0, 16);
+                        cached8 = new ActionAdapter(0, viewModel3, SuperResolutionViewModel.class, "reset", "reset()V", 0, 0, 16);
                         composer4.updateRememberedValue(cached8);
                     }
                     Buttons.button((functions.Function0Action) (support.FunctionReference) cached8, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.textContent15, composer4, 805306368, 510);
                     boolean changed13 = composer4.changed(viewModel3);
                     Object cached9 = composer4.rememberedValue();
                     if (changed13 || cached9 == empty4) {
-                        ActionAdapter download = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "download", "download()V", 0, 0, 17);
+                        ActionAdapter download = new ActionAdapter(0, viewModel3, SuperResolutionViewModel.class, "download", "download()V", 0, 0, 17);
                         composer4.updateRememberedValue(download);
                         cached9 = download;
                     }
@@ -317,7 +317,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed14 = composer4.changed(viewModel3);
                     Object cached10 = composer4.rememberedValue();
                     if (changed14 || cached10 == empty4) {
-                        ActionAdapter superResolution = new ActionAdapter(0, viewModel3, AudioPreviewContent.class, "superResolution", "superResolution()V", 0, 0, 18);
+                        ActionAdapter superResolution = new ActionAdapter(0, viewModel3, SuperResolutionViewModel.class, "superResolution", "superResolution()V", 0, 0, 18);
                         composer4.updateRememberedValue(superResolution);
                         cached10 = superResolution;
                     }

@@ -9,8 +9,8 @@ import android.net.Uri;
  * "superResolution" action); load is the reset action (shows the picture again) and cancel the download
  * action (saves the result to the album).
  */
-public final class AudioPreviewContent extends ImageModel {
-    public AudioPreviewContent(Context context, Uri uri, units.Density density) {
+public final class SuperResolutionViewModel extends ImageModel {
+    public SuperResolutionViewModel(Context context, Uri uri, units.Density density) {
         super(context, uri, density);
     }
 

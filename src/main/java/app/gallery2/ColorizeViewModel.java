@@ -9,8 +9,8 @@ import android.net.Uri;
  * "oldify" action); load is the reset action (shows the picture again) and cancel the download
  * action (saves the result to the album).
  */
-public final class DocumentPreviewContent extends ImageModel {
-    public DocumentPreviewContent(Context context, Uri uri, units.Density density) {
+public final class ColorizeViewModel extends ImageModel {
+    public ColorizeViewModel(Context context, Uri uri, units.Density density) {
         super(context, uri, density);
     }
 
