@@ -90,9 +90,9 @@ public final class GradientContentLambda implements Function4 {
                 // other.
                 if (booleanValue) {
                     composer.startReplaceGroup(-262392757);
-                    // The card content is RadarCardLambda with kind 1, which falls to its default
+                    // The card content is RadiusAndSizeContent with kind 1, which falls to its default
                     // case and renders the width and height fields.
-                    Card.render(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2), null, null, null, ComposableLambdaKt.composableLambda(1128196481, new RadarCardLambda(drawingStateHolder, 1), composer), composer, 196614, 30);
+                    Card.render(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2), null, null, null, ComposableLambdaKt.composableLambda(1128196481, new RadiusAndSizeContent(drawingStateHolder, 1), composer), composer, 196614, 30);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-260183914);
@@ -135,7 +135,7 @@ public final class GradientContentLambda implements Function4 {
                     boolean opacityChanged = composer.changed(drawingStateHolder);
                     Object opacityCallback = composer.rememberedValue();
                     if (opacityChanged || opacityCallback == ComposerCompanion.EMPTY) {
-                        opacityCallback = new LambdaAdapter(drawingStateHolder, 6);
+                        opacityCallback = new GradientControlCallback(drawingStateHolder, 6);
                         composer.updateRememberedValue(opacityCallback);
                     }
                     // The slider range is 0 to 1, matching the two-decimal label.
@@ -163,7 +163,7 @@ public final class GradientContentLambda implements Function4 {
                     boolean angleChanged = composer2.changed(drawingStateHolder);
                     Object angleCallback = composer2.rememberedValue();
                     if (angleChanged || angleCallback == ComposerCompanion.EMPTY) {
-                        angleCallback = new LambdaAdapter(drawingStateHolder, 3);
+                        angleCallback = new GradientControlCallback(drawingStateHolder, 3);
                         composer2.updateRememberedValue(angleCallback);
                     }
                     MetricRow.render(angleIcon, "渐变角度", angle, angleLabel, (Function1) angleCallback, new FloatRange(0.0f, 360.0f), 0, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2), composer2, 12582960, 64);
@@ -205,7 +205,7 @@ public final class GradientContentLambda implements Function4 {
                     boolean centerXChanged = composer2.changed(drawingStateHolder);
                     Object centerXCallback = composer2.rememberedValue();
                     if (centerXChanged || centerXCallback == ComposerCompanion.EMPTY) {
-                        centerXCallback = new LambdaAdapter(drawingStateHolder, 4);
+                        centerXCallback = new GradientControlCallback(drawingStateHolder, 4);
                         composer2.updateRememberedValue(centerXCallback);
                     }
                     // No range is passed for the center rows, unlike the angle and opacity rows.
@@ -217,11 +217,11 @@ public final class GradientContentLambda implements Function4 {
                     boolean centerYChanged = composer2.changed(drawingStateHolder);
                     Object centerYCallback = composer2.rememberedValue();
                     if (centerYChanged || centerYCallback == ComposerCompanion.EMPTY) {
-                        centerYCallback = new LambdaAdapter(drawingStateHolder, 5);
+                        centerYCallback = new GradientControlCallback(drawingStateHolder, 5);
                         composer2.updateRememberedValue(centerYCallback);
                     }
                     MetricRow.render(centerYIcon, "中心 Y", centerY, centerYLabel, (Function1) centerYCallback, null, 0, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2), composer2, 12582960, 96);
-                    AnimatedContentHost radiusContent = ComposableLambdaKt.composableLambda(113438574, new RadarCardLambda(drawingStateHolder, 0), composer2);
+                    AnimatedContentHost radiusContent = ComposableLambdaKt.composableLambda(113438574, new RadiusAndSizeContent(drawingStateHolder, 0), composer2);
                     // The radius row animates in for every type this branch handles except Sweep.
                     androidx.compose.animation.b_2.b(CardScope.INSTANCE, type != GradientType.Sweep, null, null, null, null, radiusContent, composer2, 1572870, 30);
                     // This end closes the column node started above, and the next one closes the

@@ -1,6 +1,6 @@
 package app.imagesave;
 
-/** The labels of the gradient maker's size fields (RadarCardLambda's width and height). */
+/** The labels of the gradient maker's size fields (RadiusAndSizeContent's width and height). */
 public final class LabelLambdas {
     public static final j0.d_2 widthLabel = label(-1512054190, "宽度");
     public static final j0.d_2 heightLabel = label(-1086356821, "高度");

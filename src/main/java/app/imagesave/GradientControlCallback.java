@@ -5,11 +5,11 @@ package app.imagesave;
  * y, 6 the opacity, 7 the radius (floats from the sliders); 8 and 9 the picture's width and height
  * (typed text: digits only, empty is 0, capped so width x height stays within the pixel budget).
  */
-public final class LambdaAdapter implements functions.Function1 {
+public final class GradientControlCallback implements functions.Function1 {
     public final DrawingStateHolder holder;
     public final int kind;
 
-    public LambdaAdapter(DrawingStateHolder holder, int kind) {
+    public GradientControlCallback(DrawingStateHolder holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -58,12 +58,12 @@ import vector.VectorImage;
  * Any other kind is card content holding the width and height fields. The holder is read on each
  * call.
  */
-public final class RadarCardLambda implements Function3 {
+public final class RadiusAndSizeContent implements Function3 {
     public final int kind;
 
     public final DrawingStateHolder holder;
 
-    public RadarCardLambda(DrawingStateHolder drawingStateHolder, int kind) {
+    public RadiusAndSizeContent(DrawingStateHolder drawingStateHolder, int kind) {
         this.kind = kind;
         this.holder = drawingStateHolder;
     }
@@ -139,7 +139,7 @@ public final class RadarCardLambda implements Function3 {
                 // Remembered like the other callbacks: rebuilt only when the holder changes or the
                 // slot is empty.
                 if (radiusChanged || radiusCallback == ComposerCompanion.EMPTY) {
-                    radiusCallback = new LambdaAdapter(drawingStateHolder, 7);
+                    radiusCallback = new GradientControlCallback(drawingStateHolder, 7);
                     composer.updateRememberedValue(radiusCallback);
                 }
                 Function1 onRadiusChange = (Function1) radiusCallback;
@@ -199,7 +199,7 @@ public final class RadarCardLambda implements Function3 {
                     boolean widthChanged = composer2.changed(drawingStateHolder);
                     Object widthCallback = composer2.rememberedValue();
                     if (widthChanged || widthCallback == ComposerCompanion.EMPTY) {
-                        widthCallback = new LambdaAdapter(drawingStateHolder, 8);
+                        widthCallback = new GradientControlCallback(drawingStateHolder, 8);
                         composer2.updateRememberedValue(widthCallback);
                     }
                     Text.render(string, (Function1) widthCallback, widthModifier, false, null, LabelLambdas.widthLabel, null, null, options, null, false, 0, 0, paddingValues, null, composer2, 1572864, 196608, 6258616);
@@ -217,7 +217,7 @@ public final class RadarCardLambda implements Function3 {
                     boolean heightChanged = composer2.changed(drawingStateHolder);
                     Object heightCallback = composer2.rememberedValue();
                     if (heightChanged || heightCallback == ComposerCompanion.EMPTY) {
-                        heightCallback = new LambdaAdapter(drawingStateHolder, 9);
+                        heightCallback = new GradientControlCallback(drawingStateHolder, 9);
                         composer2.updateRememberedValue(heightCallback);
                     }
                     Text.render(string2, (Function1) heightCallback, heightModifier, false, null, LabelLambdas.heightLabel, null, null, options2, null, false, 0, 0, paddingValues2, null, composer2, 1572864, 196608, 6258616);
