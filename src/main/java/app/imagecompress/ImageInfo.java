@@ -35,8 +35,7 @@ public final class ImageInfo {
     public final int hashCode() {
         // Both fields must be non-null here, because a null format or quality throws a
         // NullPointerException.
-        int iHashCode = this.format.hashCode() * 31;
-        return this.quality.hashCode() + iHashCode;
+        return this.format.hashCode() * 31 + this.quality.hashCode();
     }
 
     @Override
