@@ -82,13 +82,13 @@ public final class GradientContentLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                boolean showSize = ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
                 // Each branch opens a replace group under its own key and closes it before
                 // returning, so slots remembered by one branch are never matched against the
                 // other.
-                if (booleanValue) {
+                if (showSize) {
                     composer.startReplaceGroup(-262392757);
                     // The card content is RadiusAndSizeContent with kind 1, which falls to its default
                     // case and renders the width and height fields.

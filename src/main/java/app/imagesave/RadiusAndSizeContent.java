@@ -189,7 +189,7 @@ public final class RadiusAndSizeContent implements Function3 {
                     }
                     // A null value falls back to the empty string before toString, so the field
                     // text is never "null".
-                    String string = (widthValue == null ? "" : widthValue).toString();
+                    String widthText = (widthValue == null ? "" : widthValue).toString();
                     float inset = 8;
                     PaddingValues paddingValues = PaddingValuesKt.create(inset);
                     Options options = new Options(3, 123);
@@ -202,7 +202,7 @@ public final class RadiusAndSizeContent implements Function3 {
                         widthCallback = new GradientControlCallback(drawingStateHolder, 8);
                         composer2.updateRememberedValue(widthCallback);
                     }
-                    Text.render(string, (Function1) widthCallback, widthModifier, false, null, LabelLambdas.widthLabel, null, null, options, null, false, 0, 0, paddingValues, null, composer2, 1572864, 196608, 6258616);
+                    Text.render(widthText, (Function1) widthCallback, widthModifier, false, null, LabelLambdas.widthLabel, null, null, options, null, false, 0, 0, paddingValues, null, composer2, 1572864, 196608, 6258616);
                     // Height sits in the low 32 bits; the mask drops the width before narrowing to
                     // int.
                     int height = (int) (drawingStateHolder.targetSize() & 4294967295L);
@@ -210,7 +210,7 @@ public final class RadiusAndSizeContent implements Function3 {
                     if (height == 0) {
                         heightValue = null;
                     }
-                    String string2 = (heightValue != null ? heightValue : "").toString();
+                    String heightText = (heightValue != null ? heightValue : "").toString();
                     PaddingValues paddingValues2 = PaddingValuesKt.create(inset);
                     Options options2 = new Options(3, 123);
                     Modifier heightModifier = Indicator.wrap(RowItemModifier.create());
@@ -220,7 +220,7 @@ public final class RadiusAndSizeContent implements Function3 {
                         heightCallback = new GradientControlCallback(drawingStateHolder, 9);
                         composer2.updateRememberedValue(heightCallback);
                     }
-                    Text.render(string2, (Function1) heightCallback, heightModifier, false, null, LabelLambdas.heightLabel, null, null, options2, null, false, 0, 0, paddingValues2, null, composer2, 1572864, 196608, 6258616);
+                    Text.render(heightText, (Function1) heightCallback, heightModifier, false, null, LabelLambdas.heightLabel, null, null, options2, null, false, 0, 0, paddingValues2, null, composer2, 1572864, 196608, 6258616);
                     // Closes the row node started above. Only this branch opens a node, so the
                     // skip branch must not call end(true).
                     composer2.end(true);
