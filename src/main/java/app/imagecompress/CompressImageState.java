@@ -13,7 +13,6 @@ import b0.g0_2;
 import b0.j0_2;
 
 import j7.A_2;
-import j7.K_2;
 import j7.s0_2;
 
 import java.util.Arrays;
@@ -48,12 +47,12 @@ public final class CompressImageState implements B0_2 {
     }
 
     // Formats a byte count as whole KB, or as MB with two decimals
-    public static String formatSize(int i5) {
-        int i6 = i5 / 1024;
-        if (i6 < 1024) {
-            return i6 + " KB";
+    public static String formatSize(int bytes) {
+        int kilobytes = bytes / 1024;
+        if (kilobytes < 1024) {
+            return kilobytes + " KB";
         }
-        return String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(i6 / 1024.0F)}, 1))
+        return String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(kilobytes / 1024.0F)}, 1))
                 .concat(" MB");
     }
 
@@ -64,7 +63,6 @@ public final class CompressImageState implements B0_2 {
             return;
         }
         s0_2 job = A_2.e();
-        q7.e_2 dispatcher = K_2.a;
         o7.c_2 newScope = A_2.c(I2.g_2.Z(job, q7.d_2.c));
         this.scope = newScope;
         // Two loaders, kinds 3 and 5, run as separate jobs in the same scope, and cancelling the

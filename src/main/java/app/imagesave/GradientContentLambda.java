@@ -53,7 +53,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import vector.ComposerKt;
-import vector.IconResources;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -83,18 +82,17 @@ public final class GradientContentLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                boolean showSize = ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
-                Integer changedFlags = (Integer) obj4;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
                 // Each branch opens a replace group under its own key and closes it before
                 // returning, so slots remembered by one branch are never matched against the
                 // other.
-                if (booleanValue) {
+                if (showSize) {
                     composer.startReplaceGroup(-262392757);
-                    // The card content is RadarCardLambda with kind 1, which falls to its default
+                    // The card content is RadiusAndSizeContent with kind 1, which falls to its default
                     // case and renders the width and height fields.
-                    Card.render(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2), null, null, null, ComposableLambdaKt.composableLambda(1128196481, new RadarCardLambda(drawingStateHolder, 1), composer), composer, 196614, 30);
+                    Card.render(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2), null, null, null, ComposableLambdaKt.composableLambda(1128196481, new RadiusAndSizeContent(drawingStateHolder, 1), composer), composer, 196614, 30);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-260183914);
@@ -104,7 +102,6 @@ public final class GradientContentLambda implements Function4 {
                     // coordinates below are in the 24 by 24 viewport given to the builder.
                     if (opacityIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IconResources.defaultFillType;
                         SolidColor solidColor = new SolidColor(ColorStop.black);
                         PathBuilder pathBuilder = new PathBuilder(0, false);
                         pathBuilder.moveTo(17.66f, 8.0f);
@@ -128,17 +125,17 @@ public final class GradientContentLambda implements Function4 {
                         opacityIcon = builder.build();
                         b6_2.a = opacityIcon;
                     }
-                    float opacity = drawingStateHolder.scale.getFloatValue();
+                    float opacity = drawingStateHolder.opacity.getFloatValue();
                     // Formatted with two decimals in the default locale, so 0.456 shows as 0.46
                     // and the decimal separator follows the device settings.
-                    String opacityLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(drawingStateHolder.scale.getFloatValue())}, 1));
+                    String opacityLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(drawingStateHolder.opacity.getFloatValue())}, 1));
                     // The callback is remembered and rebuilt only when the holder changes or
                     // nothing is stored yet, so the row gets the same callback object across
                     // recompositions.
                     boolean opacityChanged = composer.changed(drawingStateHolder);
                     Object opacityCallback = composer.rememberedValue();
                     if (opacityChanged || opacityCallback == ComposerCompanion.EMPTY) {
-                        opacityCallback = new LambdaAdapter(drawingStateHolder, 6);
+                        opacityCallback = new GradientControlCallback(drawingStateHolder, 6);
                         composer.updateRememberedValue(opacityCallback);
                     }
                     // The slider range is 0 to 1, matching the two-decimal label.
@@ -150,7 +147,6 @@ public final class GradientContentLambda implements Function4 {
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 GradientType type = (GradientType) obj2;
                 Composer composer2 = (Composer) obj3;
-                Integer changedFlags2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope2);
                 Intrinsics.checkNotNullParameter("type", type);
                 // Branches follow the declaration order of GradientType: ordinal 0 gets the angle
@@ -167,7 +163,7 @@ public final class GradientContentLambda implements Function4 {
                     boolean angleChanged = composer2.changed(drawingStateHolder);
                     Object angleCallback = composer2.rememberedValue();
                     if (angleChanged || angleCallback == ComposerCompanion.EMPTY) {
-                        angleCallback = new LambdaAdapter(drawingStateHolder, 3);
+                        angleCallback = new GradientControlCallback(drawingStateHolder, 3);
                         composer2.updateRememberedValue(angleCallback);
                     }
                     MetricRow.render(angleIcon, "渐变角度", angle, angleLabel, (Function1) angleCallback, new FloatRange(0.0f, 360.0f), 0, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2), composer2, 12582960, 64);
@@ -209,7 +205,7 @@ public final class GradientContentLambda implements Function4 {
                     boolean centerXChanged = composer2.changed(drawingStateHolder);
                     Object centerXCallback = composer2.rememberedValue();
                     if (centerXChanged || centerXCallback == ComposerCompanion.EMPTY) {
-                        centerXCallback = new LambdaAdapter(drawingStateHolder, 4);
+                        centerXCallback = new GradientControlCallback(drawingStateHolder, 4);
                         composer2.updateRememberedValue(centerXCallback);
                     }
                     // No range is passed for the center rows, unlike the angle and opacity rows.
@@ -221,11 +217,11 @@ public final class GradientContentLambda implements Function4 {
                     boolean centerYChanged = composer2.changed(drawingStateHolder);
                     Object centerYCallback = composer2.rememberedValue();
                     if (centerYChanged || centerYCallback == ComposerCompanion.EMPTY) {
-                        centerYCallback = new LambdaAdapter(drawingStateHolder, 5);
+                        centerYCallback = new GradientControlCallback(drawingStateHolder, 5);
                         composer2.updateRememberedValue(centerYCallback);
                     }
                     MetricRow.render(centerYIcon, "中心 Y", centerY, centerYLabel, (Function1) centerYCallback, null, 0, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2), composer2, 12582960, 96);
-                    AnimatedContentHost radiusContent = ComposableLambdaKt.composableLambda(113438574, new RadarCardLambda(drawingStateHolder, 0), composer2);
+                    AnimatedContentHost radiusContent = ComposableLambdaKt.composableLambda(113438574, new RadiusAndSizeContent(drawingStateHolder, 0), composer2);
                     // The radius row animates in for every type this branch handles except Sweep.
                     androidx.compose.animation.b_2.b(CardScope.INSTANCE, type != GradientType.Sweep, null, null, null, null, radiusContent, composer2, 1572870, 30);
                     // This end closes the column node started above, and the next one closes the

@@ -15,19 +15,18 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
     public final int variant;
     public final DrawingStateHolder owner;
 
-    public SaveErrorHandler(DrawingStateHolder drawingStateHolder, M6.c_2 continuation, int i) {
+    public SaveErrorHandler(DrawingStateHolder drawingStateHolder, M6.c_2 continuation, int variant) {
         super(3, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.owner = drawingStateHolder;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         m7.g_2 flowCollector = (m7.g_2) obj;
         Throwable th = (Throwable) obj2;
         M6.c_2 continuation = (M6.c_2) obj3;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 SaveErrorHandler saveErrorHandler = new SaveErrorHandler(this.owner, continuation, 0);
                 saveErrorHandler.exception = th;
@@ -48,12 +47,11 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
         switch (this.variant) {
             case 0:
                 Throwable th = this.exception;
-                Object coroutineState = N6.a_2.COROUTINE_SUSPENDED;
                 a7.a_2.X(obj);
                 String tag = this.owner.logger.b;
-                // Both log lines are written only when the owner's tag is loggable at priority 6.
+                // Both log lines are written only when the owner's tag is loggable at ERROR.
                 // A null trace string is logged as empty.
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Log.e(tag, new StringBuilder().append((String) null).append("}").toString());
                     String trace = k0_2.c(th).toString();
                     Log.e(tag, trace != null ? trace : "");
@@ -63,10 +61,9 @@ public final class SaveErrorHandler extends O6.i_2 implements X6.f_2 {
                 return y_2.a;
             default:
                 Throwable th2 = this.exception;
-                Object coroutineState2 = N6.a_2.COROUTINE_SUSPENDED;
                 a7.a_2.X(obj);
                 String tag2 = this.owner.logger.b;
-                if (Log.isLoggable(tag2, 6)) {
+                if (Log.isLoggable(tag2, Log.ERROR)) {
                     Log.e(tag2, new StringBuilder().append((String) null).append("}").toString());
                     String trace2 = k0_2.c(th2).toString();
                     Log.e(tag2, trace2 != null ? trace2 : "");

@@ -5,7 +5,6 @@ package app.upload
 import X6.f_2
 import Y6.i_2
 import Y6.w_2
-import animation.AnimationConstants
 import animation.SocketRunner
 import animation.SocketSendLambda
 import app.config.actions.ActionDispatcher
@@ -55,9 +54,9 @@ class SessionLambda(
     }
 
     override fun invoke(
-        p1: SocketScope,
-        p2: Continuation<Any?>
-    ): Any? = (create(p1, p2) as SessionLambda).invokeSuspend(Result.success(Unit))
+        scope: SocketScope,
+        completion: Continuation<Any?>
+    ): Any? = (create(scope, completion) as SessionLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {
@@ -70,7 +69,6 @@ class SessionLambda(
                         // Set before the suspending call, so resuming goes to the label 1 branch
                         // and does not send again.
                         label = 1
-                        val defaultValue = AnimationConstants.defaultValue
                         val buffer = ChannelBuffer(12)
                         val first = ValueFactory(28)
                         val second = ValueFactory(28)

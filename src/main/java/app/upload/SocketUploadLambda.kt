@@ -3,7 +3,6 @@
 package app.upload
 
 import Y6.v
-import animation.AnimationConstants
 import animation.SocketRunner
 import animation.SocketTransferLambda
 import app.callbacks.DispatchAdapter
@@ -48,9 +47,9 @@ class SocketUploadLambda(
     }
 
     override fun invoke(
-        p1: SocketScope,
-        p2: Continuation<Any?>
-    ): Any? = (create(p1, p2) as SocketUploadLambda).invokeSuspend(Result.success(Unit))
+        scope: SocketScope,
+        completion: Continuation<Any?>
+    ): Any? = (create(scope, completion) as SocketUploadLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {
@@ -88,7 +87,6 @@ class SocketUploadLambda(
                         val buffer = ChannelBuffer(12)
                         val first = ValueFactory(28)
                         val second = ValueFactory(28)
-                        val defaultValue = AnimationConstants.defaultValue
                         val pipe = PipeLambda(3, buffer)
                         val callback = ResultCallback(first, 3)
                         val third = ValueFactory(29)

@@ -49,7 +49,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import vector.ComposerKt;
-import vector.IconResources;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -59,12 +58,12 @@ import vector.VectorImage;
  * Any other kind is card content holding the width and height fields. The holder is read on each
  * call.
  */
-public final class RadarCardLambda implements Function3 {
+public final class RadiusAndSizeContent implements Function3 {
     public final int kind;
 
     public final DrawingStateHolder holder;
 
-    public RadarCardLambda(DrawingStateHolder drawingStateHolder, int kind) {
+    public RadiusAndSizeContent(DrawingStateHolder drawingStateHolder, int kind) {
         this.kind = kind;
         this.holder = drawingStateHolder;
     }
@@ -86,7 +85,6 @@ public final class RadarCardLambda implements Function3 {
                 // viewport, and the built image is stored for later calls.
                 if (radarIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.Radar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = IconResources.defaultFillType;
                     SolidColor solidColor = new SolidColor(ColorStop.black);
                     PathBuilder pathBuilder = new PathBuilder(0, false);
                     pathBuilder.moveTo(19.74f, 18.33f);
@@ -141,7 +139,7 @@ public final class RadarCardLambda implements Function3 {
                 // Remembered like the other callbacks: rebuilt only when the holder changes or the
                 // slot is empty.
                 if (radiusChanged || radiusCallback == ComposerCompanion.EMPTY) {
-                    radiusCallback = new LambdaAdapter(drawingStateHolder, 7);
+                    radiusCallback = new GradientControlCallback(drawingStateHolder, 7);
                     composer.updateRememberedValue(radiusCallback);
                 }
                 Function1 onRadiusChange = (Function1) radiusCallback;
@@ -191,7 +189,7 @@ public final class RadarCardLambda implements Function3 {
                     }
                     // A null value falls back to the empty string before toString, so the field
                     // text is never "null".
-                    String string = (widthValue == null ? "" : widthValue).toString();
+                    String widthText = (widthValue == null ? "" : widthValue).toString();
                     float inset = 8;
                     PaddingValues paddingValues = PaddingValuesKt.create(inset);
                     Options options = new Options(3, 123);
@@ -201,10 +199,10 @@ public final class RadarCardLambda implements Function3 {
                     boolean widthChanged = composer2.changed(drawingStateHolder);
                     Object widthCallback = composer2.rememberedValue();
                     if (widthChanged || widthCallback == ComposerCompanion.EMPTY) {
-                        widthCallback = new LambdaAdapter(drawingStateHolder, 8);
+                        widthCallback = new GradientControlCallback(drawingStateHolder, 8);
                         composer2.updateRememberedValue(widthCallback);
                     }
-                    Text.render(string, (Function1) widthCallback, widthModifier, false, null, LabelLambdas.widthLabel, null, null, options, null, false, 0, 0, paddingValues, null, composer2, 1572864, 196608, 6258616);
+                    Text.render(widthText, (Function1) widthCallback, widthModifier, false, null, LabelLambdas.widthLabel, null, null, options, null, false, 0, 0, paddingValues, null, composer2, 1572864, 196608, 6258616);
                     // Height sits in the low 32 bits; the mask drops the width before narrowing to
                     // int.
                     int height = (int) (drawingStateHolder.targetSize() & 4294967295L);
@@ -212,17 +210,17 @@ public final class RadarCardLambda implements Function3 {
                     if (height == 0) {
                         heightValue = null;
                     }
-                    String string2 = (heightValue != null ? heightValue : "").toString();
+                    String heightText = (heightValue != null ? heightValue : "").toString();
                     PaddingValues paddingValues2 = PaddingValuesKt.create(inset);
                     Options options2 = new Options(3, 123);
                     Modifier heightModifier = Indicator.wrap(RowItemModifier.create());
                     boolean heightChanged = composer2.changed(drawingStateHolder);
                     Object heightCallback = composer2.rememberedValue();
                     if (heightChanged || heightCallback == ComposerCompanion.EMPTY) {
-                        heightCallback = new LambdaAdapter(drawingStateHolder, 9);
+                        heightCallback = new GradientControlCallback(drawingStateHolder, 9);
                         composer2.updateRememberedValue(heightCallback);
                     }
-                    Text.render(string2, (Function1) heightCallback, heightModifier, false, null, LabelLambdas.heightLabel, null, null, options2, null, false, 0, 0, paddingValues2, null, composer2, 1572864, 196608, 6258616);
+                    Text.render(heightText, (Function1) heightCallback, heightModifier, false, null, LabelLambdas.heightLabel, null, null, options2, null, false, 0, 0, paddingValues2, null, composer2, 1572864, 196608, 6258616);
                     // Closes the row node started above. Only this branch opens a node, so the
                     // skip branch must not call end(true).
                     composer2.end(true);
