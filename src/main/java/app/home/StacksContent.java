@@ -1,6 +1,6 @@
 package app.home;
 
-import app.config.actions.e_2;
+import app.config.actions.MineRowClick;
 
 /**
  * Content of the service stacks' entry (feedback, login, mine, payment, register, report, ...).
@@ -64,12 +64,12 @@ public final class StacksContent implements X6.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The mine screen's events: its rows (e_2 4 to 7) and the sign-in button (ActionEvent). */
+    /** The mine screen's events: its rows (MineRowClick 4 to 7) and the sign-in button (ActionEvent). */
     private Object onMineEvent(Object event) {
         if (event instanceof app.events.ActionEvent) {
             return toStack.j(app.defaults.LoginStack.INSTANCE);
         }
-        switch (((e_2) event).kind) {
+        switch (((MineRowClick) event).kind) {
             case 4:
                 return toStack.j(app.defaults.DeleteAccountStack.INSTANCE);
             case 5:

@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         boolean scrollChanged = composer.f(scrollState);
                         Object effect = composer.M();
                         if (scrollChanged || effect == empty) {
-                            effect = new q_2(scrollState, null, 0);
+                            effect = new CarouselEffect(scrollState, null, 0);
                             composer.l0(effect);
                         }
                         b0.b_2.f((X6.e_2) effect, composer, unit);
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // The page content lambda captures nothing, so it is created once, when
                         // the slot read back is empty.
                         if (pageContent == empty) {
-                            pageContent = new l_2(0);
+                            pageContent = new CarouselItems(0);
                             composer.l0(pageContent);
                         }
                         I2.g_2.c(pagerModifier, scrollState, null, null, null, null, false, null, (X6.c_2) pageContent,
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 boolean okFlags = composer.h(viewModel) | composer.h(context) | composer.h(permItem);
                                 Object okHolder = composer.M();
                                 if (okFlags || okHolder == empty) {
-                                    okHolder = new n_2(viewModel, context, permItem, 0);
+                                    okHolder = new OfferConfirmAction(viewModel, context, permItem, 0);
                                     composer.l0(okHolder);
                                 }
                                 X6.c_2 okCallback = (X6.c_2) okHolder;
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // to the expanded holder captured on that pass.
                         Object toggle = composer.M();
                         if (toggle == empty) {
-                            toggle = new k_2(expanded, 27);
+                            toggle = new ToggleAction(expanded, 27);
                             composer.l0(toggle);
                         }
                         n0.p_2 clickable = androidx.compose.foundation.a_2.e(header, false, null, (X6.a_2) toggle, 15);
@@ -791,7 +791,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         boolean feedbackChanged = composer.f(contactCallback);
                         Object feedbackAction = composer.M();
                         if (feedbackChanged || feedbackAction == empty) {
-                            feedbackAction = new e_2(5, contactCallback);
+                            feedbackAction = new MineRowClick(5, contactCallback);
                             composer.l0(feedbackAction);
                         }
                         r8.a_2.a(3078, forumIcon, (X6.a_2) feedbackAction, composer, "意见反馈",
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         boolean privacyChanged = composer.f(contactCallback);
                         Object privacyHolder = composer.M();
                         if (privacyChanged || privacyHolder == empty) {
-                            privacyHolder = new e_2(6, contactCallback);
+                            privacyHolder = new MineRowClick(6, contactCallback);
                             composer.l0(privacyHolder);
                         }
                         X6.a_2 privacyAction = (X6.a_2) privacyHolder;
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         boolean aboutChanged = composer.f(contactCallback);
                         Object aboutHolder = composer.M();
                         if (aboutChanged || aboutHolder == empty) {
-                            aboutHolder = new e_2(7, contactCallback);
+                            aboutHolder = new MineRowClick(7, contactCallback);
                             composer.l0(aboutHolder);
                         }
                         r8.a_2.a(3078, aboutIcon, (X6.a_2) aboutHolder, composer, "关于我们",
@@ -876,7 +876,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                             boolean textChanged = composer.f(contactCallback);
                             Object textHolder = composer.M();
                             if (textChanged || textHolder == empty) {
-                                textHolder = new e_2(4, contactCallback);
+                                textHolder = new MineRowClick(4, contactCallback);
                                 composer.l0(textHolder);
                             }
                             X6.a_2 textAction = (X6.a_2) textHolder;
@@ -913,7 +913,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 composer.l0(dismissHolder);
                             }
                             c2_2.a((X6.a_2) dismissHolder, null,
-                                    j0.i_2.d(1209622782, new g_2(dialog, viewModel, versionHolder, context), composer),
+                                    j0.i_2.d(1209622782, new CustomerServiceDialogContent(dialog, viewModel, versionHolder, context), composer),
                                     composer, 384, 2);
                             composer.q(false);
                         }

@@ -4,11 +4,11 @@ package app.config.actions;
  * The VIP screen's carousel effect (kind 0), keyed on its list state. The node-tree stand-in
  * neither scrolls nor animates, so there is nothing to drive.
  */
-public final class q_2 implements X6.e_2 {
+public final class CarouselEffect implements X6.e_2 {
     public final A.E_2 state;
     public final int kind;
 
-    public q_2(A.E_2 state, Object continuation, int kind) {
+    public CarouselEffect(A.E_2 state, Object continuation, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.config.actions;
 
 /** The mine screen's customer-service dialog: the app's version and a close button. */
-public final class g_2 implements X6.e_2 {
+public final class CustomerServiceDialogContent implements X6.e_2 {
     private final app.settings.SettingsState viewModel;
     private final String version;
 
-    public g_2(r8.f_2 dialog, app.settings.SettingsState viewModel, String version, android.content.Context context) {
+    public CustomerServiceDialogContent(r8.f_2 dialog, app.settings.SettingsState viewModel, String version, android.content.Context context) {
         this.viewModel = viewModel;
         this.version = version;
     }

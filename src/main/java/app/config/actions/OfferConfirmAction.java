@@ -1,13 +1,13 @@
 package app.config.actions;
 
 /** The VIP screen's offer dialog confirm (kind 0): checks out the offered product on the activity. */
-public final class n_2 implements X6.c_2 {
+public final class OfferConfirmAction implements X6.c_2 {
     private final payment.PaymentViewModel viewModel;
     private final android.app.Activity activity;
     private final payment.protocol.Product product;
     public final int kind;
 
-    public n_2(payment.PaymentViewModel viewModel, android.app.Activity activity, payment.protocol.Product product, int kind) {
+    public OfferConfirmAction(payment.PaymentViewModel viewModel, android.app.Activity activity, payment.protocol.Product product, int kind) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.product = product;

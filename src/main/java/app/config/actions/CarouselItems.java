@@ -1,10 +1,10 @@
 package app.config.actions;
 
-/** The VIP screen's carousel items (kind 0); the first commit holds none of its pictures, so it adds no item. */
-public final class l_2 implements X6.c_2 {
+/** The VIP screen's carousel items (kind 0): the carousel has no pictures, so it adds no item. */
+public final class CarouselItems implements X6.c_2 {
     public final int kind;
 
-    public l_2(int kind) {
+    public CarouselItems(int kind) {
         this.kind = kind;
     }
 
