@@ -54,8 +54,8 @@ public abstract class PaymentOptionsKt {
     /**
      * These lambdas are built once when the class loads and are shared by every caller.
      */
-    public static final j0.d_2 vipServiceContent = new j0.d_2(1322138609, new ProductHeaderLambda(0), false);
-    public static final j0.d_2 priceTagContent = new j0.d_2(62651698, new ImageToolContent(0), false);
+    public static final j0.d_2 closeButtonContent = new j0.d_2(1322138609, new ProductHeaderLambda(0), false);
+    public static final j0.d_2 agreementButtonContent = new j0.d_2(62651698, new ImageToolContent(0), false);
     public static final j0.d_2 paymentRowContent = new j0.d_2(1605225813, new PaymentRowLambda(0), false);
 
     public static final void paymentMethodSelector(

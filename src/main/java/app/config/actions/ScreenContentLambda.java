@@ -346,12 +346,12 @@ public final class ScreenContentLambda implements X6.f_2 {
                         }
                         b0.b_2.u(composer, applyOnSet);
                         b0.b_2.x(setModifier, composer, rowModifier);
-                        j0.d_2 iconContent = d_2.b;
+                        j0.d_2 iconContent = PaymentOptionsKt.closeButtonContent;
                         // Filled only after the row closes, once the theme background color has
                         // been read.
                         u0.r_2[] gradientColors = new u0.r_2[2];
                         W1_2.d(onIconClick, null, false, null, null, iconContent, composer, 1572864, 62);
-                        W1_2.h(onTextClick, null, false, null, null, null, d_2.c, composer, 805306368, 510);
+                        W1_2.h(onTextClick, null, false, null, null, null, PaymentOptionsKt.agreementButtonContent, composer, 805306368, 510);
                         // Closes the top bar row. The gradient below is still emitted inside the
                         // weighted box.
                         composer.q(true);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         n0.p_2 productsModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, spacing, 1);
                         payment.protocol.ProductCompanion productCompanion = payment.protocol.Product.Companion;
-                        d_2.e(products, selectedProduct, productAction, productsModifier, composer, 3072);
+                        PaymentOptionsKt.priceList(products, selectedProduct, productAction, productsModifier, composer, 3072);
 
                         // PaymentMethod
                         channel.PayChannel paymentMethod = ((payment.ActivationState) uiState.getValue()).activeChannel;
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                             composer.l0(methodFn);
                             methodHolder = methodFn;
                         }
-                        d_2.a(paymentMethod, (X6.c_2) (Y6.i_2) methodHolder,
+                        PaymentOptionsKt.paymentMethodSelector(paymentMethod, (X6.c_2) (Y6.i_2) methodHolder,
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer, 384);
                         // Uses | rather than ||, so both checks run on every pass. The callback is
                         // rebuilt when either viewModel or context changes.
