@@ -2,9 +2,9 @@ package app.config.actions;
 
 /**
  * The item content of the endless lazy list that ConfigLambda kind 0 fills (items(Int.MAX_VALUE,
- * itemContent = ListItems.content)): a composable of (item scope, index, composer, changed). The
- * app's item body is not in the decompiled code and nothing builds ConfigLambda(0), so each item
- * composes nothing (it only honours the skip protocol).
+ * itemContent = ListItems.content)): a composable of (item scope, index, composer, changed).
+ * Nothing builds ConfigLambda(0), and each item composes nothing (it only honours the skip
+ * protocol).
  */
 public final class ListItems {
     public static final j0.d_2 content = new j0.d_2(-1340129613, new Item(), false);

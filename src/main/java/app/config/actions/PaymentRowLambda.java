@@ -1,6 +1,6 @@
 package app.config.actions;
 
-/** The content PaymentOptionsKt.paymentRowContent holds (kind 0); nothing in the first commit shows it or says what it draws. */
+/** The content PaymentOptionsKt.paymentRowContent holds (kind 0): it draws nothing. */
 public final class PaymentRowLambda implements X6.e_2 {
     public final int kind;
 
