@@ -15,7 +15,6 @@ import app.gallery2.ImageModelReady;
 import app.gallery2.ImageModelState;
 import app.gallery2.ImageThumbnailContent;
 
-
 import async.CoroutineScope;
 
 import base.Unit;
@@ -32,7 +31,6 @@ import colorpicker.ColorPickerDefaults;
 import composition.Composer;
 import composition.ComposerDefaults;
 import composition.EmptyValue;
-import composition.LocalValue;
 import composition.RecomposeScopeImplKt;
 import composition.ResultSink;
 import composition.StateHolder;
@@ -74,7 +72,6 @@ import settings.SettingsDefaults;
 import app.settings.SettingsState;
 
 import share.ShareHandler;
-import share.ShareLocals;
 import share.ShareService;
 import share.ShareViewModel;
 
@@ -110,11 +107,8 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int caseIndex = this.caseIndex;
         EmptyValue empty = ComposerDefaults.Empty;
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
         // Every caseIndex outside 0 to 18 falls to the default branch, which expects a
         // ProgressViewModel and a Function0.
         switch (caseIndex) {
@@ -238,7 +232,6 @@ public final class ComposableLambda implements Function2 {
                 }
                 ShareHandler shareHandler = shareViewModel.handler;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(shareViewModel, coroutineScope, context, 4);
-                LocalValue localValue = ShareLocals.local;
                 // The service path needs API level 28 or higher, a file name, an offset and a
                 // ShareService handler. If any of these is missing, the dispatcher runs directly.
                 if (Build.VERSION.SDK_INT >= 28 && str != null && intOffset != null && shareHandler != null && shareHandler instanceof ShareService) {

@@ -416,7 +416,6 @@ public final class ImageToolContent implements X6.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        int index = this.index;
         // Used only by the default branch, as the value OR-ed into changed when composer.f(scope)
         // returns false.
         int notChangedFlag = 2;

@@ -29,7 +29,6 @@ import app.runtime.core.PreviewLoadingIndicator;
 import payment.ActivationState;
 import payment.PaymentViewModel;
 import payment.protocol.Product;
-import payment.protocol.ProductCompanion;
 import vip.Disposable;
 
 import java.util.List;
@@ -828,7 +827,6 @@ public abstract class PaymentOptionsKt {
                     // Three products each take a third of the width left after the two 16-unit
                     // gaps.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ProductCompanion companion = Product.Companion;
                     priceItem(product, isFirst, isSelected, onClick, element, $composer, 0);
                     index = nextIndex;
                 }

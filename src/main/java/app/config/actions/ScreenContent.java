@@ -290,7 +290,6 @@ public final class ScreenContent implements X6.f_2 {
      */
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        int kind = this.kind;
         n0.m_2 companion = n0.m_2.b;
         b0.e_2 empty = b0.n_2.a;
         int unchangedBit = 2;

@@ -4,7 +4,6 @@ import A.E_2;
 
 import A0.C_2;
 import A0.D_2;
-import A0.L_2;
 import A0.v;
 import A0.x_2;
 
@@ -148,7 +147,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                 if (fileIcon == null) {
                     A0.f_2 builder = new A0.f_2("AutoMirrored.Filled.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, true, 96);
-                    int defaultFillType = L_2.a;
                     N_2 fill = new N_2(u0.r_2.b);
                     A0.i_2 path = new A0.i_2(0, false);
                     path.k(6.0F, 2.0F);
@@ -221,17 +219,12 @@ public final class ScreenContentLambda implements X6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
         n0.m_2 baseModifier = n0.m_2.b;
         y_2 unit = y_2.a;
         // Marker compared with the values read back from composer.M(). Each cached callback below
         // is created only when the value read back equals this marker or when its dependency
         // checks report a change; otherwise the earlier instance is reused.
         b0.e_2 empty = b0.n_2.a;
-        Object state = this.state;
-        Object action = this.action;
-        Object label = this.label;
-        Object source = this.source;
         switch (kind) {
             case 0:
                 {
@@ -424,7 +417,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                         X6.c_2 productAction = (X6.c_2) (Y6.i_2) productHolder;
                         n0.p_2 productsModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, spacing, 1);
-                        payment.protocol.ProductCompanion productCompanion = payment.protocol.Product.Companion;
                         PaymentOptionsKt.priceList(products, selectedProduct, productAction, productsModifier, composer, 3072);
 
                         // PaymentMethod
@@ -508,7 +500,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                                     composer.l0(okHolder);
                                 }
                                 X6.c_2 okCallback = (X6.c_2) okHolder;
-                                payment.protocol.ProductCompanion permCompanion = payment.protocol.Product.Companion;
                                 B8.a_2.b(permItem, methodCombo, methodPick, okCallback, composer, 0);
                                 composer.q(false);
                             }
@@ -590,7 +581,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                         if (arrowIcon == null) {
                             A0.f_2 builder = new A0.f_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = L_2.a;
                             N_2 fill = new N_2(u0.r_2.b);
                             ArrayList list2 = new ArrayList<>(32);
                             list2.add(new A0.q_2(7.41F, 8.59F));
@@ -757,7 +747,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // Built once and cached in the static P5_2.a.
                         if (forumIcon == null) {
                             A0.f_2 builder = new A0.f_2("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = L_2.a;
                             N_2 fill = new N_2(u0.r_2.b);
                             A0.i_2 path = new A0.i_2(0, false);
                             path.k(21.0F, 6.0F);
@@ -802,7 +791,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // Built once and cached in the static q6_2.a.
                         if (shieldIcon == null) {
                             A0.f_2 builder = new A0.f_2("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = L_2.a;
                             N_2 fill = new N_2(u0.r_2.b);
                             ArrayList list2 = new ArrayList<>(32);
                             list2.add(new A0.q_2(12.0F, 1.0F));
