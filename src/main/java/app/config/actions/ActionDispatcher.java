@@ -83,7 +83,6 @@ public final class ActionDispatcher implements X6.c_2 {
     @Override
     public final Object j(Object input) {
         try {
-            int selector = kind;
             BufferedInputStream stream = null;
             int index = 0;
             // Every case returns this unit value except the default, which returns a z1 wrapping
@@ -92,7 +91,7 @@ public final class ActionDispatcher implements X6.c_2 {
             Object thirdValue = third;
             Object secondValue = second;
             Object firstValue = first;
-            switch (selector) {
+            switch (kind) {
                 case 0:
                     {
                         PaymentViewModel model = (PaymentViewModel) firstValue;
@@ -108,9 +107,8 @@ public final class ActionDispatcher implements X6.c_2 {
                         Context context = (Context) secondValue;
                         K.g_2 target = (K.g_2) thirdValue;
                         t.e_2 builder = (t.e_2) input;
-                        Object items;
-                        Object itemList = items = container.a;
-                        int size = ((Collection) items).size();
+                        Object itemList = container.a;
+                        int size = ((Collection) itemList).size();
                         for (; index < size; index++) {
                             K.b_2 item = (K.b_2) ((List) itemList).get(index);
                             if (item instanceof K.d_2) {
@@ -173,12 +171,10 @@ public final class ActionDispatcher implements X6.c_2 {
                         Context context = (Context) thirdValue;
                         J.a_2 editor = (J.a_2) input;
                         G_2 menu = editor.a;
-                        G_2 menuTarget = editor.a;
                         K.f_2 divider = K.f_2.b;
                         // The menu is fenced by a divider before and after. Items between them
                         // keep the fixed order cut, copy, paste, select all, then the final item.
                         menu.a(divider);
-                        p0_2 autofill1 = p0_2.Autofill;
                         // Cut needs T_2.c false for the selection, the m flag set, and f not a
                         // d1.q_2. Copy below needs the same but without the m flag.
                         int cutEnabled = !T_2.c(session.m().b) && ((Boolean) session.m.getValue()).booleanValue()
@@ -192,7 +188,6 @@ public final class ActionDispatcher implements X6.c_2 {
                             String label = resources.getString(android.R.string.cut);
                             menu.a(new K.d_2(K.e_2.a, label, android.R.attr.actionModeCutDrawable, cutLambda));
                         }
-                        p0_2 autofill2 = p0_2.Autofill;
                         int copyEnabled = !T_2.c(session.m().b) && !(session.f instanceof d1.q_2) ? 1 : 0;
                         U copyAction = new U(session, null, 2);
                         c0_2 copyCallback = new c0_2(scope, copyAction);
@@ -202,7 +197,6 @@ public final class ActionDispatcher implements X6.c_2 {
                             String label = resources1.getString(android.R.string.copy);
                             menu.a(new K.d_2(K.e_2.b, label, android.R.attr.actionModeCopyDrawable, copyLambda));
                         }
-                        p0_2 autofill3 = p0_2.Autofill;
                         o0_2 clip;
                         int pasteEnabled;
                         if ((Boolean) session.m.getValue() && (clip = (o0_2) session.x_3.getValue()) != null
@@ -219,7 +213,6 @@ public final class ActionDispatcher implements X6.c_2 {
                             String label = resources2.getString(android.R.string.paste);
                             menu.a(new K.d_2(K.e_2.c, label, android.R.attr.actionModePasteDrawable, pasteLambda));
                         }
-                        p0_2 autofill4 = p0_2.Autofill;
                         // Select all is hidden when T_2.d of the selection equals the text length.
                         int selectAllEnabled = T_2.d(session.m().b) != session.m().a.b.length() ? 1 : 0;
                         d0_2 selectAllFirst = new d0_2(session, 0);
@@ -243,7 +236,7 @@ public final class ActionDispatcher implements X6.c_2 {
                             int iconId = autofill5.c;
                             menu.a(new K.d_2(kindValue, label, iconId, collapseLambda));
                         }
-                        menuTarget.a(divider);
+                        menu.a(divider);
                         return unit;
                     }
                 case 5:

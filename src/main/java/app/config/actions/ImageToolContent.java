@@ -1,7 +1,6 @@
 package app.config.actions;
 
 import A0.C_2;
-import A0.L_2;
 import A0.w_2;
 
 import L0.Q_2;
@@ -162,7 +161,6 @@ public final class ImageToolContent implements X6.f_2 {
             // every call reuses the stored icon.
             if (gifIcon == null) {
                 A0.f_2 iconBuilder = new A0.f_2("Filled.Gif", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = L_2.a;
                 long color;
                 // The colour is captured once so that brush2 and brush3 use the same value and all
                 // three paths match.
@@ -420,9 +418,6 @@ public final class ImageToolContent implements X6.f_2 {
         // returns false.
         int notChangedFlag = 2;
         I6.y_2 unit = I6.y_2.a;
-        // Never reassigned, so `cond ? true : alwaysFalse` evaluates to cond. Those branches
-        // behave exactly like the plain `!= 16` checks elsewhere.
-        boolean alwaysFalse = false;
         switch (index) {
             case 0:
                 {
@@ -814,7 +809,6 @@ public final class ImageToolContent implements X6.f_2 {
                         if (blenderIcon == null) {
                             A0.f_2 iconBuilder = new A0.f_2("Filled.Blender", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = L_2.a;
                             N_2 brush = new N_2(u0.r_2.b);
                             A0.i_2 path = new A0.i_2(0, false);
                             path.k(16.13F, 15.13F);
@@ -873,7 +867,6 @@ public final class ImageToolContent implements X6.f_2 {
                         if (barChartIcon == null) {
                             A0.f_2 iconBuilder = new A0.f_2("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = L_2.a;
                             long color;
                             N_2 brush = new N_2(color = u0.r_2.b);
                             ArrayList nodes = new ArrayList<>(32);
@@ -932,9 +925,7 @@ public final class ImageToolContent implements X6.f_2 {
                     int changed = (Integer) changedArg;
                     // This body emits no content. The only work is the U call when the gate fails.
                     Y6.k_2.g("<this>", scope);
-                    // With alwaysFalse being false, the condition reduces to `(changed & 0x11) !=
-                    // 16`.
-                    if (!composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                         composer.U();
                     }
                     return unit;
@@ -945,7 +936,7 @@ public final class ImageToolContent implements X6.f_2 {
                     b0.t_2 composer = (b0.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     Y6.k_2.g("$this$TextButton", scope);
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         O2_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -965,7 +956,7 @@ public final class ImageToolContent implements X6.f_2 {
                     b0.t_2 composer = (b0.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     Y6.k_2.g("$this$Button", scope);
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         O2_2.b("\u5236\u4f5c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -996,7 +987,7 @@ public final class ImageToolContent implements X6.f_2 {
                     }
                     // Same 0x13/18 test as case 18. Example: changed = 0x12 skips to U, while
                     // changed = 0x14 renders.
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         float spacing = 16;
                         // The row's modifier depends on scope, so a different scope instance
                         // produces a different row placement.

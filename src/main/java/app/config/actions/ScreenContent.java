@@ -1,7 +1,5 @@
 package app.config.actions;
 
-import A0.L_2;
-
 import H.V;
 
 import I6.y_2;
@@ -19,7 +17,6 @@ import Y.Y_2;
 import Y.Z_2;
 
 import Y0.I_2;
-import Y0.T_2;
 import Y0.U;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -361,7 +358,6 @@ public final class ScreenContent implements X6.f_2 {
                 boolean handled;
                 if (selectTextState.B) {
                     long currentSelection = selectTextState.z.b;
-                    int co = T_2.c;
                     // The current selection is packed into one long: the start is in the high 32
                     // bits and the end in the low 32. For example, 0x0000000300000007 means start
                     // 3, end 7. A request equal to the current selection changes nothing and
@@ -832,7 +828,6 @@ public final class ScreenContent implements X6.f_2 {
                     // so the path steps below run only on first use.
                     if (editCera == null) {
                         A0.f_2 builder = new A0.f_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int pathFill = L_2.a;
                         N_2 outPath = new N_2(u0.r_2.b);
                         A0.i_2 edCon = new A0.i_2(0, false);
                         edCon.k(3.0F, 17.25F);
