@@ -197,12 +197,12 @@ public final class ScreenContent implements X6.f_2 {
             }
             n0.p_2 weightedModifier = SupportUtils.appendLayoutWeight(weightFactor, (ui.Modifier) fillWidth, true);
 
-            boolean vmo = composerImpl.h(viewModel);
-            boolean lm = composerImpl.h(folderLauncher);
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            boolean folderLauncherChanged = composerImpl.h(folderLauncher);
 
             // The non-short-circuit | makes sure h() runs for both viewModel and folderLauncher on
             // every pass. Using || would skip the second call whenever the first returned true.
-            boolean recompute = vmo | lm;
+            boolean recompute = viewModelChanged | folderLauncherChanged;
             Object regionCallback = composerImpl.M();
             if (recompute || regionCallback == empty) {
                 regionCallback = new DispatchLambda(17, viewModel, folderLauncher);
@@ -306,14 +306,14 @@ public final class ScreenContent implements X6.f_2 {
                     // the second is shown. Otherwise the text is followed by the price, formatted
                     // with one decimal in the default locale. For example, 12.5 becomes "12.5" and
                     // 9.99 rounds to "10.0". Locales that use a comma separator produce "12,5".
-                    String textDeter = product == null
+                    String buttonText = product == null
                         ? "\u7acb\u5373\u5f00\u901a"
                         : product.vipType == LicenseType.PERMANENT
                         ? "\u7ec8\u8eab\u4f7f\u7528"
                         : "\u7acb\u5373\u5f00\u901a \uffe5".concat(String.format(Locale.getDefault(), "%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(product.actualPrice)}, 1)));
 
-                    O2_2.b(textDeter, null, 0L, 0L, null, c1.s_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O2_2.b(buttonText, null, 0L, 0L, null, c1.s_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1572864, 0, 262078);
                 } else {
                     composerImpl.U();
@@ -393,12 +393,12 @@ public final class ScreenContent implements X6.f_2 {
                 return handled;
             }
             case 3: {
-                j0.d_2 composeable = (j0.d_2) target;
+                j0.d_2 content = (j0.d_2) target;
                 p.y_2 animatedScope = (p.y_2) arg1;
                 b0.t_2 composerObj = (b0.t_2) arg2;
                 ((Integer) arg3).getClass();
                 Y6.k_2.g("$this$AnimatedVisibility", animatedScope);
-                composeable.g(composerObj, 0);
+                content.g(composerObj, 0);
                 return unit;
             }
             case 4: {
@@ -412,7 +412,7 @@ public final class ScreenContent implements X6.f_2 {
                 if (filterComposer.R(flag & 1, (flag & 0x11) != 16)) {
                     n0.p_2 rowBox = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     float margin = 16;
-                    n0.p_2 outPad2 = androidx.compose.foundation.layout.a_2.o(
+                    n0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.p(rowBox, 0.0F, margin, 0.0F, 0.0F, 13), margin,
                             0.0F, 2);
 
@@ -420,7 +420,7 @@ public final class ScreenContent implements X6.f_2 {
                     j0_2 rowArrangement = h0_2.a(y.j_2.g(margin), vertGrav, filterComposer, 54);
                     int rowKeyH = Long.hashCode(filterComposer.T);
                     o0_2 rowLocalMap = filterComposer.l();
-                    n0.p_2 rowContentMod = n0.a_2.c(filterComposer, outPad2);
+                    n0.p_2 rowContentMod = n0.a_2.c(filterComposer, headerModifier);
 
                     N0.i_2.e.getClass();
                     N0.g_2 layoutCallback = N0.h.b;
@@ -449,7 +449,7 @@ public final class ScreenContent implements X6.f_2 {
 
                     List data = (List) ColorPickerContentKt.colorLazy.getValue();
                     long selectedColor = colorState.selectedColor();
-                    n0.p_2 chipCont2 = androidx.compose.foundation.layout.a_2.o(
+                    n0.p_2 chipRowModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, margin, 1);
 
                     u0.r_2 resultColor = new u0.r_2(selectedColor);
@@ -463,7 +463,7 @@ public final class ScreenContent implements X6.f_2 {
                         filterComposer.l0(callbackFn);
                     }
 
-                    ChipRowKt.ChipRow(chipCont2, resultColor, (X6.c_2) callbackFn, data, filterComposer, 6, 0);
+                    ChipRowKt.ChipRow(chipRowModifier, resultColor, (X6.c_2) callbackFn, data, filterComposer, 6, 0);
                 } else {
                     filterComposer.U();
                 }
@@ -471,11 +471,11 @@ public final class ScreenContent implements X6.f_2 {
             }
             case 5: {
                 List chips = (List) target;
-                u_2 cardObj2 = (u_2) arg1;
+                u_2 cardObj = (u_2) arg1;
                 b0.t_2 chipsComposer = (b0.t_2) arg2;
-                int flags1 = (Integer) arg3;
-                Y6.k_2.g("$this$Card", cardObj2);
-                if (chipsComposer.R(flags1 & 1, (flags1 & 0x11) != 16)) {
+                int flags = (Integer) arg3;
+                Y6.k_2.g("$this$Card", cardObj);
+                if (chipsComposer.R(flags & 1, (flags & 0x11) != 16)) {
                     n0.m_2 emptyChipMod = n0.m_2.b;
                     n0.p_2 rowFillChip = androidx.compose.foundation.layout.c_2.c(emptyChipMod, 1.0F);
                     y.t_2 chipPadding = y.s_2.a(y.j_2.c, n0.c_2.u, chipsComposer, 0);
@@ -484,10 +484,10 @@ public final class ScreenContent implements X6.f_2 {
                     n0.p_2 finalChipContRow = n0.a_2.c(chipsComposer, rowFillChip);
 
                     N0.i_2.e.getClass();
-                    N0.g_2 setChipCosCallback = N0.h.b;
+                    N0.g_2 constructor = N0.h.b;
                     chipsComposer.e0();
                     if (chipsComposer.S) {
-                        chipsComposer.k(setChipCosCallback);
+                        chipsComposer.k(constructor);
                     } else {
                         chipsComposer.o0();
                     }
@@ -510,17 +510,17 @@ public final class ScreenContent implements X6.f_2 {
 
                     n0.p_2 gridCont = androidx.compose.foundation.layout.c_2.c(emptyChipMod, 1.0F);
                     y.h fixTop = y.j_2.g(padding16);
-                    d0_2 padChipGridGrid = new d0_2(padding16, padding16, padding16, padding16);
+                    d0_2 gridPadding = new d0_2(padding16, padding16, padding16, padding16);
 
                     boolean changed = chipsComposer.h(chips);
-                    Object obsFun = chipsComposer.M();
+                    Object gridContent = chipsComposer.M();
                     // The grid content lambda captures the chips list, and it is rebuilt when
                     // h(chips) reports a change.
-                    if (changed || obsFun == empty) {
-                        obsFun = new ListContentLambda(0, chips);
-                        chipsComposer.l0(obsFun);
+                    if (changed || gridContent == empty) {
+                        gridContent = new ListContentLambda(0, chips);
+                        chipsComposer.l0(gridContent);
                     }
-                    I2.g_2.d(gridCont, null, padChipGridGrid, fixTop, null, null, false, null, (X6.c_2) obsFun,
+                    I2.g_2.d(gridCont, null, gridPadding, fixTop, null, null, false, null, (X6.c_2) gridContent,
                             chipsComposer, 24966, 490);
                     // Closes the column opened by e0() for this card.
                     chipsComposer.q(true);
@@ -531,10 +531,10 @@ public final class ScreenContent implements X6.f_2 {
             }
             case 6: {
                 ImagePickerState pickerState = (ImagePickerState) target;
-                p.y_2 unitCalled = (p.y_2) arg1;
+                p.y_2 animatedScope = (p.y_2) arg1;
                 b0.t_2 composerModel = (b0.t_2) arg2;
                 ((Integer) arg3).getClass();
-                Y6.k_2.g("$this$AnimatedVisibility", unitCalled);
+                Y6.k_2.g("$this$AnimatedVisibility", animatedScope);
                 // The text is a fixed prefix, then the number of selected images, then a fixed
                 // suffix. For example, 3 selected images give prefix + "3" + suffix.
                 StringBuilder stats = new StringBuilder("\u5df2\u9009\u62e9");
@@ -803,9 +803,9 @@ public final class ScreenContent implements X6.f_2 {
                     // never empty.
                     Object outputImg = (imgModel == null) ? Integer.valueOf(2131165224) : imgModel;
                     n0.p_2 imageContainer = androidx.compose.foundation.layout.c_2.h(modifierItem, 60);
-                    long imgTexture = ((Y_2) itemComposer.j(Z_2.a)).p;
+                    long background = ((Y_2) itemComposer.j(Z_2.a)).p;
                     float paddingY = 8;
-                    n0.p_2 resImage = androidx.compose.foundation.a_2.b(imageContainer, imgTexture,
+                    n0.p_2 resImage = androidx.compose.foundation.a_2.b(imageContainer, background,
                             G.e_2.a(paddingY));
                     n0.p_2 coilImage = io.ktor.network.sockets.i_2.j(resImage, G.e_2.a(paddingY));
 
@@ -823,34 +823,34 @@ public final class ScreenContent implements X6.f_2 {
                     }
                     y.d_2.d(itemComposer, new LayoutWeightElement(1.0F, true));
 
-                    A0.g_2 editCera = J5.a;
+                    A0.g_2 editIcon = J5.a;
                     // The icon is built once and stored in J5.a. Later calls reuse that instance,
                     // so the path steps below run only on first use.
-                    if (editCera == null) {
+                    if (editIcon == null) {
                         A0.f_2 builder = new A0.f_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        N_2 outPath = new N_2(u0.r_2.b);
-                        A0.i_2 edCon = new A0.i_2(0, false);
-                        edCon.k(3.0F, 17.25F);
-                        edCon.q(21.0F);
-                        edCon.h(3.75F);
-                        edCon.i(17.81F, 9.94F);
-                        edCon.j(-3.75F, -3.75F);
-                        edCon.i(3.0F, 17.25F);
-                        edCon.c();
-                        edCon.k(20.71F, 7.04F);
-                        edCon.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        edCon.j(-2.34F, -2.34F);
-                        edCon.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        edCon.j(-1.83F, 1.83F);
-                        edCon.j(3.75F, 3.75F);
-                        edCon.j(1.83F, -1.83F);
-                        edCon.c();
+                        N_2 fill = new N_2(u0.r_2.b);
+                        A0.i_2 path = new A0.i_2(0, false);
+                        path.k(3.0F, 17.25F);
+                        path.q(21.0F);
+                        path.h(3.75F);
+                        path.i(17.81F, 9.94F);
+                        path.j(-3.75F, -3.75F);
+                        path.i(3.0F, 17.25F);
+                        path.c();
+                        path.k(20.71F, 7.04F);
+                        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.j(-2.34F, -2.34F);
+                        path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.j(-1.83F, 1.83F);
+                        path.j(3.75F, 3.75F);
+                        path.j(1.83F, -1.83F);
+                        path.c();
 
-                        A0.f_2.a(builder, edCon.a, outPath, 1.0F, 2, 1.0F);
-                        editCera = builder.b();
-                        J5.a = editCera;
+                        A0.f_2.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                        editIcon = builder.b();
+                        J5.a = editIcon;
                     }
-                    P0.a(editCera, null, null, 0L, itemComposer, 48, 12);
+                    P0.a(editIcon, null, null, 0L, itemComposer, 48, 12);
                     // Closes the row opened by e0() for this item.
                     itemComposer.q(true);
                 } else {
