@@ -87,14 +87,14 @@ public final class ScreenContentLambda implements X6.f_2 {
      * the image Uri, label the show-image flag holder, state the file name holder and action the
      * click callback.
      */
-    private final Object drawFileCard(Object obj, Object obj2, Object obj3) {
+    private final Object drawFileCard(Object scopeArg, Object composerArg, Object changedArg) {
         Uri imageUri = (Uri) this.source;
         U0_2 showReference = (U0_2) this.label;
         X6.a_2 onDrawReferenceClick = (X6.a_2) this.action;
         U0_2 referenceText = (U0_2) this.state;
-        u_2 card = (u_2) obj;
-        b0.t_2 composer = (b0.t_2) obj2;
-        int $changed = (Integer) obj3;
+        u_2 card = (u_2) scopeArg;
+        b0.t_2 composer = (b0.t_2) composerArg;
+        int $changed = (Integer) changedArg;
         Y6.k_2.g("$this$Card", card);
         // With mask 0x11 this test is false only when bit 4 is set and bit 0 is clear. A $changed
         // of 16 gives 16 and goes to composer.U(); 0, 1 or 17 run the body.
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements X6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         n0.m_2 baseModifier = n0.m_2.b;
         y_2 unit = y_2.a;
         // Marker compared with the values read back from composer.M(). Each cached callback below
@@ -234,9 +234,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     refs.NoArgFunctionRef onIconClick = (refs.NoArgFunctionRef) label;
                     X6.a_2 onTextClick = (X6.a_2) action;
                     U0_2 uiState = (U0_2) state;
-                    c0_2 paddingValues = (c0_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    c0_2 paddingValues = (c0_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("padding", paddingValues);
                     if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         // 获取当前 Activity
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // column, in that order.
                         composer.q(true);
                         composer.q(true);
-                        // The dialog is emitted on every pass, whatever the value of flag f below.
+                        // The dialog is emitted on every pass, whatever the value of isSpare below.
                         Object dialogState = ((payment.ActivationState) uiState.getValue()).loadState;
                         boolean dismissChanged = composer.h(viewModel);
                         Object dismissHolder = composer.M();
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                             composer.l0(dismissHolder);
                         }
                         V7.m_2.a(dialogState, (X6.a_2) dismissHolder, composer, 0);
-                        // The permanent item section runs only when flag f is set. The else branch
+                        // The permanent item section runs only when isSpare is set. The else branch
                         // opens a key with no content, and both branches are closed by the single
                         // composer.q(false) after the if.
                         if (((payment.ActivationState) uiState.getValue()).isSpare) {
@@ -518,9 +518,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     A0.g_2 icon = (A0.g_2) source;
                     String reference = (String) label;
                     j0.d_2 content = (j0.d_2) action;
-                    u_2 card = (u_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    u_2 card = (u_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("$this$Card", card);
                     // When bits 1 and 2 are both clear, the card is checked and 4 or 2 is OR-ed
                     // in. A $changed of 0 with an unchanged card becomes 2.
@@ -622,9 +622,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     u0.L_2 shape = (u0.L_2) label;
                     U0_2 sliderValue = (U0_2) action;
                     U0_2 thumbColor = (U0_2) state;
-                    W7.n_2 slider = (W7.n_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    W7.n_2 slider = (W7.n_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("sliderState", slider);
                     if (($changed & 6) == 0) {
                         $changed |= composer.f(slider) ? 4 : 2;
@@ -660,9 +660,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     List labels = (List) source;
                     X6.c_2 onAction = (X6.c_2) action;
                     X6.c_2 optionText = (X6.c_2) state;
-                    M_2 flowRowScope = (M_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    M_2 flowRowScope = (M_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("$this$FlowRow", flowRowScope);
                     if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         // An empty list emits nothing. Several entries equal to label are all
@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                     return unit;
                 }
             case 4:
-                return drawFileCard(obj, obj2, obj3);
+                return drawFileCard(scopeArg, composerArg, changedArg);
             default:
                 {
                     // Here source is the view model, label a callback taking one argument, action
@@ -696,9 +696,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     X6.c_2 contactCallback = (X6.c_2) label;
                     U0_2 uiState = (U0_2) action;
                     String versionHolder = (String) state;
-                    c0_2 paddingValues = (c0_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    c0_2 paddingValues = (c0_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("padding", paddingValues);
                     // Same change-bit handling as kind 1, applied to paddingValues.
                     if (($changed & 6) == 0) {
@@ -857,7 +857,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(
                                 baseModifier, 1.0F), spacing, 0.0F, 2), false, null, null, null, null,
                                 j0.i_2.d(-925580784, new r8.g_2(uiState, 0), composer), composer, 805306416, 508);
-                        // Flag a adds the centered text action below the button; otherwise an
+                        // The enabled flag adds the centered text action below the button; otherwise an
                         // empty keyed group is emitted.
                         if (((app.settings.SettingsUpdate) uiState.getValue()).enabled) {
                             composer.a0(-1524625472);
