@@ -159,7 +159,7 @@ public abstract class PaymentOptionsKt {
             b0.b_2.u($composer, applyNode);
             b0.b_2.x(setModifier, $composer, wechatMaterialized);
             // WeChat icon
-            io.ktor.network.sockets.i_2.c(T0.d_2.K(2131165423, $composer), null,
+            io.ktor.network.sockets.i_2.c(T0.d_2.K(omnius.image.toolbox.R.drawable.pay_wechat, $composer), null,
                     androidx.compose.foundation.layout.c_2.h(emptyModifier, largeSpacing), null, null, 0.0F, $composer,
                     440, 120);
             long wechatLabelSize = io.ktor.network.sockets.i_2.w(10);
@@ -200,7 +200,7 @@ public abstract class PaymentOptionsKt {
             b0.b_2.u($composer, applyNode);
             b0.b_2.x(setModifier, $composer, alipayMaterialized);
             // Alipay icon
-            io.ktor.network.sockets.i_2.c(T0.d_2.K(2131165422, $composer), null,
+            io.ktor.network.sockets.i_2.c(T0.d_2.K(omnius.image.toolbox.R.drawable.pay_alipay, $composer), null,
                     androidx.compose.foundation.layout.c_2.h(emptyModifier, largeSpacing), null, null, 0.0F, $composer,
                     440, 120);
             long alipayLabelSize = io.ktor.network.sockets.i_2.w(10);

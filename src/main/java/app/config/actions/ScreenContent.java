@@ -59,6 +59,7 @@ import java.util.List;
 import java.util.Locale;
 
 import omnius.core.basic.stacks.PrivacyStackType;
+import omnius.image.toolbox.R;
 
 import payment.ActivationState;
 import license.LicenseType;
@@ -801,7 +802,7 @@ public final class ScreenContent implements X6.f_2 {
                     Object imgModel = item.model;
                     // A null model falls back to a bundled drawable resource, so the image slot is
                     // never empty.
-                    Object outputImg = (imgModel == null) ? Integer.valueOf(2131165224) : imgModel;
+                    Object outputImg = (imgModel == null) ? Integer.valueOf(R.drawable.image_fallback) : imgModel;
                     n0.p_2 imageContainer = androidx.compose.foundation.layout.c_2.h(modifierItem, 60);
                     long background = ((Y_2) itemComposer.j(Z_2.a)).p;
                     float paddingY = 8;
@@ -938,23 +939,23 @@ public final class ScreenContent implements X6.f_2 {
                     switch (type) {
                         case Privacy:
                             novelComposer.a0(-1714604305);
-                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(2131755285, novelComposer), "app_name",
-                                    S2.k_2.Q(2131755036, novelComposer)), "company_name",
-                                    S2.k_2.Q(2131755077, novelComposer));
+                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.privacy_policy, novelComposer), "app_name",
+                                    S2.k_2.Q(R.string.app_name, novelComposer)), "company_name",
+                                    S2.k_2.Q(R.string.company_name, novelComposer));
                             novelComposer.q(false);
                             break;
                         case User:
                             novelComposer.a0(-1714596785);
-                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(2131755311, novelComposer), "app_name",
-                                    S2.k_2.Q(2131755036, novelComposer)), "company_name",
-                                    S2.k_2.Q(2131755077, novelComposer));
+                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.user_agreement, novelComposer), "app_name",
+                                    S2.k_2.Q(R.string.app_name, novelComposer)), "company_name",
+                                    S2.k_2.Q(R.string.company_name, novelComposer));
                             novelComposer.q(false);
                             break;
                         case VIP:
                             novelComposer.a0(-1714589073);
-                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(2131755312, novelComposer), "app_name",
-                                    S2.k_2.Q(2131755036, novelComposer)), "company_name",
-                                    S2.k_2.Q(2131755077, novelComposer));
+                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.vip_agreement, novelComposer), "app_name",
+                                    S2.k_2.Q(R.string.app_name, novelComposer)), "company_name",
+                                    S2.k_2.Q(R.string.company_name, novelComposer));
                             novelComposer.q(false);
                             break;
                         default:
