@@ -99,9 +99,9 @@ public final class ScreenContent implements X6.f_2 {
     public final int kind;
     public final Object captured;
 
-    public ScreenContent(int arg1, Object arg2) {
-        this.kind = arg1;
-        this.captured = arg2;
+    public ScreenContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
@@ -292,11 +292,10 @@ public final class ScreenContent implements X6.f_2 {
         b0.e_2 empty = b0.n_2.a;
         int unchangedBit = 2;
         y_2 unit = y_2.a;
-        Object target = this.captured;
 
         switch (kind) {
             case 0: {
-                U0_2 state = (U0_2) target;
+                U0_2 state = (U0_2) captured;
                 k0_2 actionButtonRow = (k0_2) arg1;
                 b0.t_2 composerImpl = (b0.t_2) arg2;
                 int flags = (Integer) arg3;
@@ -322,7 +321,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 1: {
-                ZoomState vm = (ZoomState) target;
+                ZoomState vm = (ZoomState) captured;
                 float scaleInfo = (Float) arg1;
                 t0.b_2 pan = (t0.b_2) arg2;
                 ((Float) arg3).getClass();
@@ -342,7 +341,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 2: {
-                Q.g_2 selectTextState = (Q.g_2) target;
+                Q.g_2 selectTextState = (Q.g_2) captured;
                 int start = (Integer) arg1;
                 int endInt = (Integer) arg2;
                 boolean byWord = (Boolean) arg3;
@@ -394,7 +393,7 @@ public final class ScreenContent implements X6.f_2 {
                 return handled;
             }
             case 3: {
-                j0.d_2 content = (j0.d_2) target;
+                j0.d_2 content = (j0.d_2) captured;
                 p.y_2 animatedScope = (p.y_2) arg1;
                 b0.t_2 composerObj = (b0.t_2) arg2;
                 ((Integer) arg3).getClass();
@@ -403,7 +402,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 4: {
-                ColorListState colorState = (ColorListState) target;
+                ColorListState colorState = (ColorListState) captured;
                 u_2 cardObj = (u_2) arg1;
                 b0.t_2 filterComposer = (b0.t_2) arg2;
                 int flag = (Integer) arg3;
@@ -471,7 +470,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 5: {
-                List chips = (List) target;
+                List chips = (List) captured;
                 u_2 cardObj = (u_2) arg1;
                 b0.t_2 chipsComposer = (b0.t_2) arg2;
                 int flags = (Integer) arg3;
@@ -531,7 +530,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 6: {
-                ImagePickerState pickerState = (ImagePickerState) target;
+                ImagePickerState pickerState = (ImagePickerState) captured;
                 p.y_2 animatedScope = (p.y_2) arg1;
                 b0.t_2 composerModel = (b0.t_2) arg2;
                 ((Integer) arg3).getClass();
@@ -549,7 +548,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 7: {
-                ErrorHandler errorHandler = (ErrorHandler) target;
+                ErrorHandler errorHandler = (ErrorHandler) captured;
                 Throwable error = (Throwable) arg1;
                 M6.h continuation = (M6.h) arg3;
                 // Only the Throwable is passed on. arg2 and arg3 play no part here.
@@ -557,7 +556,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 8: {
-                QrCodeState qrState = (QrCodeState) target;
+                QrCodeState qrState = (QrCodeState) captured;
                 c0_2 padding = (c0_2) arg1;
                 b0.t_2 composer = (b0.t_2) arg2;
                 int flags = (Integer) arg3;
@@ -767,7 +766,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 9: {
-                ImageItem item = (ImageItem) target;
+                ImageItem item = (ImageItem) captured;
                 u_2 cardItem = (u_2) arg1;
                 b0.t_2 itemComposer = (b0.t_2) arg2;
                 int flagItem = (Integer) arg3;
@@ -860,7 +859,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 10: {
-                c.i_2 launcher = (c.i_2) target;
+                c.i_2 launcher = (c.i_2) captured;
                 B.i_2 itemScope = (B.i_2) arg1;
                 b0.t_2 composer = (b0.t_2) arg2;
                 int itemFlags = (Integer) arg3;
@@ -892,85 +891,85 @@ public final class ScreenContent implements X6.f_2 {
                 // Delegates with the arguments in their original order: padding, composer, flags.
                 return renderPicker(arg1, arg2, arg3);
             default: {
-                PrivacyStackType type = (PrivacyStackType) target;
-                c0_2 novelPadding = (c0_2) arg1;
-                b0.t_2 novelComposer = (b0.t_2) arg2;
-                int docFlags = (Integer) arg3;
-                Y6.k_2.g("padding", novelPadding);
-                if ((docFlags & 6) == 0) {
-                    docFlags |= novelComposer.f(novelPadding) ? 4 : 2;
+                PrivacyStackType type = (PrivacyStackType) captured;
+                c0_2 padding = (c0_2) arg1;
+                b0.t_2 composer = (b0.t_2) arg2;
+                int flags = (Integer) arg3;
+                Y6.k_2.g("padding", padding);
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(padding) ? 4 : 2;
                 }
                 // Same test as in renderPicker: false only when flags & 0x13 equals 18.
-                if (novelComposer.R(docFlags & 1, (docFlags & 0x13) != 18)) {
+                if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                     n0.p_2 scrollable = androidx.compose.foundation.layout.a_2.l(
                             io.ktor.network.sockets.t_2.I(androidx.compose.foundation.layout.c_2.c,
-                                    io.ktor.network.sockets.t_2.F(novelComposer), true),
-                            novelPadding);
+                                    io.ktor.network.sockets.t_2.F(composer), true),
+                            padding);
                     float margin = 16;
                     n0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.p(scrollable, 0.0F, margin, 0.0F, 0.0F, 13), margin,
                             0.0F, 2);
-                    y.t_2 columnPolicy = y.s_2.a(y.j_2.c, n0.c_2.u, novelComposer, 0);
-                    int columnKeyHash = Long.hashCode(novelComposer.T);
-                    o0_2 columnLocalMap = novelComposer.l();
-                    n0.p_2 columnModifier = n0.a_2.c(novelComposer, contentModifier);
+                    y.t_2 columnPolicy = y.s_2.a(y.j_2.c, n0.c_2.u, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    o0_2 columnLocalMap = composer.l();
+                    n0.p_2 columnModifier = n0.a_2.c(composer, contentModifier);
                     N0.i_2.e.getClass();
                     N0.g_2 ctor = N0.h.b;
-                    novelComposer.e0();
-                    if (novelComposer.S) {
-                        novelComposer.k(ctor);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(ctor);
                     } else {
-                        novelComposer.o0();
+                        composer.o0();
                     }
-                    b0.b_2.x(N0.h.f, novelComposer, columnPolicy);
-                    b0.b_2.x(N0.h.e, novelComposer, columnLocalMap);
+                    b0.b_2.x(N0.h.f, composer, columnPolicy);
+                    b0.b_2.x(N0.h.e, composer, columnLocalMap);
                     N0.f_2 setCompositeKeyHash = N0.h.g;
-                    if (novelComposer.S || !Y6.k_2.c(novelComposer.M(), columnKeyHash)) {
-                        A0.h.x(columnKeyHash, novelComposer, columnKeyHash, setCompositeKeyHash);
+                    if (composer.S || !Y6.k_2.c(composer.M(), columnKeyHash)) {
+                        A0.h.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    b0.b_2.u(novelComposer, N0.h.h);
-                    b0.b_2.x(N0.h.d, novelComposer, columnModifier);
+                    b0.b_2.u(composer, N0.h.h);
+                    b0.b_2.x(N0.h.d, composer, columnModifier);
 
                     // Document text with its app_name and company_name placeholders filled in.
-                    String storedStr;
+                    String documentText;
                     // Each known type calls a0 with its own key and then q(false) before break.
                     // The fallback closes its group before throwing, so the calls stay paired even
                     // on the error path. Any type other than Privacy, User or VIP throws I6.d_2.
                     switch (type) {
                         case Privacy:
-                            novelComposer.a0(-1714604305);
-                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.privacy_policy, novelComposer), "app_name",
-                                    S2.k_2.Q(R.string.app_name, novelComposer)), "company_name",
-                                    S2.k_2.Q(R.string.company_name, novelComposer));
-                            novelComposer.q(false);
+                            composer.a0(-1714604305);
+                            documentText = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.privacy_policy, composer), "app_name",
+                                    S2.k_2.Q(R.string.app_name, composer)), "company_name",
+                                    S2.k_2.Q(R.string.company_name, composer));
+                            composer.q(false);
                             break;
                         case User:
-                            novelComposer.a0(-1714596785);
-                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.user_agreement, novelComposer), "app_name",
-                                    S2.k_2.Q(R.string.app_name, novelComposer)), "company_name",
-                                    S2.k_2.Q(R.string.company_name, novelComposer));
-                            novelComposer.q(false);
+                            composer.a0(-1714596785);
+                            documentText = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.user_agreement, composer), "app_name",
+                                    S2.k_2.Q(R.string.app_name, composer)), "company_name",
+                                    S2.k_2.Q(R.string.company_name, composer));
+                            composer.q(false);
                             break;
                         case VIP:
-                            novelComposer.a0(-1714589073);
-                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.vip_agreement, novelComposer), "app_name",
-                                    S2.k_2.Q(R.string.app_name, novelComposer)), "company_name",
-                                    S2.k_2.Q(R.string.company_name, novelComposer));
-                            novelComposer.q(false);
+                            composer.a0(-1714589073);
+                            documentText = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.vip_agreement, composer), "app_name",
+                                    S2.k_2.Q(R.string.app_name, composer)), "company_name",
+                                    S2.k_2.Q(R.string.company_name, composer));
+                            composer.q(false);
                             break;
                         default:
-                            novelComposer.a0(-1714610042);
-                            novelComposer.q(false);
+                            composer.a0(-1714610042);
+                            composer.q(false);
                             throw new I6.d_2();
                     }
 
                     // The text is drawn with default styling inside the scrolling column, which is
                     // closed right after.
-                    O2_2.b(storedStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            novelComposer, 0, 0, 262142);
-                    novelComposer.q(true);
+                    O2_2.b(documentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                    composer.q(true);
                 } else {
-                    novelComposer.U();
+                    composer.U();
                 }
                 return unit;
             }
