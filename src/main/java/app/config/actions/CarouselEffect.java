@@ -1,8 +1,8 @@
 package app.config.actions;
 
 /**
- * The VIP screen's carousel effect (kind 0), keyed on its list state. The node-tree stand-in
- * neither scrolls nor animates, so there is nothing to drive.
+ * The VIP screen's carousel effect (kind 0), keyed on its list state. The carousel neither
+ * scrolls nor animates, so there is nothing to drive.
  */
 public final class CarouselEffect implements X6.e_2 {
     public final A.E_2 state;
