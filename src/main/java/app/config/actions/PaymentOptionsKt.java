@@ -29,7 +29,6 @@ import app.runtime.core.PreviewLoadingIndicator;
 import payment.ActivationState;
 import payment.PaymentViewModel;
 import payment.protocol.Product;
-import payment.protocol.ProductCompanion;
 
 import java.util.List;
 
@@ -53,8 +52,8 @@ public abstract class PaymentOptionsKt {
     /**
      * These lambdas are built once when the class loads and are shared by every caller.
      */
-    public static final j0.d_2 vipServiceContent = new j0.d_2(1322138609, new ProductHeaderLambda(0), false);
-    public static final j0.d_2 priceTagContent = new j0.d_2(62651698, new ImageToolContent(0), false);
+    public static final j0.d_2 closeButtonContent = new j0.d_2(1322138609, new ProductHeaderLambda(0), false);
+    public static final j0.d_2 agreementButtonContent = new j0.d_2(62651698, new ImageToolContent(0), false);
     public static final j0.d_2 paymentRowContent = new j0.d_2(1605225813, new PaymentRowLambda(0), false);
 
     public static final void paymentMethodSelector(
@@ -159,7 +158,7 @@ public abstract class PaymentOptionsKt {
             b0.b_2.u($composer, applyNode);
             b0.b_2.x(setModifier, $composer, wechatMaterialized);
             // WeChat icon
-            io.ktor.network.sockets.i_2.c(T0.d_2.K(2131165423, $composer), null,
+            io.ktor.network.sockets.i_2.c(T0.d_2.K(omnius.image.toolbox.R.drawable.pay_wechat, $composer), null,
                     androidx.compose.foundation.layout.c_2.h(emptyModifier, largeSpacing), null, null, 0.0F, $composer,
                     440, 120);
             long wechatLabelSize = io.ktor.network.sockets.i_2.w(10);
@@ -200,7 +199,7 @@ public abstract class PaymentOptionsKt {
             b0.b_2.u($composer, applyNode);
             b0.b_2.x(setModifier, $composer, alipayMaterialized);
             // Alipay icon
-            io.ktor.network.sockets.i_2.c(T0.d_2.K(2131165422, $composer), null,
+            io.ktor.network.sockets.i_2.c(T0.d_2.K(omnius.image.toolbox.R.drawable.pay_alipay, $composer), null,
                     androidx.compose.foundation.layout.c_2.h(emptyModifier, largeSpacing), null, null, 0.0F, $composer,
                     440, 120);
             long alipayLabelSize = io.ktor.network.sockets.i_2.w(10);
@@ -827,7 +826,6 @@ public abstract class PaymentOptionsKt {
                     // Three products each take a third of the width left after the two 16-unit
                     // gaps.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ProductCompanion companion = Product.Companion;
                     priceItem(product, isFirst, isSelected, onClick, element, $composer, 0);
                     index = nextIndex;
                 }

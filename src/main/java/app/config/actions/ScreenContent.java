@@ -1,7 +1,5 @@
 package app.config.actions;
 
-import A0.L_2;
-
 import H.V;
 
 import I6.y_2;
@@ -19,7 +17,6 @@ import Y.Y_2;
 import Y.Z_2;
 
 import Y0.I_2;
-import Y0.T_2;
 import Y0.U;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -62,6 +59,7 @@ import java.util.List;
 import java.util.Locale;
 
 import omnius.core.basic.stacks.PrivacyStackType;
+import omnius.image.toolbox.R;
 
 import payment.ActivationState;
 import license.LicenseType;
@@ -101,9 +99,9 @@ public final class ScreenContent implements X6.f_2 {
     public final int kind;
     public final Object captured;
 
-    public ScreenContent(int arg1, Object arg2) {
-        this.kind = arg1;
-        this.captured = arg2;
+    public ScreenContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
@@ -200,12 +198,12 @@ public final class ScreenContent implements X6.f_2 {
             }
             n0.p_2 weightedModifier = SupportUtils.appendLayoutWeight(weightFactor, (ui.Modifier) fillWidth, true);
 
-            boolean vmo = composerImpl.h(viewModel);
-            boolean lm = composerImpl.h(folderLauncher);
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            boolean folderLauncherChanged = composerImpl.h(folderLauncher);
 
             // The non-short-circuit | makes sure h() runs for both viewModel and folderLauncher on
             // every pass. Using || would skip the second call whenever the first returned true.
-            boolean recompute = vmo | lm;
+            boolean recompute = viewModelChanged | folderLauncherChanged;
             Object regionCallback = composerImpl.M();
             if (recompute || regionCallback == empty) {
                 regionCallback = new DispatchLambda(17, viewModel, folderLauncher);
@@ -290,16 +288,14 @@ public final class ScreenContent implements X6.f_2 {
      */
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        int kind = this.kind;
         n0.m_2 companion = n0.m_2.b;
         b0.e_2 empty = b0.n_2.a;
         int unchangedBit = 2;
         y_2 unit = y_2.a;
-        Object target = this.captured;
 
         switch (kind) {
             case 0: {
-                U0_2 state = (U0_2) target;
+                U0_2 state = (U0_2) captured;
                 k0_2 actionButtonRow = (k0_2) arg1;
                 b0.t_2 composerImpl = (b0.t_2) arg2;
                 int flags = (Integer) arg3;
@@ -310,14 +306,14 @@ public final class ScreenContent implements X6.f_2 {
                     // the second is shown. Otherwise the text is followed by the price, formatted
                     // with one decimal in the default locale. For example, 12.5 becomes "12.5" and
                     // 9.99 rounds to "10.0". Locales that use a comma separator produce "12,5".
-                    String textDeter = product == null
+                    String buttonText = product == null
                         ? "\u7acb\u5373\u5f00\u901a"
                         : product.vipType == LicenseType.PERMANENT
                         ? "\u7ec8\u8eab\u4f7f\u7528"
                         : "\u7acb\u5373\u5f00\u901a \uffe5".concat(String.format(Locale.getDefault(), "%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(product.actualPrice)}, 1)));
 
-                    O2_2.b(textDeter, null, 0L, 0L, null, c1.s_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O2_2.b(buttonText, null, 0L, 0L, null, c1.s_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1572864, 0, 262078);
                 } else {
                     composerImpl.U();
@@ -325,7 +321,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 1: {
-                ZoomState vm = (ZoomState) target;
+                ZoomState vm = (ZoomState) captured;
                 float scaleInfo = (Float) arg1;
                 t0.b_2 pan = (t0.b_2) arg2;
                 ((Float) arg3).getClass();
@@ -345,7 +341,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 2: {
-                Q.g_2 selectTextState = (Q.g_2) target;
+                Q.g_2 selectTextState = (Q.g_2) captured;
                 int start = (Integer) arg1;
                 int endInt = (Integer) arg2;
                 boolean byWord = (Boolean) arg3;
@@ -362,7 +358,6 @@ public final class ScreenContent implements X6.f_2 {
                 boolean handled;
                 if (selectTextState.B) {
                     long currentSelection = selectTextState.z.b;
-                    int co = T_2.c;
                     // The current selection is packed into one long: the start is in the high 32
                     // bits and the end in the low 32. For example, 0x0000000300000007 means start
                     // 3, end 7. A request equal to the current selection changes nothing and
@@ -398,16 +393,16 @@ public final class ScreenContent implements X6.f_2 {
                 return handled;
             }
             case 3: {
-                j0.d_2 composeable = (j0.d_2) target;
+                j0.d_2 content = (j0.d_2) captured;
                 p.y_2 animatedScope = (p.y_2) arg1;
                 b0.t_2 composerObj = (b0.t_2) arg2;
                 ((Integer) arg3).getClass();
                 Y6.k_2.g("$this$AnimatedVisibility", animatedScope);
-                composeable.g(composerObj, 0);
+                content.g(composerObj, 0);
                 return unit;
             }
             case 4: {
-                ColorListState colorState = (ColorListState) target;
+                ColorListState colorState = (ColorListState) captured;
                 u_2 cardObj = (u_2) arg1;
                 b0.t_2 filterComposer = (b0.t_2) arg2;
                 int flag = (Integer) arg3;
@@ -417,7 +412,7 @@ public final class ScreenContent implements X6.f_2 {
                 if (filterComposer.R(flag & 1, (flag & 0x11) != 16)) {
                     n0.p_2 rowBox = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     float margin = 16;
-                    n0.p_2 outPad2 = androidx.compose.foundation.layout.a_2.o(
+                    n0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.p(rowBox, 0.0F, margin, 0.0F, 0.0F, 13), margin,
                             0.0F, 2);
 
@@ -425,7 +420,7 @@ public final class ScreenContent implements X6.f_2 {
                     j0_2 rowArrangement = h0_2.a(y.j_2.g(margin), vertGrav, filterComposer, 54);
                     int rowKeyH = Long.hashCode(filterComposer.T);
                     o0_2 rowLocalMap = filterComposer.l();
-                    n0.p_2 rowContentMod = n0.a_2.c(filterComposer, outPad2);
+                    n0.p_2 rowContentMod = n0.a_2.c(filterComposer, headerModifier);
 
                     N0.i_2.e.getClass();
                     N0.g_2 layoutCallback = N0.h.b;
@@ -454,7 +449,7 @@ public final class ScreenContent implements X6.f_2 {
 
                     List data = (List) ColorPickerContentKt.presetColors.getValue();
                     long selectedColor = colorState.selectedColor();
-                    n0.p_2 chipCont2 = androidx.compose.foundation.layout.a_2.o(
+                    n0.p_2 chipRowModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, margin, 1);
 
                     u0.r_2 resultColor = new u0.r_2(selectedColor);
@@ -468,19 +463,19 @@ public final class ScreenContent implements X6.f_2 {
                         filterComposer.l0(callbackFn);
                     }
 
-                    ChipRowKt.ChipRow(chipCont2, resultColor, (X6.c_2) callbackFn, data, filterComposer, 6, 0);
+                    ChipRowKt.ChipRow(chipRowModifier, resultColor, (X6.c_2) callbackFn, data, filterComposer, 6, 0);
                 } else {
                     filterComposer.U();
                 }
                 return unit;
             }
             case 5: {
-                List chips = (List) target;
-                u_2 cardObj2 = (u_2) arg1;
+                List chips = (List) captured;
+                u_2 cardObj = (u_2) arg1;
                 b0.t_2 chipsComposer = (b0.t_2) arg2;
-                int flags1 = (Integer) arg3;
-                Y6.k_2.g("$this$Card", cardObj2);
-                if (chipsComposer.R(flags1 & 1, (flags1 & 0x11) != 16)) {
+                int flags = (Integer) arg3;
+                Y6.k_2.g("$this$Card", cardObj);
+                if (chipsComposer.R(flags & 1, (flags & 0x11) != 16)) {
                     n0.m_2 emptyChipMod = n0.m_2.b;
                     n0.p_2 rowFillChip = androidx.compose.foundation.layout.c_2.c(emptyChipMod, 1.0F);
                     y.t_2 chipPadding = y.s_2.a(y.j_2.c, n0.c_2.u, chipsComposer, 0);
@@ -489,10 +484,10 @@ public final class ScreenContent implements X6.f_2 {
                     n0.p_2 finalChipContRow = n0.a_2.c(chipsComposer, rowFillChip);
 
                     N0.i_2.e.getClass();
-                    N0.g_2 setChipCosCallback = N0.h.b;
+                    N0.g_2 constructor = N0.h.b;
                     chipsComposer.e0();
                     if (chipsComposer.S) {
-                        chipsComposer.k(setChipCosCallback);
+                        chipsComposer.k(constructor);
                     } else {
                         chipsComposer.o0();
                     }
@@ -515,17 +510,17 @@ public final class ScreenContent implements X6.f_2 {
 
                     n0.p_2 gridCont = androidx.compose.foundation.layout.c_2.c(emptyChipMod, 1.0F);
                     y.h fixTop = y.j_2.g(padding16);
-                    d0_2 padChipGridGrid = new d0_2(padding16, padding16, padding16, padding16);
+                    d0_2 gridPadding = new d0_2(padding16, padding16, padding16, padding16);
 
                     boolean changed = chipsComposer.h(chips);
-                    Object obsFun = chipsComposer.M();
+                    Object gridContent = chipsComposer.M();
                     // The grid content lambda captures the chips list, and it is rebuilt when
                     // h(chips) reports a change.
-                    if (changed || obsFun == empty) {
-                        obsFun = new ListContentLambda(0, chips);
-                        chipsComposer.l0(obsFun);
+                    if (changed || gridContent == empty) {
+                        gridContent = new ListContentLambda(0, chips);
+                        chipsComposer.l0(gridContent);
                     }
-                    I2.g_2.d(gridCont, null, padChipGridGrid, fixTop, null, null, false, null, (X6.c_2) obsFun,
+                    I2.g_2.d(gridCont, null, gridPadding, fixTop, null, null, false, null, (X6.c_2) gridContent,
                             chipsComposer, 24966, 490);
                     // Closes the column opened by e0() for this card.
                     chipsComposer.q(true);
@@ -535,11 +530,11 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 6: {
-                ImagePickerState pickerState = (ImagePickerState) target;
-                p.y_2 unitCalled = (p.y_2) arg1;
+                ImagePickerState pickerState = (ImagePickerState) captured;
+                p.y_2 animatedScope = (p.y_2) arg1;
                 b0.t_2 composerModel = (b0.t_2) arg2;
                 ((Integer) arg3).getClass();
-                Y6.k_2.g("$this$AnimatedVisibility", unitCalled);
+                Y6.k_2.g("$this$AnimatedVisibility", animatedScope);
                 // The text is a fixed prefix, then the number of selected images, then a fixed
                 // suffix. For example, 3 selected images give prefix + "3" + suffix.
                 StringBuilder stats = new StringBuilder("\u5df2\u9009\u62e9");
@@ -553,7 +548,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 7: {
-                ErrorHandler errorHandler = (ErrorHandler) target;
+                ErrorHandler errorHandler = (ErrorHandler) captured;
                 Throwable error = (Throwable) arg1;
                 M6.h continuation = (M6.h) arg3;
                 // Only the Throwable is passed on. arg2 and arg3 play no part here.
@@ -561,7 +556,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 8: {
-                QrCodeState qrState = (QrCodeState) target;
+                QrCodeState qrState = (QrCodeState) captured;
                 c0_2 padding = (c0_2) arg1;
                 b0.t_2 composer = (b0.t_2) arg2;
                 int flags = (Integer) arg3;
@@ -771,7 +766,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 9: {
-                ImageItem item = (ImageItem) target;
+                ImageItem item = (ImageItem) captured;
                 u_2 cardItem = (u_2) arg1;
                 b0.t_2 itemComposer = (b0.t_2) arg2;
                 int flagItem = (Integer) arg3;
@@ -806,11 +801,11 @@ public final class ScreenContent implements X6.f_2 {
                     Object imgModel = item.model;
                     // A null model falls back to a bundled drawable resource, so the image slot is
                     // never empty.
-                    Object outputImg = (imgModel == null) ? Integer.valueOf(2131165224) : imgModel;
+                    Object outputImg = (imgModel == null) ? Integer.valueOf(R.drawable.image_fallback) : imgModel;
                     n0.p_2 imageContainer = androidx.compose.foundation.layout.c_2.h(modifierItem, 60);
-                    long imgTexture = ((Y_2) itemComposer.j(Z_2.a)).p;
+                    long background = ((Y_2) itemComposer.j(Z_2.a)).p;
                     float paddingY = 8;
-                    n0.p_2 resImage = androidx.compose.foundation.a_2.b(imageContainer, imgTexture,
+                    n0.p_2 resImage = androidx.compose.foundation.a_2.b(imageContainer, background,
                             G.e_2.a(paddingY));
                     n0.p_2 coilImage = io.ktor.network.sockets.i_2.j(resImage, G.e_2.a(paddingY));
 
@@ -828,35 +823,34 @@ public final class ScreenContent implements X6.f_2 {
                     }
                     y.d_2.d(itemComposer, new LayoutWeightElement(1.0F, true));
 
-                    A0.g_2 editCera = J5.a;
+                    A0.g_2 editIcon = J5.a;
                     // The icon is built once and stored in J5.a. Later calls reuse that instance,
                     // so the path steps below run only on first use.
-                    if (editCera == null) {
+                    if (editIcon == null) {
                         A0.f_2 builder = new A0.f_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int pathFill = L_2.a;
-                        N_2 outPath = new N_2(u0.r_2.b);
-                        A0.i_2 edCon = new A0.i_2(0, false);
-                        edCon.k(3.0F, 17.25F);
-                        edCon.q(21.0F);
-                        edCon.h(3.75F);
-                        edCon.i(17.81F, 9.94F);
-                        edCon.j(-3.75F, -3.75F);
-                        edCon.i(3.0F, 17.25F);
-                        edCon.c();
-                        edCon.k(20.71F, 7.04F);
-                        edCon.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        edCon.j(-2.34F, -2.34F);
-                        edCon.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        edCon.j(-1.83F, 1.83F);
-                        edCon.j(3.75F, 3.75F);
-                        edCon.j(1.83F, -1.83F);
-                        edCon.c();
+                        N_2 fill = new N_2(u0.r_2.b);
+                        A0.i_2 path = new A0.i_2(0, false);
+                        path.k(3.0F, 17.25F);
+                        path.q(21.0F);
+                        path.h(3.75F);
+                        path.i(17.81F, 9.94F);
+                        path.j(-3.75F, -3.75F);
+                        path.i(3.0F, 17.25F);
+                        path.c();
+                        path.k(20.71F, 7.04F);
+                        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.j(-2.34F, -2.34F);
+                        path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.j(-1.83F, 1.83F);
+                        path.j(3.75F, 3.75F);
+                        path.j(1.83F, -1.83F);
+                        path.c();
 
-                        A0.f_2.a(builder, edCon.a, outPath, 1.0F, 2, 1.0F);
-                        editCera = builder.b();
-                        J5.a = editCera;
+                        A0.f_2.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                        editIcon = builder.b();
+                        J5.a = editIcon;
                     }
-                    P0.a(editCera, null, null, 0L, itemComposer, 48, 12);
+                    P0.a(editIcon, null, null, 0L, itemComposer, 48, 12);
                     // Closes the row opened by e0() for this item.
                     itemComposer.q(true);
                 } else {
@@ -865,7 +859,7 @@ public final class ScreenContent implements X6.f_2 {
                 return unit;
             }
             case 10: {
-                c.i_2 launcher = (c.i_2) target;
+                c.i_2 launcher = (c.i_2) captured;
                 B.i_2 itemScope = (B.i_2) arg1;
                 b0.t_2 composer = (b0.t_2) arg2;
                 int itemFlags = (Integer) arg3;
@@ -897,85 +891,85 @@ public final class ScreenContent implements X6.f_2 {
                 // Delegates with the arguments in their original order: padding, composer, flags.
                 return renderPicker(arg1, arg2, arg3);
             default: {
-                PrivacyStackType type = (PrivacyStackType) target;
-                c0_2 novelPadding = (c0_2) arg1;
-                b0.t_2 novelComposer = (b0.t_2) arg2;
-                int docFlags = (Integer) arg3;
-                Y6.k_2.g("padding", novelPadding);
-                if ((docFlags & 6) == 0) {
-                    docFlags |= novelComposer.f(novelPadding) ? 4 : 2;
+                PrivacyStackType type = (PrivacyStackType) captured;
+                c0_2 padding = (c0_2) arg1;
+                b0.t_2 composer = (b0.t_2) arg2;
+                int flags = (Integer) arg3;
+                Y6.k_2.g("padding", padding);
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(padding) ? 4 : 2;
                 }
                 // Same test as in renderPicker: false only when flags & 0x13 equals 18.
-                if (novelComposer.R(docFlags & 1, (docFlags & 0x13) != 18)) {
+                if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                     n0.p_2 scrollable = androidx.compose.foundation.layout.a_2.l(
                             io.ktor.network.sockets.t_2.I(androidx.compose.foundation.layout.c_2.c,
-                                    io.ktor.network.sockets.t_2.F(novelComposer), true),
-                            novelPadding);
+                                    io.ktor.network.sockets.t_2.F(composer), true),
+                            padding);
                     float margin = 16;
                     n0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.p(scrollable, 0.0F, margin, 0.0F, 0.0F, 13), margin,
                             0.0F, 2);
-                    y.t_2 columnPolicy = y.s_2.a(y.j_2.c, n0.c_2.u, novelComposer, 0);
-                    int columnKeyHash = Long.hashCode(novelComposer.T);
-                    o0_2 columnLocalMap = novelComposer.l();
-                    n0.p_2 columnModifier = n0.a_2.c(novelComposer, contentModifier);
+                    y.t_2 columnPolicy = y.s_2.a(y.j_2.c, n0.c_2.u, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    o0_2 columnLocalMap = composer.l();
+                    n0.p_2 columnModifier = n0.a_2.c(composer, contentModifier);
                     N0.i_2.e.getClass();
                     N0.g_2 ctor = N0.h.b;
-                    novelComposer.e0();
-                    if (novelComposer.S) {
-                        novelComposer.k(ctor);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(ctor);
                     } else {
-                        novelComposer.o0();
+                        composer.o0();
                     }
-                    b0.b_2.x(N0.h.f, novelComposer, columnPolicy);
-                    b0.b_2.x(N0.h.e, novelComposer, columnLocalMap);
+                    b0.b_2.x(N0.h.f, composer, columnPolicy);
+                    b0.b_2.x(N0.h.e, composer, columnLocalMap);
                     N0.f_2 setCompositeKeyHash = N0.h.g;
-                    if (novelComposer.S || !Y6.k_2.c(novelComposer.M(), columnKeyHash)) {
-                        A0.h.x(columnKeyHash, novelComposer, columnKeyHash, setCompositeKeyHash);
+                    if (composer.S || !Y6.k_2.c(composer.M(), columnKeyHash)) {
+                        A0.h.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    b0.b_2.u(novelComposer, N0.h.h);
-                    b0.b_2.x(N0.h.d, novelComposer, columnModifier);
+                    b0.b_2.u(composer, N0.h.h);
+                    b0.b_2.x(N0.h.d, composer, columnModifier);
 
                     // Document text with its app_name and company_name placeholders filled in.
-                    String storedStr;
+                    String documentText;
                     // Each known type calls a0 with its own key and then q(false) before break.
                     // The fallback closes its group before throwing, so the calls stay paired even
                     // on the error path. Any type other than Privacy, User or VIP throws I6.d_2.
                     switch (type) {
                         case Privacy:
-                            novelComposer.a0(-1714604305);
-                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(2131755285, novelComposer), "app_name",
-                                    S2.k_2.Q(2131755036, novelComposer)), "company_name",
-                                    S2.k_2.Q(2131755077, novelComposer));
-                            novelComposer.q(false);
+                            composer.a0(-1714604305);
+                            documentText = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.privacy_policy, composer), "app_name",
+                                    S2.k_2.Q(R.string.app_name, composer)), "company_name",
+                                    S2.k_2.Q(R.string.company_name, composer));
+                            composer.q(false);
                             break;
                         case User:
-                            novelComposer.a0(-1714596785);
-                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(2131755311, novelComposer), "app_name",
-                                    S2.k_2.Q(2131755036, novelComposer)), "company_name",
-                                    S2.k_2.Q(2131755077, novelComposer));
-                            novelComposer.q(false);
+                            composer.a0(-1714596785);
+                            documentText = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.user_agreement, composer), "app_name",
+                                    S2.k_2.Q(R.string.app_name, composer)), "company_name",
+                                    S2.k_2.Q(R.string.company_name, composer));
+                            composer.q(false);
                             break;
                         case VIP:
-                            novelComposer.a0(-1714589073);
-                            storedStr = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(2131755312, novelComposer), "app_name",
-                                    S2.k_2.Q(2131755036, novelComposer)), "company_name",
-                                    S2.k_2.Q(2131755077, novelComposer));
-                            novelComposer.q(false);
+                            composer.a0(-1714589073);
+                            documentText = g7.q_2.j0(g7.q_2.j0(S2.k_2.Q(R.string.vip_agreement, composer), "app_name",
+                                    S2.k_2.Q(R.string.app_name, composer)), "company_name",
+                                    S2.k_2.Q(R.string.company_name, composer));
+                            composer.q(false);
                             break;
                         default:
-                            novelComposer.a0(-1714610042);
-                            novelComposer.q(false);
+                            composer.a0(-1714610042);
+                            composer.q(false);
                             throw new I6.d_2();
                     }
 
                     // The text is drawn with default styling inside the scrolling column, which is
                     // closed right after.
-                    O2_2.b(storedStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            novelComposer, 0, 0, 262142);
-                    novelComposer.q(true);
+                    O2_2.b(documentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                    composer.q(true);
                 } else {
-                    novelComposer.U();
+                    composer.U();
                 }
                 return unit;
             }

@@ -4,7 +4,6 @@ import A.E_2;
 
 import A0.C_2;
 import A0.D_2;
-import A0.L_2;
 import A0.v;
 import A0.x_2;
 
@@ -88,14 +87,14 @@ public final class ScreenContentLambda implements X6.f_2 {
      * the image Uri, label the show-image flag holder, state the file name holder and action the
      * click callback.
      */
-    private final Object drawFileCard(Object obj, Object obj2, Object obj3) {
+    private final Object drawFileCard(Object scopeArg, Object composerArg, Object changedArg) {
         Uri imageUri = (Uri) this.source;
         U0_2 showReference = (U0_2) this.label;
         X6.a_2 onDrawReferenceClick = (X6.a_2) this.action;
         U0_2 referenceText = (U0_2) this.state;
-        u_2 card = (u_2) obj;
-        b0.t_2 composer = (b0.t_2) obj2;
-        int $changed = (Integer) obj3;
+        u_2 card = (u_2) scopeArg;
+        b0.t_2 composer = (b0.t_2) composerArg;
+        int $changed = (Integer) changedArg;
         Y6.k_2.g("$this$Card", card);
         // With mask 0x11 this test is false only when bit 4 is set and bit 0 is clear. A $changed
         // of 16 gives 16 and goes to composer.U(); 0, 1 or 17 run the body.
@@ -148,7 +147,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                 if (fileIcon == null) {
                     A0.f_2 builder = new A0.f_2("AutoMirrored.Filled.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, true, 96);
-                    int defaultFillType = L_2.a;
                     N_2 fill = new N_2(u0.r_2.b);
                     A0.i_2 path = new A0.i_2(0, false);
                     path.k(6.0F, 2.0F);
@@ -220,18 +218,13 @@ public final class ScreenContentLambda implements X6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         n0.m_2 baseModifier = n0.m_2.b;
         y_2 unit = y_2.a;
         // Marker compared with the values read back from composer.M(). Each cached callback below
         // is created only when the value read back equals this marker or when its dependency
         // checks report a change; otherwise the earlier instance is reused.
         b0.e_2 empty = b0.n_2.a;
-        Object state = this.state;
-        Object action = this.action;
-        Object label = this.label;
-        Object source = this.source;
         switch (kind) {
             case 0:
                 {
@@ -241,9 +234,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     refs.NoArgFunctionRef onIconClick = (refs.NoArgFunctionRef) label;
                     X6.a_2 onTextClick = (X6.a_2) action;
                     U0_2 uiState = (U0_2) state;
-                    c0_2 paddingValues = (c0_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    c0_2 paddingValues = (c0_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("padding", paddingValues);
                     if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         // 获取当前 Activity
@@ -310,7 +303,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         boolean scrollChanged = composer.f(scrollState);
                         Object effect = composer.M();
                         if (scrollChanged || effect == empty) {
-                            effect = new q_2(scrollState, null, 0);
+                            effect = new CarouselEffect(scrollState, null, 0);
                             composer.l0(effect);
                         }
                         b0.b_2.f((X6.e_2) effect, composer, unit);
@@ -319,7 +312,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // The page content lambda captures nothing, so it is created once, when
                         // the slot read back is empty.
                         if (pageContent == empty) {
-                            pageContent = new l_2(0);
+                            pageContent = new CarouselItems(0);
                             composer.l0(pageContent);
                         }
                         I2.g_2.c(pagerModifier, scrollState, null, null, null, null, false, null, (X6.c_2) pageContent,
@@ -346,12 +339,12 @@ public final class ScreenContentLambda implements X6.f_2 {
                         }
                         b0.b_2.u(composer, applyOnSet);
                         b0.b_2.x(setModifier, composer, rowModifier);
-                        j0.d_2 iconContent = d_2.b;
+                        j0.d_2 iconContent = PaymentOptionsKt.closeButtonContent;
                         // Filled only after the row closes, once the theme background color has
                         // been read.
                         u0.r_2[] gradientColors = new u0.r_2[2];
                         W1_2.d(onIconClick, null, false, null, null, iconContent, composer, 1572864, 62);
-                        W1_2.h(onTextClick, null, false, null, null, null, d_2.c, composer, 805306368, 510);
+                        W1_2.h(onTextClick, null, false, null, null, null, PaymentOptionsKt.agreementButtonContent, composer, 805306368, 510);
                         // Closes the top bar row. The gradient below is still emitted inside the
                         // weighted box.
                         composer.q(true);
@@ -424,8 +417,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         X6.c_2 productAction = (X6.c_2) (Y6.i_2) productHolder;
                         n0.p_2 productsModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, spacing, 1);
-                        payment.protocol.ProductCompanion productCompanion = payment.protocol.Product.Companion;
-                        d_2.e(products, selectedProduct, productAction, productsModifier, composer, 3072);
+                        PaymentOptionsKt.priceList(products, selectedProduct, productAction, productsModifier, composer, 3072);
 
                         // PaymentMethod
                         channel.PayChannel paymentMethod = ((payment.ActivationState) uiState.getValue()).activeChannel;
@@ -437,7 +429,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                             composer.l0(methodFn);
                             methodHolder = methodFn;
                         }
-                        d_2.a(paymentMethod, (X6.c_2) (Y6.i_2) methodHolder,
+                        PaymentOptionsKt.paymentMethodSelector(paymentMethod, (X6.c_2) (Y6.i_2) methodHolder,
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer, 384);
                         // Uses | rather than ||, so both checks run on every pass. The callback is
                         // rebuilt when either viewModel or context changes.
@@ -456,7 +448,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // column, in that order.
                         composer.q(true);
                         composer.q(true);
-                        // The dialog is emitted on every pass, whatever the value of flag f below.
+                        // The dialog is emitted on every pass, whatever the value of isSpare below.
                         Object dialogState = ((payment.ActivationState) uiState.getValue()).loadState;
                         boolean dismissChanged = composer.h(viewModel);
                         Object dismissHolder = composer.M();
@@ -465,7 +457,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                             composer.l0(dismissHolder);
                         }
                         V7.m_2.a(dialogState, (X6.a_2) dismissHolder, composer, 0);
-                        // The permanent item section runs only when flag f is set. The else branch
+                        // The permanent item section runs only when isSpare is set. The else branch
                         // opens a key with no content, and both branches are closed by the single
                         // composer.q(false) after the if.
                         if (((payment.ActivationState) uiState.getValue()).isSpare) {
@@ -504,11 +496,10 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 boolean okFlags = composer.h(viewModel) | composer.h(context) | composer.h(permItem);
                                 Object okHolder = composer.M();
                                 if (okFlags || okHolder == empty) {
-                                    okHolder = new n_2(viewModel, context, permItem, 0);
+                                    okHolder = new OfferConfirmAction(viewModel, context, permItem, 0);
                                     composer.l0(okHolder);
                                 }
                                 X6.c_2 okCallback = (X6.c_2) okHolder;
-                                payment.protocol.ProductCompanion permCompanion = payment.protocol.Product.Companion;
                                 B8.a_2.b(permItem, methodCombo, methodPick, okCallback, composer, 0);
                                 composer.q(false);
                             }
@@ -527,9 +518,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     A0.g_2 icon = (A0.g_2) source;
                     String reference = (String) label;
                     j0.d_2 content = (j0.d_2) action;
-                    u_2 card = (u_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    u_2 card = (u_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("$this$Card", card);
                     // When bits 1 and 2 are both clear, the card is checked and 4 or 2 is OR-ed
                     // in. A $changed of 0 with an unchanged card becomes 2.
@@ -546,7 +537,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // to the expanded holder captured on that pass.
                         Object toggle = composer.M();
                         if (toggle == empty) {
-                            toggle = new k_2(expanded, 27);
+                            toggle = new ToggleAction(expanded, 27);
                             composer.l0(toggle);
                         }
                         n0.p_2 clickable = androidx.compose.foundation.a_2.e(header, false, null, (X6.a_2) toggle, 15);
@@ -590,7 +581,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                         if (arrowIcon == null) {
                             A0.f_2 builder = new A0.f_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = L_2.a;
                             N_2 fill = new N_2(u0.r_2.b);
                             ArrayList list2 = new ArrayList<>(32);
                             list2.add(new A0.q_2(7.41F, 8.59F));
@@ -632,9 +622,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     u0.L_2 shape = (u0.L_2) label;
                     U0_2 sliderValue = (U0_2) action;
                     U0_2 thumbColor = (U0_2) state;
-                    W7.n_2 slider = (W7.n_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    W7.n_2 slider = (W7.n_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("sliderState", slider);
                     if (($changed & 6) == 0) {
                         $changed |= composer.f(slider) ? 4 : 2;
@@ -670,9 +660,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     List labels = (List) source;
                     X6.c_2 onAction = (X6.c_2) action;
                     X6.c_2 optionText = (X6.c_2) state;
-                    M_2 flowRowScope = (M_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    M_2 flowRowScope = (M_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("$this$FlowRow", flowRowScope);
                     if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                         // An empty list emits nothing. Several entries equal to label are all
@@ -697,7 +687,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                     return unit;
                 }
             case 4:
-                return drawFileCard(obj, obj2, obj3);
+                return drawFileCard(scopeArg, composerArg, changedArg);
             default:
                 {
                     // Here source is the view model, label a callback taking one argument, action
@@ -706,9 +696,9 @@ public final class ScreenContentLambda implements X6.f_2 {
                     X6.c_2 contactCallback = (X6.c_2) label;
                     U0_2 uiState = (U0_2) action;
                     String versionHolder = (String) state;
-                    c0_2 paddingValues = (c0_2) obj;
-                    b0.t_2 composer = (b0.t_2) obj2;
-                    int $changed = (Integer) obj3;
+                    c0_2 paddingValues = (c0_2) scopeArg;
+                    b0.t_2 composer = (b0.t_2) composerArg;
+                    int $changed = (Integer) changedArg;
                     Y6.k_2.g("padding", paddingValues);
                     // Same change-bit handling as kind 1, applied to paddingValues.
                     if (($changed & 6) == 0) {
@@ -757,7 +747,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // Built once and cached in the static P5_2.a.
                         if (forumIcon == null) {
                             A0.f_2 builder = new A0.f_2("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = L_2.a;
                             N_2 fill = new N_2(u0.r_2.b);
                             A0.i_2 path = new A0.i_2(0, false);
                             path.k(21.0F, 6.0F);
@@ -791,7 +780,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         boolean feedbackChanged = composer.f(contactCallback);
                         Object feedbackAction = composer.M();
                         if (feedbackChanged || feedbackAction == empty) {
-                            feedbackAction = new e_2(5, contactCallback);
+                            feedbackAction = new MineRowClick(5, contactCallback);
                             composer.l0(feedbackAction);
                         }
                         r8.a_2.a(3078, forumIcon, (X6.a_2) feedbackAction, composer, "意见反馈",
@@ -802,7 +791,6 @@ public final class ScreenContentLambda implements X6.f_2 {
                         // Built once and cached in the static q6_2.a.
                         if (shieldIcon == null) {
                             A0.f_2 builder = new A0.f_2("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = L_2.a;
                             N_2 fill = new N_2(u0.r_2.b);
                             ArrayList list2 = new ArrayList<>(32);
                             list2.add(new A0.q_2(12.0F, 1.0F));
@@ -820,7 +808,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         boolean privacyChanged = composer.f(contactCallback);
                         Object privacyHolder = composer.M();
                         if (privacyChanged || privacyHolder == empty) {
-                            privacyHolder = new e_2(6, contactCallback);
+                            privacyHolder = new MineRowClick(6, contactCallback);
                             composer.l0(privacyHolder);
                         }
                         X6.a_2 privacyAction = (X6.a_2) privacyHolder;
@@ -848,7 +836,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                         boolean aboutChanged = composer.f(contactCallback);
                         Object aboutHolder = composer.M();
                         if (aboutChanged || aboutHolder == empty) {
-                            aboutHolder = new e_2(7, contactCallback);
+                            aboutHolder = new MineRowClick(7, contactCallback);
                             composer.l0(aboutHolder);
                         }
                         r8.a_2.a(3078, aboutIcon, (X6.a_2) aboutHolder, composer, "关于我们",
@@ -869,14 +857,14 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(
                                 baseModifier, 1.0F), spacing, 0.0F, 2), false, null, null, null, null,
                                 j0.i_2.d(-925580784, new r8.g_2(uiState, 0), composer), composer, 805306416, 508);
-                        // Flag a adds the centered text action below the button; otherwise an
+                        // The enabled flag adds the centered text action below the button; otherwise an
                         // empty keyed group is emitted.
                         if (((app.settings.SettingsUpdate) uiState.getValue()).enabled) {
                             composer.a0(-1524625472);
                             boolean textChanged = composer.f(contactCallback);
                             Object textHolder = composer.M();
                             if (textChanged || textHolder == empty) {
-                                textHolder = new e_2(4, contactCallback);
+                                textHolder = new MineRowClick(4, contactCallback);
                                 composer.l0(textHolder);
                             }
                             X6.a_2 textAction = (X6.a_2) textHolder;
@@ -913,7 +901,7 @@ public final class ScreenContentLambda implements X6.f_2 {
                                 composer.l0(dismissHolder);
                             }
                             c2_2.a((X6.a_2) dismissHolder, null,
-                                    j0.i_2.d(1209622782, new g_2(dialog, viewModel, versionHolder, context), composer),
+                                    j0.i_2.d(1209622782, new CustomerServiceDialogContent(dialog, viewModel, versionHolder, context), composer),
                                     composer, 384, 2);
                             composer.q(false);
                         }
