@@ -1,7 +1,7 @@
 package A5;
 
 /**
- * Merged lambda class under its obfuscated name; kind 7 is the privacy flow's splash content
+ * Merged lambda class; kind 7 is the privacy flow's splash content
  * (PrivacyNavigation.splashContent): the app name.
  */
 public final class a_2 implements X6.f_2 {

@@ -1,7 +1,7 @@
 package B8;
 
 /**
- * PaymentUi.PaymentMethodScreen under its obfuscated name, as the VIP screen calls it: the
+ * PaymentUi.PaymentMethodScreen as the VIP screen calls it: the
  * limited-time offer dialog for the lifetime product.
  */
 public final class a_2 {

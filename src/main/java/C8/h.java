@@ -1,7 +1,7 @@
 package C8;
 
 /**
- * Merged lambda class under its obfuscated name; kind 3 opens the privacy stack for an agreement
+ * Merged lambda class; kind 3 opens the privacy stack for an agreement
  * type (PrivacyAnimatedContent): it pushes a PrivacyRoute of that type.
  */
 public final class h implements X6.c_2 {

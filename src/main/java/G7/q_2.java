@@ -2,7 +2,7 @@ package G7;
 
 /**
  * A merged composable lambda; kind 17 is the text of the mine screen's second dialog, which
- * nothing in the first commit opens and whose text it does not hold: it draws nothing.
+ * nothing opens: it draws nothing.
  */
 public final class q_2 implements X6.e_2 {
     public final int kind;

@@ -1,7 +1,7 @@
 package Y0;
 
 /**
- * Several one-argument lambdas of the app merged into one class, as the build left them; kind
+ * Several one-argument lambdas of the app merged into one class; kind
  * picks the body. Kind 6 tells the back-stack entries to drop when popping up to home (every
  * entry but HomeKey); kind 27 gives a watermark grid item's key (the item itself).
  */

@@ -1,7 +1,7 @@
 package cards;
 
 /**
- * Card bodies merged into one class, as the build left them; kind picks the body. Kind 3 is the
+ * Card bodies merged into one class; kind picks the body. Kind 3 is the
  * content of the "processing" AnimatedContent: a progress indicator while processing, else a
  * "处理" button that runs the action.
  */

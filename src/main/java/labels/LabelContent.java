@@ -1,7 +1,7 @@
 package labels;
 
 /**
- * Label composables merged into one class, as the build left them; kind picks the body. Kind 3
+ * Label composables merged into one class; kind picks the body. Kind 3
  * is a text field's label: the label text.
  */
 public final class LabelContent implements X6.e_2 {

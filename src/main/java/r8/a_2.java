@@ -3,7 +3,7 @@ package r8;
 /**
  * The mine screen's parts: a(...) is one row (icon and title, the whole row clickable); c is the
  * label of the text button that deletes the account. h, i and j are the icon, title and text of
- * the screen's second dialog, which nothing in the first commit opens.
+ * the screen's second dialog, which nothing opens.
  */
 public final class a_2 {
     public static final j0.d_2 c = new j0.d_2(-1524625471, (functions.Function3) (scope, composer, changed) -> {

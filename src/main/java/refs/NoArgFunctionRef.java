@@ -5,8 +5,8 @@ import app.navigation.Navigator;
 /**
  * Zero-argument function reference to a Navigator method. Ids 7, 8 and 9 are the back references
  * that the navigation entries hand to the home stacks, the AI screens and the tool screens; id 10
- * is ConsentState.privacyAgree (the obfuscated C8.n_2); id 11 is the mine screen's
- * SettingsState.openCustomerServiceDialog (the obfuscated c8.i_2).
+ * is ConsentState.privacyAgree; id 11 is the mine screen's
+ * SettingsState.openCustomerServiceDialog.
  */
 public final class NoArgFunctionRef extends Y6.i_2
         implements core.Disposable, common.Disposable, vip.Disposable, app.navigation.NavigateUpAction, navigation.NavigationState {

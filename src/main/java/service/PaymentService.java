@@ -10,11 +10,10 @@ import payment.protocol.ProductsRequest;
 import payment.protocol.WechatCreateOrderReply;
 
 /**
- * The payment calls of the app's backend (missing from the first commit; PaymentViewModel holds
- * one): the product list and order creation for WeChat Pay and Alipay, each posting its protocol
- * message as JSON through the shared client. The calls block (PaymentViewModel runs them on
- * Dispatchers.IO); a refused call throws httpclient.CallException. An order is only created here;
- * paying it is the payment SDK's part.
+ * The payment calls of the app's backend (PaymentViewModel holds one): the product list and order
+ * creation for WeChat Pay and Alipay, each posting its protocol message as JSON through the shared
+ * client. The calls block (PaymentViewModel runs them on Dispatchers.IO); a refused call throws
+ * httpclient.CallException. An order is only created here; paying it is the payment SDK's part.
  */
 public final class PaymentService {
     public final httpclient.Client client;

@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 /**
- * Where the app's backend is, and the one HTTP client that talks to it (missing from the first
- * commit; the code names neither a base URL nor paths).
+ * Where the app's backend is, and the one HTTP client that talks to it.
  * <ul>
  * <li>The base URL is the system property {@value #BASE_URL_PROPERTY}, else
  * http://127.0.0.1:{@value #DEFAULT_PORT} (where the backend stand-in, stubs/backend, serves by

@@ -17,12 +17,12 @@ import service.protocol.user.WechatLoginReply;
 import service.protocol.user.WechatLoginRequest;
 
 /**
- * The account calls of the app's backend (missing from the first commit; RegisterViewModel holds
- * one): register, login, WeChat login, VIP detail and delete account, each posting its protocol
- * message as JSON through the shared client and returning the decoded reply. The calls block, so
- * run them off the main thread (a coroutine on Dispatchers.IO); a refused call throws
- * httpclient.CallException with the server's reason. {@link #getLogged} tells whether an account
- * is signed in (set by a successful register or login, cleared by delete and logout).
+ * The account calls of the app's backend (RegisterViewModel holds one): register, login, WeChat
+ * login, VIP detail and delete account, each posting its protocol message as JSON through the
+ * shared client and returning the decoded reply. The calls block, so run them off the main thread
+ * (a coroutine on Dispatchers.IO); a refused call throws httpclient.CallException with the server's
+ * reason. {@link #getLogged} tells whether an account is signed in (set by a successful register or
+ * login, cleared by delete and logout).
  */
 public final class UserService {
     public final Context context;

@@ -1,7 +1,7 @@
 package payment.protocol;
 
 /**
- * Reply to an Alipay order (missing from the first commit): orderInfo is the signed order string
+ * Reply to an Alipay order: orderInfo is the signed order string
  * that PayTask.payV2 takes. Required.
  */
 @w7.f_2

@@ -1,8 +1,8 @@
 package payment.protocol;
 
 /**
- * Request that creates a payment order for one product (missing from the first commit; PaymentService
- * sends it for WeChat Pay and Alipay). All fields are required.
+ * Request that creates a payment order for one product (PaymentService sends it for WeChat Pay and
+ * Alipay). All fields are required.
  */
 @w7.f_2
 public final class CreateOrderRequest {

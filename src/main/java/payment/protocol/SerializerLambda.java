@@ -3,7 +3,7 @@ package payment.protocol;
 import license.LicenseType;
 
 /**
- * The lazy serializer factories of the payment protocol, missing from the first commit: kind 0
+ * The lazy serializer factories of the payment protocol: kind 0
  * is the List&lt;Product&gt; serializer (ProductsReply.value), kind 1 the LicenseType serializer
  * (Product.vipType).
  */

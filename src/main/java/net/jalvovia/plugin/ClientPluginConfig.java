@@ -1,5 +1,5 @@
 package net.jalvovia.plugin;
 
-/** Configuration of a carried-along ktor client plugin, missing from the first commit (ConstructorFactoryU makes one); the served client keeps its own settings. */
+/** Configuration of a ktor client plugin (ConstructorFactoryU makes one); the served client keeps its own settings. */
 public final class ClientPluginConfig {
 }

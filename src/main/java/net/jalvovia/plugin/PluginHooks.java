@@ -1,10 +1,10 @@
 package net.jalvovia.plugin;
 
 /**
- * The hook functions of the ktor client plugins that the build carried along, missing from the
- * first commit (IteratorContinuation and SuspendContinuation are their resumption state). The app's
- * client is the served ktor client, which runs its own plugins (HttpTimeout, ContentNegotiation),
- * so these hooks have nothing left to do: each completes at once.
+ * The hook functions of the ktor client plugins in this package (IteratorContinuation and
+ * SuspendContinuation are their resumption state). The app's client is the served ktor client,
+ * which runs its own plugins (HttpTimeout, ContentNegotiation), so these hooks have nothing left to
+ * do: each completes at once.
  */
 public final class PluginHooks {
     private PluginHooks() {

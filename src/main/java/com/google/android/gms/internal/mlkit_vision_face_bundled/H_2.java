@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 /**
- * The app's transparent-colour background (the package name is the build's): a draws the
+ * The app's transparent-colour background: a draws the
  * checkerboard of ConfigLambda kind 2 behind the modifier's content (recorded on the modifier).
  */
 public final class H_2 {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
-/** The launch helper under a readable name, as RegisterActions calls it; b5.b does the work. */
+/** The launch helper as RegisterActions calls it; b5.b does the work. */
 public final class LaunchHelpers {
     private LaunchHelpers() {
     }

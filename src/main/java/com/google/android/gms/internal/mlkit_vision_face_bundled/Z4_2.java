@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
-/** App helper under the build's name: a to show for an error, its message or else its class's name. */
+/** App helper: a to show for an error, its message or else its class's name. */
 public final class Z4_2 {
     private Z4_2() {
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The app's launch helper (the package name is the build's): runs a suspending block in the
+ * The app's launch helper: runs a suspending block in the
  * owner's scope (a ViewModel's viewModelScope, or the owner itself when it is a CoroutineScope)
  * with start, error, success and finally callbacks, each a suspending block run in the coroutine,
  * onStart first. Cancellation is not reported as an error.

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 /**
- * The AI screens' image preview (the package name is the build's): a shows the model's preview
+ * The AI screens' image preview: a shows the model's preview
  * image (the result once there is one, else the picked image) filling the modifier's area. The
  * screens' models give it through Preview.
  */

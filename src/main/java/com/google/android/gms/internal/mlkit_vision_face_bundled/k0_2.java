@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
-/** App helper under the build's name: c is Kotlin's stackTraceToString. */
+/** App helper: c is Kotlin's stackTraceToString. */
 public final class k0_2 {
     private k0_2() {
     }

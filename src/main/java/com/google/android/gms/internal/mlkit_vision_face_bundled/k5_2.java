@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 /**
- * The remove-background result panel's canvases (the package name is the build's): b draws the
+ * The remove-background result panel's canvases: b draws the
  * picked image and the strokes (DispatchLambda kind 6), a the brush preview, a zigzag of the
  * current stroke width (DispatchLambda kind 5). Drawing is recorded on the Canvas nodes.
  */

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 /**
- * The app's ImageCheckModel holder (the package name is the build's): a remembers one image
+ * The app's ImageCheckModel holder: a remembers one image
  * check model for the call site, made with the composition's Context.
  */
 public final class x4_2 {
