@@ -53,61 +53,56 @@ public final class PickerCallbacks implements Function1 {
      * Always variant 3. Second holds the transform origin; first, third and fourth hold x scale, y
      * scale and alpha.
      */
-    public PickerCallbacks(StateHolder stateHolder, FloatState floatState, FloatState floatState2, FloatState floatState3) {
+    public PickerCallbacks(StateHolder transformOrigin, FloatState scaleX, FloatState scaleY, FloatState alpha) {
         this.variant = 3;
-        this.second = stateHolder;
-        this.first = floatState;
-        this.third = floatState2;
-        this.fourth = floatState3;
+        this.second = transformOrigin;
+        this.first = scaleX;
+        this.third = scaleY;
+        this.fourth = alpha;
     }
 
     /**
-     * Here obj2 goes into fourth, and the two holders go into second and third.
+     * Here the second argument goes into fourth, and the two holders go into second and third.
      */
-    public PickerCallbacks(Object obj, Object obj2, StateHolder stateHolder, StateHolder stateHolder2, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.fourth = obj2;
-        this.second = stateHolder;
-        this.third = stateHolder2;
+    public PickerCallbacks(Object first, Object fourth, StateHolder second, StateHolder third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
     }
 
-    public PickerCallbacks(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public PickerCallbacks(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
-        Object obj2 = this.fourth;
-        Object obj3 = this.third;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                StateHolder stateHolder = (StateHolder) obj2;
+                StateHolder stateHolder = (StateHolder) fourth;
                 DecodeStep decodeStep = (DecodeStep) obj;
                 Intrinsics.checkNotNullParameter("it", decodeStep);
-                ((StateHolder) obj4).setValue(Boolean.valueOf(((ResultSink) obj5).count() <= 1));
-                if (((Boolean) ((StateHolder) obj4).getValue()).booleanValue()) {
-                    stateHolder.setValue(new OffsetValue(MagnifierPicker.clampPosition((StateHolder) obj3, decodeStep)));
+                ((StateHolder) second).setValue(Boolean.valueOf(((ResultSink) first).count() <= 1));
+                if (((Boolean) ((StateHolder) second).getValue()).booleanValue()) {
+                    stateHolder.setValue(new OffsetValue(MagnifierPicker.clampPosition((StateHolder) third, decodeStep)));
                 }
                 return Unit.INSTANCE;
             case 1:
-                PickerController pickerController = (PickerController) obj2;
-                StateHolder stateHolder2 = (StateHolder) obj4;
-                StateHolder stateHolder3 = (StateHolder) obj3;
+                PickerController pickerController = (PickerController) fourth;
+                StateHolder stateHolder2 = (StateHolder) second;
+                StateHolder stateHolder3 = (StateHolder) third;
                 PickerController pickerController2 = (PickerController) obj;
                 Intrinsics.checkNotNullParameter("$controller", pickerController);
                 Intrinsics.checkNotNullParameter("$center$delegate", stateHolder2);
                 Intrinsics.checkNotNullParameter("$radius$delegate", stateHolder3);
                 Intrinsics.checkNotNullParameter("$this$ColorPicker", pickerController2);
                 long j;
-                ColorStop colorStop = (ColorStop) obj5;
+                ColorStop colorStop = (ColorStop) first;
                 if (colorStop != null) {
                     Pair unpack = Coroutines.unpack(colorStop.packedValue);
                     float floatValue = ((Number) unpack.first).floatValue();
@@ -130,37 +125,37 @@ public final class PickerCallbacks implements Function1 {
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("newHex", str);
-                StateHolder stateHolder5 = (StateHolder) obj4;
+                StateHolder stateHolder5 = (StateHolder) second;
                 // The raw text is stored even when it does not parse, so the field keeps what was
                 // typed.
                 stateHolder5.setValue(str);
-                ColorStop colorStop2 = (ColorStop) ((Function1) obj5).invoke(str);
-                StateHolder stateHolder6 = (StateHolder) obj3;
+                ColorStop colorStop2 = (ColorStop) ((Function1) first).invoke(str);
+                StateHolder stateHolder6 = (StateHolder) third;
                 // A null parse result only raises the error flag. The color callback is invoked
                 // only for a parsed color.
                 if (colorStop2 == null) {
                     stateHolder6.setValue(Boolean.TRUE);
                 } else {
                     stateHolder6.setValue(Boolean.FALSE);
-                    ((Function1) obj2).invoke(colorStop2);
+                    ((Function1) fourth).invoke(colorStop2);
                 }
                 return Unit.INSTANCE;
             case 3:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
-                graphicsLayerScope.setTransformOrigin(((TransformOrigin) ((StateHolder) obj4).getValue()).packedValue);
-                graphicsLayerScope.setScaleX(((FloatState) obj5).floatValue());
-                graphicsLayerScope.setScaleY(((FloatState) obj3).floatValue());
-                graphicsLayerScope.setAlpha(((FloatState) obj2).floatValue());
+                graphicsLayerScope.setTransformOrigin(((TransformOrigin) ((StateHolder) second).getValue()).packedValue);
+                graphicsLayerScope.setScaleX(((FloatState) first).floatValue());
+                graphicsLayerScope.setScaleY(((FloatState) third).floatValue());
+                graphicsLayerScope.setAlpha(((FloatState) fourth).floatValue());
                 return Unit.INSTANCE;
             default:
                 // The int casts truncate toward zero: 7.9 becomes 7 and −0.5 becomes 0.
                 float floatValue3 = ((Float) obj).floatValue();
-                CompressionOption compressionOption = (CompressionOption) obj5;
+                CompressionOption compressionOption = (CompressionOption) first;
                 // Effort branch. Avif keeps its quality and takes the value as effort. Generic and
                 // Tiff hold a single value, so both branches build them the same way.
                 if (compressionOption instanceof EffortOption) {
-                    CompressionOptions compressionOptions = (CompressionOptions) obj3;
+                    CompressionOptions compressionOptions = (CompressionOptions) third;
                     CompressionOptions copy;
                     if (compressionOptions instanceof GenericOptions) {
                         copy = new GenericOptions((int) floatValue3);
@@ -179,13 +174,13 @@ public final class PickerCallbacks implements Function1 {
                         }
                         copy = HeicOptions.copy$default((HeicOptions) compressionOptions, 0, (int) floatValue3, 1);
                     }
-                    ((Function1) obj4).invoke(copy.adaptTo((ImageFormat) obj2));
+                    ((Function1) second).invoke(copy.adaptTo((ImageFormat) fourth));
                 } else {
                     // Any option that is neither effort nor quality throws.
                     if (!(compressionOption instanceof QualityOption)) {
                         throw new NoBranchMatchedException();
                     }
-                    CompressionOptions compressionOptions2 = (CompressionOptions) obj3;
+                    CompressionOptions compressionOptions2 = (CompressionOptions) third;
                     CompressionOptions copy2;
                     if (compressionOptions2 instanceof GenericOptions) {
                         copy2 = new GenericOptions((int) floatValue3);
@@ -204,7 +199,7 @@ public final class PickerCallbacks implements Function1 {
                         }
                         copy2 = HeicOptions.copy$default((HeicOptions) compressionOptions2, (int) floatValue3, 0, 2);
                     }
-                    ((Function1) obj4).invoke(copy2.adaptTo((ImageFormat) obj2));
+                    ((Function1) second).invoke(copy2.adaptTo((ImageFormat) fourth));
                 }
                 return Unit.INSTANCE;
         }

@@ -26,11 +26,11 @@ public final class PointerTracker implements Function1 {
     public final StateHolder second;
     public final StateHolder third;
 
-    public PointerTracker(StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, int i) {
-        this.variant = i;
-        this.first = stateHolder;
-        this.second = stateHolder2;
-        this.third = stateHolder3;
+    public PointerTracker(StateHolder first, StateHolder second, StateHolder third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class RingDrawer implements Function1 {
     public final float scale;
     public final long color;
 
-    public RingDrawer(float f, long j, long j2) {
-        this.center = j;
-        this.scale = f;
-        this.color = j2;
+    public RingDrawer(float scale, long center, long color) {
+        this.center = center;
+        this.scale = scale;
+        this.color = color;
     }
 
     @Override

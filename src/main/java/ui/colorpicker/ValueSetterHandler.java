@@ -27,16 +27,15 @@ public final class ValueSetterHandler implements Function1 {
     public final int variant;
     public final StateHolder state;
 
-    public ValueSetterHandler(StateHolder stateHolder, int i) {
-        this.variant = i;
-        this.state = stateHolder;
+    public ValueSetterHandler(StateHolder state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
         StateHolder stateHolder = this.state;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Density density = (Density) obj;
                 Intrinsics.checkNotNullParameter("$this$magnifier", density);
