@@ -59,46 +59,46 @@ public final class ProductSerializer implements GeneratedSerializer {
 	public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 		D7.n_2 input = D7.n_2.of(decoder).I(ProductSerializer.descriptor);
 		Lazy[] __kSerializers = Product.lazySerializers;
-		int __count = 1;
-		int __period = 0;
+		int decoding = 1;
+		int seen = 0;
 		int id = 0;
 		String name = null;
 		String description = null;
 		LicenseType vipType = null;
 		float actualPrice = 0.0f;
 		float originPrice = 0.0f;
-		// Each element read sets its own bit in __period, from id 0x1 up to originPrice 0x20, so
+		// Each element read sets its own bit in seen, from id 0x1 up to originPrice 0x20, so
 		// all six give 0x3f. Index -1 ends the loop and any other unknown index throws
 		// UnknownFieldException. A repeated element overwrites the earlier value.
-		while (__count != 0) {
+		while (decoding != 0) {
 			int __index = input.K(ProductSerializer.descriptor);
 			switch (__index) {
 				case -1:
-					__count = 0;
+					decoding = 0;
 					break;
 				case 0:
 					id = input.M(ProductSerializer.descriptor, 0);
-					__period |= 0x1;
+					seen |= 0x1;
 					break;
 				case 1:
 					name = input.Q(ProductSerializer.descriptor, 1);
-					__period |= 0x2;
+					seen |= 0x2;
 					break;
 				case 2:
 					description = input.Q(ProductSerializer.descriptor, 2);
-					__period |= 0x4;
+					seen |= 0x4;
 					break;
 				case 3:
 					vipType = (LicenseType) input.N(ProductSerializer.descriptor, 3, (KSerializer) __kSerializers[3].getValue(), vipType);
-					__period |= 0x8;
+					seen |= 0x8;
 					break;
 				case 4:
 					actualPrice = input.T(input.Z(ProductSerializer.descriptor, 4));
-					__period |= 0x10;
+					seen |= 0x10;
 					break;
 				case 5:
 					originPrice = input.T(input.Z(ProductSerializer.descriptor, 5));
-					__period |= 0x20;
+					seen |= 0x20;
 					break;
 				default:
 					throw new UnknownFieldException(__index);
@@ -106,8 +106,8 @@ public final class ProductSerializer implements GeneratedSerializer {
 		}
 		input.Y(ProductSerializer.descriptor);
 		// Missing elements keep their defaults here (0, null, 0.0f), but the constructor rejects
-		// any __period short of 0x3f.
-		return new Product(__period, id, name, description, vipType, actualPrice, originPrice);
+		// any seen short of 0x3f.
+		return new Product(seen, id, name, description, vipType, actualPrice, originPrice);
 	}
 
 	@Override

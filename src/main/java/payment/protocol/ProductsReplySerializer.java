@@ -41,25 +41,25 @@ public final class ProductsReplySerializer implements GeneratedSerializer {
 	@Override
 	public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 		D7.n_2 input = D7.n_2.of(decoder).I(ProductsReplySerializer.descriptor);
-		int __count = 1;
+		int decoding = 1;
 		List<Product> value = null;
-		int __period = 0;
+		int seen = 0;
 		// An index of -1 ends the loop and any index other than 0 throws UnknownFieldException.
-		// Reading "value" sets bit 0x1 in __period.
-		while (__count != 0) {
+		// Reading "value" sets bit 0x1 in seen.
+		while (decoding != 0) {
 			int __index = input.K(ProductsReplySerializer.descriptor);
 			if (__index != -1) {
 				if (__index != 0) throw new UnknownFieldException(__index);
 				value = (List<Product>) input.N(ProductsReplySerializer.descriptor, 0, (KSerializer) ProductsReply.serializers[0].getValue(), value);
-				__period |= 0x1;
+				seen |= 0x1;
 				continue;
 			}
 
-			__count = 0;
+			decoding = 0;
 		}
 		input.Y(ProductsReplySerializer.descriptor);
-		// If "value" never appeared, __period lacks 0x1 and the constructor throws.
-		return new ProductsReply(__period, value);
+		// If "value" never appeared, seen lacks 0x1 and the constructor throws.
+		return new ProductsReply(seen, value);
 	}
 
 	@Override

@@ -38,25 +38,25 @@ public final class ProductsRequestSerializer implements GeneratedSerializer {
 	public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 		// The local named value holds packageName.
 		D7.n_2 input = D7.n_2.of(decoder).I(ProductsRequestSerializer.descriptor);
-		int __count = 1;
+		int decoding = 1;
 		String value = null;
-		int __period = 0;
+		int seen = 0;
 		// Index -1 ends the loop and any index other than 0 throws UnknownFieldException. Reading
 		// packageName sets bit 0x1.
-		while (__count != 0) {
+		while (decoding != 0) {
 			int __index = input.K(ProductsRequestSerializer.descriptor);
 			if (__index != -1) {
 				if (__index != 0) throw new UnknownFieldException(__index);
 				value = input.Q(ProductsRequestSerializer.descriptor, 0);
-				__period |= 0x1;
+				seen |= 0x1;
 				continue;
 			}
 
-			__count = 0;
+			decoding = 0;
 		}
 		input.Y(ProductsRequestSerializer.descriptor);
-		// Without a packageName element, __period stays 0 and the constructor throws.
-		return new ProductsRequest(__period, value);
+		// Without a packageName element, seen stays 0 and the constructor throws.
+		return new ProductsRequest(seen, value);
 	}
 
 	@Override

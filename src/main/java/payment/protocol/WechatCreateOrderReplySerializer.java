@@ -53,7 +53,7 @@ public final class WechatCreateOrderReplySerializer implements GeneratedSerializ
 	@Override
 	public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 		D7.n_2 input = D7.n_2.of(decoder).I(WechatCreateOrderReplySerializer.descriptor);
-		int __count = 1;
+		int decoding = 1;
 		String appId = null;
 		String nonceStr = null;
 		String packageValue = null;
@@ -61,43 +61,43 @@ public final class WechatCreateOrderReplySerializer implements GeneratedSerializ
 		String prepayId = null;
 		String timestamp = null;
 		String sign = null;
-		int __period = 0;
-		// Each element sets bit 1 << index in __period, from appId 0x1 through sign 0x40, so all
+		int seen = 0;
+		// Each element sets bit 1 << index in seen, from appId 0x1 through sign 0x40, so all
 		// seven give 0x7f. Index -1 ends the loop and any other index throws
 		// UnknownFieldException. A repeated element overwrites the earlier string.
-		while (__count != 0) {
+		while (decoding != 0) {
 			int __index = input.K(WechatCreateOrderReplySerializer.descriptor);
 			switch (__index) {
 				case -1:
-					__count = 0;
+					decoding = 0;
 					break;
 				case 0:
 					appId = input.Q(WechatCreateOrderReplySerializer.descriptor, 0);
-					__period |= 0x1;
+					seen |= 0x1;
 					break;
 				case 1:
 					nonceStr = input.Q(WechatCreateOrderReplySerializer.descriptor, 1);
-					__period |= 0x2;
+					seen |= 0x2;
 					break;
 				case 2:
 					packageValue = input.Q(WechatCreateOrderReplySerializer.descriptor, 2);
-					__period |= 0x4;
+					seen |= 0x4;
 					break;
 				case 3:
 					partnerId = input.Q(WechatCreateOrderReplySerializer.descriptor, 3);
-					__period |= 0x8;
+					seen |= 0x8;
 					break;
 				case 4:
 					prepayId = input.Q(WechatCreateOrderReplySerializer.descriptor, 4);
-					__period |= 0x10;
+					seen |= 0x10;
 					break;
 				case 5:
 					timestamp = input.Q(WechatCreateOrderReplySerializer.descriptor, 5);
-					__period |= 0x20;
+					seen |= 0x20;
 					break;
 				case 6:
 					sign = input.Q(WechatCreateOrderReplySerializer.descriptor, 6);
-					__period |= 0x40;
+					seen |= 0x40;
 					break;
 				default:
 					throw new UnknownFieldException(__index);
@@ -106,7 +106,7 @@ public final class WechatCreateOrderReplySerializer implements GeneratedSerializ
 		input.Y(WechatCreateOrderReplySerializer.descriptor);
 		// An element absent from the input leaves its local null and its bit clear, so the
 		// constructor throws.
-		return new WechatCreateOrderReply(__period, appId, nonceStr, packageValue, partnerId, prepayId, timestamp, sign);
+		return new WechatCreateOrderReply(seen, appId, nonceStr, packageValue, partnerId, prepayId, timestamp, sign);
 	}
 
 	@Override
