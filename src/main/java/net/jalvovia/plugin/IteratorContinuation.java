@@ -7,19 +7,19 @@ import plugins.PluginEntry;
 import java.util.Iterator;
 
 public final class IteratorContinuation extends ContinuationImpl {
-    public PluginEntry iterator;
-    public Iterator mif;
-    public Object reg;
-    public int mImage;
+    public PluginEntry entry;
+    public Iterator iterator;
+    public Object result;
+    public int label;
 
     /**
-     * Stores the resumed value in reg and sets the sign bit of mImage before re-entering process.
+     * Stores the resumed value in result and sets the sign bit of label before re-entering process.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        reg = obj;
+        result = obj;
         // marks the continuation as resumed
-        mImage |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         // Unlike SuspendContinuation, the result of process is returned as is rather than replaced
         // by Unit.
         return PluginHooks.process(null, null, this);
