@@ -10,8 +10,6 @@ import common.Disposable;
 
 import checks.Intrinsics;
 
-import lambdas.AnimatedContentHost;
-
 import app.preview.ImageEditorScreensKt;
 
 /**
@@ -25,9 +23,9 @@ public final class AigcItemContent implements Function3 {
      */
     public final Disposable navigator;
 
-    public AigcItemContent(Disposable disposable, int i) {
-        kind = i;
-        this.navigator = disposable;
+    public AigcItemContent(Disposable navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     // Each kind renders the screen for one tool entry.
@@ -43,10 +41,9 @@ public final class AigcItemContent implements Function3 {
                     // The body is skipped only when the masked flags equal 16 (bit 4 set, bit 0
                     // clear). The item itself is never compared here.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AnimatedContentHost animatedContentHost = ImageAigcContent.animeItem;
                         // 24576 (0x6000) has bit 0 clear. So ImageScreen ignores the null view
                         // model and message and resolves its own.
-                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, ImageAigcContent.animeItem, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -59,8 +56,7 @@ public final class AigcItemContent implements Function3 {
                     int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter("it", deOldify);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AnimatedContentHost animatedContentHost = ImageAigcContent.deOldifyItem;
-                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, ImageAigcContent.deOldifyItem, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -73,8 +69,7 @@ public final class AigcItemContent implements Function3 {
                     int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter("it", faceRestoration);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AnimatedContentHost animatedContentHost = ImageAigcContent.faceRestorationItem;
-                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, ImageAigcContent.faceRestorationItem, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -87,8 +82,7 @@ public final class AigcItemContent implements Function3 {
                     int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter("it", lamaCleaner);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AnimatedContentHost animatedContentHost = ImageAigcContent.lamaCleanerItem;
-                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, ImageAigcContent.lamaCleanerItem, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -101,8 +95,7 @@ public final class AigcItemContent implements Function3 {
                     int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter("it", removeBackground);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AnimatedContentHost animatedContentHost = ImageAigcContent.removeBackgroundItem;
-                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, ImageAigcContent.removeBackgroundItem, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -115,8 +108,7 @@ public final class AigcItemContent implements Function3 {
                     int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter("it", superResolution);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AnimatedContentHost animatedContentHost = ImageAigcContent.superResolutionItem;
-                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, animatedContentHost, composer, 24576);
+                        ImageAigcContent.ImageScreen(true, this.navigator, null, null, ImageAigcContent.superResolutionItem, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -120,17 +120,11 @@ public abstract class ImageAigcContent {
 
     static {
         // Route kinds 0 to 5 follow the field order below. Each host has its own fixed key.
-        ImageRouteAction imageRouteAction = new ImageRouteAction(0);
-        animeItem = new AnimatedContentHost(-346924786, imageRouteAction, false);
-        ImageRouteAction imageRouteAction2 = new ImageRouteAction(1);
-        deOldifyItem = new AnimatedContentHost(-906740549, imageRouteAction2, false);
-        ImageRouteAction imageRouteAction3 = new ImageRouteAction(2);
-        faceRestorationItem = new AnimatedContentHost(2059617449, imageRouteAction3, false);
-        ImageRouteAction imageRouteAction4 = new ImageRouteAction(3);
-        lamaCleanerItem = new AnimatedContentHost(22741276, imageRouteAction4, false);
-        ImageRouteAction imageRouteAction5 = new ImageRouteAction(4);
-        removeBackgroundItem = new AnimatedContentHost(1638371100, imageRouteAction5, false);
-        ImageRouteAction imageRouteAction6 = new ImageRouteAction(5);
-        superResolutionItem = new AnimatedContentHost(57532480, imageRouteAction6, false);
+        animeItem = new AnimatedContentHost(-346924786, new ImageRouteAction(0), false);
+        deOldifyItem = new AnimatedContentHost(-906740549, new ImageRouteAction(1), false);
+        faceRestorationItem = new AnimatedContentHost(2059617449, new ImageRouteAction(2), false);
+        lamaCleanerItem = new AnimatedContentHost(22741276, new ImageRouteAction(3), false);
+        removeBackgroundItem = new AnimatedContentHost(1638371100, new ImageRouteAction(4), false);
+        superResolutionItem = new AnimatedContentHost(57532480, new ImageRouteAction(5), false);
     }
 }

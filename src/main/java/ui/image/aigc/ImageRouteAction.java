@@ -21,8 +21,8 @@ import checks.Intrinsics;
 public final class ImageRouteAction implements Function4Action {
     public final int kind;
 
-    public ImageRouteAction(int i) {
-        kind = i;
+    public ImageRouteAction(int kind) {
+        this.kind = kind;
     }
 
     // Each kind routes the picked image to a different editor screen.

@@ -48,7 +48,7 @@ public final class ToStringFunction implements Function1 {
         plainHeadShot = new ToStringFunction(6);
     }
 
-    public ToStringFunction(int i) {
-        kind = i;
+    public ToStringFunction(int kind) {
+        this.kind = kind;
     }
 }
