@@ -14,7 +14,7 @@ public abstract class CompressionOptions {
             }
             final JxlOptions jxlOptions = (JxlOptions) this;
             // Mask 8 keeps the current channels, because null is passed in their place.
-            return JxlOptions.copy(jxlOptions, T.a_2.l(jxlOptions.qualityValue2, new d7.g_2(1, 100, 1)), T.a_2.l(jxlOptions.effort, new d7.g_2(1, 10, 1)), T.a_2.l(jxlOptions.speed, new d7.g_2(0, 4, 1)), null, 8);
+            return JxlOptions.copy(jxlOptions, T.a_2.l(jxlOptions.quality, new d7.g_2(1, 100, 1)), T.a_2.l(jxlOptions.effort, new d7.g_2(1, 10, 1)), T.a_2.l(jxlOptions.speed, new d7.g_2(0, 4, 1)), null, 8);
         }
         if (imageFormat instanceof PngLossyFormat) {
             if (!(this instanceof PngLossyOptions)) {

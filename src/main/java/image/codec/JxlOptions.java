@@ -1,11 +1,11 @@
 package image.codec;
 
 /**
- * Holds its own copy of the quality in qualityValue2 as well as the base field; getQualityValue
- * returns this copy.
+ * Holds its own copy of the quality in quality as well as the base field qualityValue;
+ * getQualityValue returns this copy.
  */
 public final class JxlOptions extends CompressionOptions {
-    public final int qualityValue2;
+    public final int quality;
     public final int effort;
     public final int speed;
     public final Channels channels;
@@ -20,7 +20,7 @@ public final class JxlOptions extends CompressionOptions {
     // Each set bit of mask keeps the matching value of options instead of the given argument.
     public static JxlOptions copy(JxlOptions options, int qualityValue, int effort, int speed, Channels channels, int mask) {
         if ((mask & 1) != 0) {
-            qualityValue = options.qualityValue2;
+            qualityValue = options.quality;
         }
         if ((mask & 2) != 0) {
             effort = options.effort;
@@ -40,7 +40,7 @@ public final class JxlOptions extends CompressionOptions {
 
     @Override // image.codec.CompressionOptions
     public final int getQualityValue() {
-        return qualityValue2;
+        return quality;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class JxlOptions extends CompressionOptions {
         if (this == other) return true;
         if (!(other instanceof JxlOptions)) return false;
         final JxlOptions jxl = (JxlOptions) other;
-        if (qualityValue2 != jxl.qualityValue2) return false;
+        if (quality != jxl.quality) return false;
         if (effort != jxl.effort) return false;
         if (speed != jxl.speed) return false;
         if (!Y6.k_2.c(channels, jxl.channels)) return false;
@@ -58,7 +58,7 @@ public final class JxlOptions extends CompressionOptions {
     @Override
     public final int hashCode() {
         // Hashes exactly the four fields that equals compares, so equal options hash alike.
-        int result = Integer.hashCode(qualityValue2) * 31;
+        int result = Integer.hashCode(quality) * 31;
         result = A0.h.d(effort, result, 31);
         result = A0.h.d(speed, result, 31);
         result = channels.hashCode() + result;
@@ -67,12 +67,12 @@ public final class JxlOptions extends CompressionOptions {
 
     @Override
     public final String toString() {
-        return "Jxl(qualityValue=" + qualityValue2 + ", effort=" + effort + ", speed=" + speed + ", channels=" + channels + ")";
+        return "Jxl(qualityValue=" + quality + ", effort=" + effort + ", speed=" + speed + ", channels=" + channels + ")";
     }
 
     public JxlOptions(final int qualityValue, final int effort, final int speed, final Channels channels) {
         super(qualityValue);
-        this.qualityValue2 = qualityValue;
+        this.quality = qualityValue;
         this.effort = effort;
         this.speed = speed;
         this.channels = channels;
