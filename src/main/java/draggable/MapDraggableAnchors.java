@@ -92,7 +92,7 @@ public final class MapDraggableAnchors {
     }
 
     public final float minAnchorPosition() {
-        final Iterable values = (Iterable) this.anchors.values();
+        final Iterable values = this.anchors.values();
         Y6.k_2.g("<this>", values);
         final Iterator iterator = values.iterator();
         Float minPosition;
