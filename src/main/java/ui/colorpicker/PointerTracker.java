@@ -57,20 +57,19 @@ public final class PointerTracker implements Function1 {
                 break;
             default:
                 PackedSize packedSize = (PackedSize) obj;
-                StateHolder stateHolder = this.first;
-                Intrinsics.checkNotNullParameter("$size$delegate", stateHolder);
-                StateHolder stateHolder2 = this.second;
-                Intrinsics.checkNotNullParameter("$radius$delegate", stateHolder2);
-                StateHolder stateHolder3 = this.third;
-                Intrinsics.checkNotNullParameter("$center$delegate", stateHolder3);
-                long j = packedSize.packedValue;
-                stateHolder.setValue(new PackedSize(j));
+                StateHolder size = this.first;
+                Intrinsics.checkNotNullParameter("$size$delegate", size);
+                StateHolder radius = this.second;
+                Intrinsics.checkNotNullParameter("$radius$delegate", radius);
+                StateHolder center = this.third;
+                Intrinsics.checkNotNullParameter("$center$delegate", center);
+                size.setValue(new PackedSize(packedSize.packedValue));
                 // The size is read back from the holder, so radius and center come from the stored
                 // value. Its halves are ints: 300 × 200 gives a radius of 100.
-                long j2 = ((PackedSize) stateHolder.getValue()).packedValue;
+                long stored = ((PackedSize) size.getValue()).packedValue;
                 // radius is half of the smaller side
-                stateHolder2.setValue(Float.valueOf(Math.min((int) (j2 >> 32), (int) (j2 & 4294967295L)) * 0.5f));
-                stateHolder3.setValue(new OffsetValue(O4_2.b(((PackedSize) stateHolder.getValue()).packedValue)));
+                radius.setValue(Float.valueOf(Math.min((int) (stored >> 32), (int) (stored & 4294967295L)) * 0.5f));
+                center.setValue(new OffsetValue(O4_2.b(((PackedSize) size.getValue()).packedValue)));
                 break;
         }
         return Unit.INSTANCE;
