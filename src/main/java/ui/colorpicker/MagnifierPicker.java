@@ -157,7 +157,7 @@ public final class MagnifierPicker implements Function3 {
                 composer.endReplaceableGroup(false);
             }
             // only sample when the position is specified and both coordinates are finite
-            if ((PickerComposables.packedValue(stateHolder) & 0x7fffffff7fffffffL) != 9205357640488583168L && ((((OffsetValue) stateHolder.getValue()).packedValue
+            if ((PickerComposables.packedValue(stateHolder) & 0x7fffffff7fffffffL) != OffsetValue.UNSPECIFIED && ((((OffsetValue) stateHolder.getValue()).packedValue
                     & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L) {
                 float intBitsToFloat = Float.intBitsToFloat((int) (((OffsetValue) stateHolder.getValue()).packedValue >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (((OffsetValue) stateHolder.getValue()).packedValue & 4294967295L));

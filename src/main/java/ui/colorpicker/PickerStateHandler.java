@@ -51,9 +51,9 @@ public final class PickerStateHandler implements Function1 {
                 // Both sign bits are masked off before comparing with the sentinel. While first
                 // holds a real value the result follows second; otherwise the sentinel itself is
                 // returned.
-                long j = (PickerComposables.packedValue(first) & 0x7fffffff7fffffffL) != 9205357640488583168L
+                long j = (PickerComposables.packedValue(first) & 0x7fffffff7fffffffL) != OffsetValue.UNSPECIFIED
                         ? ((OffsetValue) second.getValue()).packedValue
-                        : 9205357640488583168L;
+                        : OffsetValue.UNSPECIFIED;
                 return new OffsetValue(j);
             case 1:
                 ColorEvent colorEvent = (ColorEvent) obj;

@@ -7,6 +7,8 @@ import intrinsics.Intrinsics;
 import drawing.DrawScope;
 import drawing.Stroke;
 
+import geometry.OffsetValue;
+
 import functions.Function1;
 
 public final class RingDrawer implements Function1 {
@@ -24,16 +26,14 @@ public final class RingDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
-        long j = this.center;
         // skip drawing while the center is unspecified
-        if ((0x7fffffff7fffffffL & j) != 9205357640488583168L) {
+        if ((0x7fffffff7fffffffL & this.center) != OffsetValue.UNSPECIFIED) {
             // Dividing by scale makes the ring smaller as scale grows. Example: toPx(8) = 16 and
             // scale 2 give px = 8. That yields a filled dot of radius 2.4 and a ring of radius
             // 12.8 with stroke 4.8.
             float px = drawScope.toPx(8) / this.scale;
-            long j2 = this.color;
-            DrawScope.drawCircle(drawScope, j2, px * 0.3f, j, null, 120);
-            DrawScope.drawCircle(drawScope, j2, 1.6f * px, j, new Stroke(0.6f * px, 0.0f, 0, 0, null, 30), 104);
+            DrawScope.drawCircle(drawScope, this.color, px * 0.3f, this.center, null, 120);
+            DrawScope.drawCircle(drawScope, this.color, 1.6f * px, this.center, new Stroke(0.6f * px, 0.0f, 0, 0, null, 30), 104);
         }
         return Unit.INSTANCE;
     }
