@@ -21,7 +21,7 @@ public final class IndicatorDrawer implements Function2 {
     public final float strokeWidth;
     public final long center;
 
-    public IndicatorDrawer(Modifier modifier, long color, float strokeWidth, long center, int i) {
+    public IndicatorDrawer(Modifier modifier, long color, float strokeWidth, long center, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.strokeWidth = strokeWidth;
@@ -29,9 +29,9 @@ public final class IndicatorDrawer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int compose_key = ComposeStates.compose_key(1);
         PickerComposables.drawIndicator(this.modifier, this.color, this.strokeWidth, this.center, composer, compose_key);
         return Unit.INSTANCE;

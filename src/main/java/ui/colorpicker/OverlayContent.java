@@ -25,7 +25,7 @@ public final class OverlayContent implements Function2 {
     public final Modifier contentModifier;
     public final Function1 onColorPicked;
 
-    public OverlayContent(Modifier modifier, long color, boolean readOnly, ImageResult image, Modifier contentModifier, Function1 onColorPicked, int i) {
+    public OverlayContent(Modifier modifier, long color, boolean readOnly, ImageResult image, Modifier contentModifier, Function1 onColorPicked, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.readOnly = readOnly;
@@ -35,9 +35,9 @@ public final class OverlayContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int compose_key = ComposeStates.compose_key(24583);
         PickerComposables.drawOverlay(this.modifier, this.color, this.readOnly, this.image, this.contentModifier, this.onColorPicked, composer, compose_key);
         return Unit.INSTANCE;
