@@ -2,7 +2,7 @@ package tasks;
 
 /**
  * A merged suspend lambda of the AI screens, launched in a view model's scope; kind 5 runs the
- * cartoon model with the style just picked (ImageModelLoaded.stylize).
+ * cartoon model with the style just picked (AnimeViewModel.stylize).
  */
 public final class ScopedTask extends O6.i_2 implements X6.e_2 {
     public final Object target;
@@ -28,7 +28,7 @@ public final class ScopedTask extends O6.i_2 implements X6.e_2 {
     public Object r(Object result) {
         a7.a_2.X(result);
         if (kind == 5) {
-            ((app.gallery2.ImageModelLoaded) target).stylize();
+            ((app.gallery2.AnimeViewModel) target).stylize();
         }
         return I6.y_2.a;
     }

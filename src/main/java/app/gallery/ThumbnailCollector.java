@@ -9,10 +9,10 @@ import android.graphics.Bitmap;
  */
 public final class ThumbnailCollector implements m7.g_2 {
     public final m7.g_2 downstream;
-    public final app.gallery2.ImageThumbnailContent owner;
+    public final app.gallery2.ObjectEraserViewModel owner;
     public final int mode;
 
-    public ThumbnailCollector(m7.g_2 downstream, app.gallery2.ImageThumbnailContent owner, int mode) {
+    public ThumbnailCollector(m7.g_2 downstream, app.gallery2.ObjectEraserViewModel owner, int mode) {
         this.downstream = downstream;
         this.owner = owner;
         this.mode = mode;

@@ -1,14 +1,14 @@
 package app.gallery2;
 
 /**
- * A job of the object eraser, launched in its scope (ImageThumbnailContent.launch), by kind:
+ * A job of the object eraser, launched in its scope (ObjectEraserViewModel.launch), by kind:
  * 1 runs the cleaner, which fills the brushed areas and shows the result.
  */
 public final class ContentJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ImageThumbnailContent content;
+    public final ObjectEraserViewModel content;
     public final int kind;
 
-    public ContentJob(ImageThumbnailContent content, Object completion, int kind) {
+    public ContentJob(ObjectEraserViewModel content, Object completion, int kind) {
         this.content = content;
         this.kind = kind;
     }

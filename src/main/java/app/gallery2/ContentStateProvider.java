@@ -2,10 +2,10 @@ package app.gallery2;
 
 /** Reads the background-removal screen's editing-area size (kind 4) for a snapshot flow. */
 public final class ContentStateProvider implements X6.a_2 {
-    public final ImageGalleryContent owner;
+    public final RemoveBackgroundViewModel owner;
     public final int kind;
 
-    public ContentStateProvider(ImageGalleryContent owner, int kind) {
+    public ContentStateProvider(RemoveBackgroundViewModel owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package app.gallery2;
 
 /** Dismisses the object eraser's message (kind 7). */
 public final class EditorDismissAction implements functions.Function0Action {
-    public final ImageThumbnailContent editor;
+    public final ObjectEraserViewModel editor;
     public final int kind;
 
-    public EditorDismissAction(ImageThumbnailContent editor, int kind) {
+    public EditorDismissAction(ObjectEraserViewModel editor, int kind) {
         this.editor = editor;
         this.kind = kind;
     }

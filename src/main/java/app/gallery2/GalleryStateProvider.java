@@ -12,6 +12,6 @@ public final class GalleryStateProvider implements X6.a_2 {
 
     @Override
     public Object b() {
-        return owner instanceof ImageThumbnailContent ? ((ImageThumbnailContent) owner).size.getValue() : null;
+        return owner instanceof ObjectEraserViewModel ? ((ObjectEraserViewModel) owner).size.getValue() : null;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ImageFlowMapper(
     @JvmField val upstream: FlowCollector<Any?>,
-    @JvmField val owner: ImageGalleryContent,
+    @JvmField val owner: RemoveBackgroundViewModel,
     @JvmField val mode: Int
 ) : m7.g_2 {
 

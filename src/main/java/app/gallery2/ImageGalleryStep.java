@@ -5,10 +5,10 @@ package app.gallery2;
  * removed (resultImage), kind 1 shows the loaded picture. Each ends the working state.
  */
 public final class ImageGalleryStep implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ImageGalleryContent owner;
+    public final RemoveBackgroundViewModel owner;
     public final int kind;
 
-    public ImageGalleryStep(ImageGalleryContent owner, Object completion, int kind) {
+    public ImageGalleryStep(RemoveBackgroundViewModel owner, Object completion, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -93,8 +93,8 @@ public abstract class ImageModel implements b0.B0_2,
     private void loadPicture() {
         Bitmap picture = app.bitmap.BitmapUtil.decode(context, uri, app.bitmap.BitmapUtil.MAX_SIDE);
         original = picture;
-        int kind = this instanceof ImageModelLoaded ? 3 : this instanceof ColorizeViewModel ? 4
-                : this instanceof ImageModelReady ? 5 : this instanceof SuperResolutionViewModel ? 6 : 2;
+        int kind = this instanceof AnimeViewModel ? 3 : this instanceof ColorizeViewModel ? 4
+                : this instanceof FaceRestorationViewModel ? 5 : this instanceof SuperResolutionViewModel ? 6 : 2;
         new app.config.actions.LoaderLambda(this, null, kind).invoke(kind == 2 ? new u0.f_2(picture) : picture, null);
     }
 

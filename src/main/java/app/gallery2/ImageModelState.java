@@ -2,7 +2,7 @@ package app.gallery2;
 
 /**
  * The option a cartoon screen runs its model with: the chosen AnimeStyle (which implements this).
- * ImageModelLoaded.modelState holds it.
+ * AnimeViewModel.modelState holds it.
  */
 public interface ImageModelState {
 }

@@ -5,10 +5,10 @@ package app.gallery2;
  * settled), 6 undo a stroke, 7 redo it, 8 dismiss the message, 9 cancel the work in progress.
  */
 public final class ImageThumbnailClickHandler implements functions.Function0Action {
-    public final ImageGalleryContent content;
+    public final RemoveBackgroundViewModel content;
     public final int kind;
 
-    public ImageThumbnailClickHandler(ImageGalleryContent content, int kind) {
+    public ImageThumbnailClickHandler(RemoveBackgroundViewModel content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -16,9 +16,9 @@ public final class LoadHandlerLambda implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object collector, Object exception, Object continuation) {
         owner.stateLoad.setValue(null);
-        if (owner instanceof ImageThumbnailContent) {
+        if (owner instanceof ObjectEraserViewModel) {
             Throwable error = (Throwable) exception;
-            ((ImageThumbnailContent) owner).message.setValue(new app.status.ErrorMessage(
+            ((ObjectEraserViewModel) owner).message.setValue(new app.status.ErrorMessage(
                     error.getMessage() == null ? error.toString() : error.getMessage()));
         }
         return kotlin.Unit.INSTANCE;

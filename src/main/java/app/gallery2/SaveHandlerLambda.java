@@ -5,10 +5,10 @@ package app.gallery2;
  * background, 1 for saving. The work ends and the screen shows the matching message.
  */
 public final class SaveHandlerLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final ImageGalleryContent owner;
+    public final RemoveBackgroundViewModel owner;
     public final int kind;
 
-    public SaveHandlerLambda(ImageGalleryContent owner, Object completion, int kind) {
+    public SaveHandlerLambda(RemoveBackgroundViewModel owner, Object completion, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2
  * ImageGalleryStep 0 and 1 as their actions.
  */
 class SaveImageLambda(
-    @JvmField val owner: ImageGalleryContent,
+    @JvmField val owner: RemoveBackgroundViewModel,
     completion: Continuation<Any?>?,
     @JvmField val mode: Int
 ) : SuspendLambda(2, completion),

@@ -17,7 +17,7 @@ public final class StateLoadLambda implements kotlin.jvm.functions.Function2<Obj
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object collector, Object continuation) {
-        ImageThumbnailContent eraser = (ImageThumbnailContent) owner;
+        ObjectEraserViewModel eraser = (ObjectEraserViewModel) owner;
         Object value;
         if (kind == 2) {
             value = eraser.pendingItems.isEmpty() ? null : eraser.pendingItems.remove(eraser.pendingItems.size() - 1);

@@ -16,7 +16,7 @@ public final class UpdateLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        ImageThumbnailContent eraser = (ImageThumbnailContent) owner;
+        ObjectEraserViewModel eraser = (ObjectEraserViewModel) owner;
         switch (kind) {
             case 2:
                 eraser.paths.add(value);

@@ -3,13 +3,13 @@ package app.gestures;
 /**
  * The brush gesture of the object eraser (kind 2), a suspend block over the pointer scope: each
  * pressed pointer position goes to the stroke being drawn (the editor's pathSizes), and lifting the
- * pointer finishes it (ImageThumbnailContent.finishStroke), which paints it into the mask.
+ * pointer finishes it (ObjectEraserViewModel.finishStroke), which paints it into the mask.
  */
 public final class PointerInputHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final app.gallery2.ImageThumbnailContent editor;
+    public final app.gallery2.ObjectEraserViewModel editor;
 
-    public PointerInputHandler(int kind, app.gallery2.ImageThumbnailContent editor) {
+    public PointerInputHandler(int kind, app.gallery2.ObjectEraserViewModel editor) {
         this.kind = kind;
         this.editor = editor;
     }

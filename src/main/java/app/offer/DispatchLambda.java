@@ -21,7 +21,7 @@ import app.config.actions.ActionCallback;
 import app.config.actions.ScreenContent;
 
 import app.gallery2.DrawnPath;
-import app.gallery2.ImageGalleryContent;
+import app.gallery2.RemoveBackgroundViewModel;
 
 import app.ui.chip.ChipCallback;
 import app.ui.chip.ChipItemLookup;
@@ -142,7 +142,7 @@ public final class DispatchLambda implements X6.c_2 {
             }
             case 5: {
                 u0.h path = (u0.h) this.first;
-                ImageGalleryContent galleryContent = (ImageGalleryContent) this.second;
+                RemoveBackgroundViewModel galleryContent = (RemoveBackgroundViewModel) this.second;
                 w0.d_2 drawScope = (w0.d_2) arg;
                 Y6.k_2.g("$this$Canvas", drawScope);
                 long size = drawScope.d();
@@ -161,7 +161,7 @@ public final class DispatchLambda implements X6.c_2 {
                 return y_2.a;
             }
             case 6: {
-                ImageGalleryContent galleryContent = (ImageGalleryContent) this.first;
+                RemoveBackgroundViewModel galleryContent = (RemoveBackgroundViewModel) this.first;
                 U0_2 scaleState = (U0_2) this.second;
                 w0.d_2 drawScope = (w0.d_2) arg;
                 Y6.k_2.g("$this$Canvas", drawScope);

@@ -11,10 +11,10 @@ import app.imagesave.SaveCollector;
 import flows.FlowSource;
 
 import app.gallery2.ImageFlowMapper;
-import app.gallery2.ImageGalleryContent;
+import app.gallery2.RemoveBackgroundViewModel;
 import app.gallery2.ImageModel;
 import app.gallery.ImageSource;
-import app.gallery2.ImageThumbnailContent;
+import app.gallery2.ObjectEraserViewModel;
 import app.gallery.ThumbnailCollector;
 
 import app.imagetask.ImageTask;
@@ -86,9 +86,9 @@ public final class OfferFlowDispatcher implements m7.f_2 {
                 }
                 return result == N6.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
             case 3:
-                // Kinds 3 to 6 all wrap one ImageThumbnailContent in ThumbnailCollector and differ
+                // Kinds 3 to 6 all wrap one ObjectEraserViewModel in ThumbnailCollector and differ
                 // only in the mode number (0, 1, 2, 4) and the delegate type.
-                result = ((FlowSource) this.delegate).a(new ThumbnailCollector(collector, (ImageThumbnailContent) this.payload, 0), continuation);
+                result = ((FlowSource) this.delegate).a(new ThumbnailCollector(collector, (ObjectEraserViewModel) this.payload, 0), continuation);
                 if (result != N6.a_2.COROUTINE_SUSPENDED) {
                     result = y_2.a;
                 }
@@ -97,31 +97,31 @@ public final class OfferFlowDispatcher implements m7.f_2 {
                 // Here the delegate is itself an OfferFlowDispatcher, so collection recurses into
                 // that instance's own kind; kinds 5 and 20 do the same. A dispatcher reachable
                 // from its own delegate chain would recurse until the stack overflows.
-                result = ((OfferFlowDispatcher) this.delegate).a(new ThumbnailCollector(collector, (ImageThumbnailContent) this.payload, 1), continuation);
+                result = ((OfferFlowDispatcher) this.delegate).a(new ThumbnailCollector(collector, (ObjectEraserViewModel) this.payload, 1), continuation);
                 if (result != N6.a_2.COROUTINE_SUSPENDED) {
                     result = y_2.a;
                 }
                 return result == N6.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
             case 5:
-                result = ((OfferFlowDispatcher) this.delegate).a(new ThumbnailCollector(collector, (ImageThumbnailContent) this.payload, 2), continuation);
+                result = ((OfferFlowDispatcher) this.delegate).a(new ThumbnailCollector(collector, (ObjectEraserViewModel) this.payload, 2), continuation);
                 if (result != N6.a_2.COROUTINE_SUSPENDED) {
                     result = y_2.a;
                 }
                 return result == N6.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
             case 6:
-                result = ((m7.f_2) this.delegate).a(new ThumbnailCollector(collector, (ImageThumbnailContent) this.payload, 4), continuation);
+                result = ((m7.f_2) this.delegate).a(new ThumbnailCollector(collector, (ObjectEraserViewModel) this.payload, 4), continuation);
                 if (result != N6.a_2.COROUTINE_SUSPENDED) {
                     result = y_2.a;
                 }
                 return result == N6.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
             case 7:
-                result = ((StateSource) this.delegate).a(new ImageFlowMapper(collector, (ImageGalleryContent) this.payload, 0), continuation);
+                result = ((StateSource) this.delegate).a(new ImageFlowMapper(collector, (RemoveBackgroundViewModel) this.payload, 0), continuation);
                 if (result != N6.a_2.COROUTINE_SUSPENDED) {
                     result = y_2.a;
                 }
                 return result == N6.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
             case 8:
-                result = ((m7.f_2) this.delegate).a(new ImageFlowMapper(collector, (ImageGalleryContent) this.payload, 1), continuation);
+                result = ((m7.f_2) this.delegate).a(new ImageFlowMapper(collector, (RemoveBackgroundViewModel) this.payload, 1), continuation);
                 if (result != N6.a_2.COROUTINE_SUSPENDED) {
                     result = y_2.a;
                 }

@@ -3,7 +3,7 @@ package app.offer;
 /**
  * The model job of the one-button AI screens, launched in the view model's scope by its action
  * button: kind 6 colours the old photo (ColorizeViewModel), 7 restores the face
- * (ImageModelReady), 8 raises the resolution (SuperResolutionViewModel). The loading indicator is up
+ * (FaceRestorationViewModel), 8 raises the resolution (SuperResolutionViewModel). The loading indicator is up
  * while it runs; a failure becomes the screen's message.
  */
 public final class OfferLambda extends O6.i_2 implements X6.e_2 {

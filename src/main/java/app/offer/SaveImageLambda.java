@@ -3,7 +3,7 @@ package app.offer;
 import kotlin.Unit;
 
 import app.gallery2.ImageModel;
-import app.gallery2.ImageThumbnailContent;
+import app.gallery2.ObjectEraserViewModel;
 import app.registry.JournalCache;
 
 import controls.PendingAction;
@@ -26,7 +26,7 @@ import dialogs.PopupHost;
 
 /**
  * One suspend lambda class serves eight unrelated tasks. The signal selects the task and fixes
- * what target must be: 0 StateHolder, 1 JournalCache, 2 ImageModel, 3 ImageThumbnailContent, 4
+ * what target must be: 0 StateHolder, 1 JournalCache, 2 ImageModel, 3 ObjectEraserViewModel, 4
  * Bitmap, 5 PendingAction, 6 PopupHost, and any other value PaymentViewModel.
  */
 public final class SaveImageLambda extends suspendlambdas.SuspendLambda implements functions.Function2 {
@@ -112,7 +112,7 @@ public final class SaveImageLambda extends suspendlambdas.SuspendLambda implemen
             case 2:
                 return new SaveImageLambda((ImageModel) this.target, continuation, 2);
             case 3:
-                return new SaveImageLambda((ImageThumbnailContent) this.target, continuation, 3);
+                return new SaveImageLambda((ObjectEraserViewModel) this.target, continuation, 3);
             case 4:
                 return new SaveImageLambda((Bitmap) this.target, continuation, 4);
             case 5:
@@ -181,7 +181,7 @@ public final class SaveImageLambda extends suspendlambdas.SuspendLambda implemen
                 }
                 case 3: {
                     common.Common.throwOnFailure(obj);
-                    Toast.makeText(((ImageThumbnailContent) this.target).context, "\u7167\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c", 0).show();
+                    Toast.makeText(((ObjectEraserViewModel) this.target).context, "\u7167\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c", 0).show();
                     return Unit.INSTANCE;
                 }
                 case 4: {

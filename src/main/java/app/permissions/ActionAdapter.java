@@ -4,11 +4,11 @@ import app.config.actions.EditSuspendLambda;
 import app.defaults.HomeKey;
 import app.gallery2.SuperResolutionViewModel;
 import app.gallery2.ColorizeViewModel;
-import app.gallery2.ImageGalleryContent;
+import app.gallery2.RemoveBackgroundViewModel;
 import app.gallery2.ImageModel;
-import app.gallery2.ImageModelLoaded;
-import app.gallery2.ImageModelReady;
-import app.gallery2.ImageThumbnailContent;
+import app.gallery2.AnimeViewModel;
+import app.gallery2.FaceRestorationViewModel;
+import app.gallery2.ObjectEraserViewModel;
 import app.gallery2.LoadStateLambda;
 import app.gallery2.SaveImageLambda;
 import app.imagecompress.CompressImageState;
@@ -64,10 +64,10 @@ public final class ActionAdapter extends support.FunctionReference implements fu
                 return Unit.INSTANCE;
             }
             case 3:
-                ((ImageModelLoaded) this.b).refresh(null);
+                ((AnimeViewModel) this.b).refresh(null);
                 return Unit.INSTANCE;
             case 4:
-                ((ImageModelLoaded) this.b).close();
+                ((AnimeViewModel) this.b).close();
                 return Unit.INSTANCE;
             case 5:
                 ((ColorizeViewModel) this.b).load(null);
@@ -84,13 +84,13 @@ public final class ActionAdapter extends support.FunctionReference implements fu
                 return Unit.INSTANCE;
             }
             case 8:
-                ((ImageModelReady) this.b).load(null);
+                ((FaceRestorationViewModel) this.b).load(null);
                 return Unit.INSTANCE;
             case 9:
-                ((ImageModelReady) this.b).cancel();
+                ((FaceRestorationViewModel) this.b).cancel();
                 return Unit.INSTANCE;
             case 10: {
-                ImageModel model = (ImageModelReady) this.b;
+                ImageModel model = (FaceRestorationViewModel) this.b;
                 o7.c_2 scope = model.scope;
                 if (scope != null) {
                     A_2.y(scope, null, null, new OfferLambda(model, null, 7), 3);
@@ -98,39 +98,39 @@ public final class ActionAdapter extends support.FunctionReference implements fu
                 return Unit.INSTANCE;
             }
             case 11: {
-                ImageThumbnailContent receiver = (ImageThumbnailContent) this.b;
+                ObjectEraserViewModel receiver = (ObjectEraserViewModel) this.b;
                 receiver.execute(new EditSuspendLambda(receiver, null, 13));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ImageThumbnailContent imageThumbnailContent = (ImageThumbnailContent) this.b;
+                ObjectEraserViewModel objectEraserViewModel = (ObjectEraserViewModel) this.b;
                 // Mode 1 runs only when nothing is selected, nothing is pending and there is no
                 // preview. If any of the three is present, the action clears instead.
-                if (imageThumbnailContent.selectedItems.isEmpty() && imageThumbnailContent.pendingItems.isEmpty() && imageThumbnailContent.preview.getValue() == null) {
-                    imageThumbnailContent.execute(new LoadStateLambda(imageThumbnailContent, null, 1));
+                if (objectEraserViewModel.selectedItems.isEmpty() && objectEraserViewModel.pendingItems.isEmpty() && objectEraserViewModel.preview.getValue() == null) {
+                    objectEraserViewModel.execute(new LoadStateLambda(objectEraserViewModel, null, 1));
                 } else {
-                    imageThumbnailContent.clear();
+                    objectEraserViewModel.clear();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ImageThumbnailContent receiver = (ImageThumbnailContent) this.b;
+                ObjectEraserViewModel receiver = (ObjectEraserViewModel) this.b;
                 receiver.execute(new LoadStateLambda(receiver, null, 0));
                 return Unit.INSTANCE;
             }
             case 14: {
-                ImageGalleryContent imageGalleryContent = (ImageGalleryContent) this.b;
-                o7.c_2 scope = imageGalleryContent.scope;
+                RemoveBackgroundViewModel removeBackgroundViewModel = (RemoveBackgroundViewModel) this.b;
+                o7.c_2 scope = removeBackgroundViewModel.scope;
                 if (scope != null) {
-                    A_2.y(scope, null, null, new SaveImageLambda(imageGalleryContent, null, 0), 3);
+                    A_2.y(scope, null, null, new SaveImageLambda(removeBackgroundViewModel, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ImageGalleryContent imageGalleryContent = (ImageGalleryContent) this.b;
-                o7.c_2 scope = imageGalleryContent.scope;
+                RemoveBackgroundViewModel removeBackgroundViewModel = (RemoveBackgroundViewModel) this.b;
+                o7.c_2 scope = removeBackgroundViewModel.scope;
                 if (scope != null) {
-                    A_2.y(scope, null, null, new SaveImageLambda(imageGalleryContent, null, 2), 3);
+                    A_2.y(scope, null, null, new SaveImageLambda(removeBackgroundViewModel, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }

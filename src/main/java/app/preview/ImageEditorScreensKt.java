@@ -13,11 +13,11 @@ import app.gallery2.AnimeStyle;
 import app.gallery2.SuperResolutionViewModel;
 import app.gallery2.ColorizeViewModel;
 import app.gallery2.EditorDismissAction;
-import app.gallery2.ImageGalleryContent;
-import app.gallery2.ImageModelLoaded;
-import app.gallery2.ImageModelReady;
+import app.gallery2.RemoveBackgroundViewModel;
+import app.gallery2.AnimeViewModel;
+import app.gallery2.FaceRestorationViewModel;
 import app.gallery2.ImageThumbnailClickHandler;
-import app.gallery2.ImageThumbnailContent;
+import app.gallery2.ObjectEraserViewModel;
 import app.gestures.PointerInputHandler;
 import app.idphoto.IdPhotoOptions;
 import app.idphoto.ImportState;
@@ -184,7 +184,7 @@ public abstract class ImageEditorScreensKt {
     * comes last. Nodes are opened and closed in strict nesting, and the closing calls near the end
     * must match the openings one for one.
     */
-   public static final void EditorPanel(p_2 modifier, ImageThumbnailContent editor, t_2 composer, int changed) {
+   public static final void EditorPanel(p_2 modifier, ObjectEraserViewModel editor, t_2 composer, int changed) {
       composer.c0(1791571863);
       // Only editor's field (32/16) is computed here; modifier's field comes from changed alone.
       // 0x13 covers bit 0, modifier's low bit and editor's low bit, so the body is skipped only
@@ -370,7 +370,7 @@ public abstract class ImageEditorScreensKt {
          boolean downloadChanged = composer.h(editor);
          Object downloadAction = composer.M();
          if (downloadChanged || downloadAction == empty) {
-            downloadAction = new ActionAdapter(0, editor, ImageThumbnailContent.class, "download", "download()V", 0, 0, 11);
+            downloadAction = new ActionAdapter(0, editor, ObjectEraserViewModel.class, "download", "download()V", 0, 0, 11);
             composer.l0(downloadAction);
          }
 
@@ -398,7 +398,7 @@ public abstract class ImageEditorScreensKt {
          boolean undoChanged = composer.h(editor);
          Object undoAction = composer.M();
          if (undoChanged || undoAction == empty) {
-            undoAction = new ActionAdapter(0, editor, ImageThumbnailContent.class, "undo", "undo()V", 0, 0, 12);
+            undoAction = new ActionAdapter(0, editor, ObjectEraserViewModel.class, "undo", "undo()V", 0, 0, 12);
             composer.l0(undoAction);
          }
 
@@ -407,7 +407,7 @@ public abstract class ImageEditorScreensKt {
          boolean redoChanged = composer.h(editor);
          Object redoAction = composer.M();
          if (redoChanged || redoAction == empty) {
-            redoAction = new ActionAdapter(0, editor, ImageThumbnailContent.class, "redo", "redo()V", 0, 0, 13);
+            redoAction = new ActionAdapter(0, editor, ObjectEraserViewModel.class, "redo", "redo()V", 0, 0, 13);
             composer.l0(redoAction);
          }
 
@@ -419,7 +419,7 @@ public abstract class ImageEditorScreensKt {
          boolean cleanerChanged = composer.h(editor);
          Object cleanerAction = composer.M();
          if (cleanerChanged || cleanerAction == empty) {
-            cleanerAction = new RefreshAction(0, 8, ImageThumbnailContent.class, editor, "cleaner", "cleaner()Lkotlinx/coroutines/Job;");
+            cleanerAction = new RefreshAction(0, 8, ObjectEraserViewModel.class, editor, "cleaner", "cleaner()Lkotlinx/coroutines/Job;");
             composer.l0(cleanerAction);
          }
 
@@ -892,7 +892,7 @@ public abstract class ImageEditorScreensKt {
     * toolbar holds the brush slider and the remove-background, undo, redo and download buttons.
     * The message banner comes last.
     */
-   public static final void ResultPanel(p_2 modifier, ImageGalleryContent gallery, t_2 composer, int changed) {
+   public static final void ResultPanel(p_2 modifier, RemoveBackgroundViewModel gallery, t_2 composer, int changed) {
       n0.h centerAlignment = n0.c_2.g;
       composer.c0(-1809136572);
       int dirty = changed | (composer.h(gallery) ? 32 : 16);
@@ -1073,7 +1073,7 @@ public abstract class ImageEditorScreensKt {
          boolean removeChanged = composer.h(gallery);
          Object removeAction = composer.M();
          if (removeChanged || removeAction == empty) {
-            removeAction = new ActionAdapter(0, gallery, ImageGalleryContent.class, "aiRemoveBackground", "aiRemoveBackground()V", 0, 0, 14);
+            removeAction = new ActionAdapter(0, gallery, RemoveBackgroundViewModel.class, "aiRemoveBackground", "aiRemoveBackground()V", 0, 0, 14);
             composer.l0(removeAction);
          }
 
@@ -1122,7 +1122,7 @@ public abstract class ImageEditorScreensKt {
          boolean downloadChanged = composer.h(gallery);
          Object downloadAction = composer.M();
          if (downloadChanged || downloadAction == empty) {
-            downloadAction = new ActionAdapter(0, gallery, ImageGalleryContent.class, "download", "download()V", 0, 0, 15);
+            downloadAction = new ActionAdapter(0, gallery, RemoveBackgroundViewModel.class, "download", "download()V", 0, 0, 15);
             composer.l0(downloadAction);
          }
 
@@ -1227,7 +1227,7 @@ public abstract class ImageEditorScreensKt {
     * Style picker. The model's weighted content comes first, then a row with one StyleItem per
     * entry of model.styles, then reset and download buttons, then the message banner.
     */
-   public static final void StylePanel(p_2 modifier, ImageModelLoaded model, t_2 composer, int changed) {
+   public static final void StylePanel(p_2 modifier, AnimeViewModel model, t_2 composer, int changed) {
       n0.g_2 rowAlignment = n0.c_2.r;
       composer.c0(1187185534);
       int dirty = changed | (composer.h(model) ? 32 : 16);
@@ -1309,7 +1309,7 @@ public abstract class ImageEditorScreensKt {
             // Keyed only on model. Each iteration reads and stores its own slot, so one reference
             // is kept per style.
             if (modelChanged || animeAction == empty) {
-               animeAction = new CallbackReference(1, model, ImageModelLoaded.class, "anime", "anime(Lomnius/ui/image/aigc/states/AnimeStyle;)V",
+               animeAction = new CallbackReference(1, model, AnimeViewModel.class, "anime", "anime(Lomnius/ui/image/aigc/states/AnimeStyle;)V",
                      0, 0, 3);
                composer.l0(animeAction);
             }
@@ -1351,7 +1351,7 @@ public abstract class ImageEditorScreensKt {
          boolean resetChanged = composer.h(model);
          Object resetAction = composer.M();
          if (resetChanged || resetAction == empty) {
-            resetAction = new ActionAdapter(0, model, ImageModelLoaded.class, "reset", "reset()V", 0, 0, 3);
+            resetAction = new ActionAdapter(0, model, AnimeViewModel.class, "reset", "reset()V", 0, 0, 3);
             composer.l0(resetAction);
          }
 
@@ -1360,7 +1360,7 @@ public abstract class ImageEditorScreensKt {
          boolean downloadChanged = composer.h(model);
          Object downloadAction = composer.M();
          if (downloadChanged || downloadAction == empty) {
-            downloadAction = new ActionAdapter(0, model, ImageModelLoaded.class, "download", "download()V", 0, 0, 4);
+            downloadAction = new ActionAdapter(0, model, AnimeViewModel.class, "download", "download()V", 0, 0, 4);
             composer.l0(downloadAction);
          }
 
@@ -1391,7 +1391,7 @@ public abstract class ImageEditorScreensKt {
    /**
     * Column with the model's weighted content above an animated block that follows
     * model.hasResult(), then the message banner. ControlButton repeats this shape for
-    * ImageModelReady, and FooterButton for SuperResolutionViewModel.
+    * FaceRestorationViewModel, and FooterButton for SuperResolutionViewModel.
     */
    public static final void TargetButton(p_2 modifier, ColorizeViewModel model, t_2 composer, int changed) {
       composer.c0(-1084910332);
@@ -1449,7 +1449,7 @@ public abstract class ImageEditorScreensKt {
 
    }
 
-   public static final void ControlButton(p_2 modifier, ImageModelReady model, t_2 composer, int changed) {
+   public static final void ControlButton(p_2 modifier, FaceRestorationViewModel model, t_2 composer, int changed) {
       composer.c0(1672764139);
       int dirty = (composer.h(model) ? 32 : 16) | changed;
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

@@ -8,11 +8,11 @@ import locals.CompositionLocals;
 
 import app.gallery2.SuperResolutionViewModel;
 import app.gallery2.ColorizeViewModel;
-import app.gallery2.ImageGalleryContent;
-import app.gallery2.ImageModelLoaded;
-import app.gallery2.ImageModelReady;
+import app.gallery2.RemoveBackgroundViewModel;
+import app.gallery2.AnimeViewModel;
+import app.gallery2.FaceRestorationViewModel;
 import app.gallery2.ImageThumbnailClickHandler;
-import app.gallery2.ImageThumbnailContent;
+import app.gallery2.ObjectEraserViewModel;
 
 import material.IconButtons;
 
@@ -123,10 +123,10 @@ public final class ImagePreviewLambda implements Function3Action {
                     // density are not checked for null here, unlike in cases 1, 2 and default.
                     Object contentValue = composer.rememberedValue();
                     if (contentValue == empty) {
-                        contentValue = new ImageModelLoaded(context, uri, density);
+                        contentValue = new AnimeViewModel(context, uri, density);
                         composer.updateRememberedValue(contentValue);
                     }
-                    ImageModelLoaded imageModelLoaded = (ImageModelLoaded) contentValue;
+                    AnimeViewModel animeViewModel = (AnimeViewModel) contentValue;
                     // The same fill modifier sizes the box, the content panel and the loading
                     // indicator.
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -161,7 +161,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     }
                     RuntimeFunctions.reconcile(composer, NodeOps.RECONCILE);
                     RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer, materialized);
-                    ImageEditorScreensKt.StylePanel(fill, imageModelLoaded, composer, 6);
+                    ImageEditorScreensKt.StylePanel(fill, animeViewModel, composer, 6);
                     // Placed by the box alignment with an 8 unit inset. The padding is not applied
                     // again here because the box modifier already carries it.
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment), 8);
@@ -197,7 +197,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     composer.end(false);
                     // Same balanced group pattern as the banner. On this screen the indicator gets
                     // no cancel handler (null).
-                    if (((Boolean) imageModelLoaded.isLoading.getValue()).booleanValue()) {
+                    if (((Boolean) animeViewModel.isLoading.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1813302027);
                         PreviewLoadingIndicator.show(fill, null, composer, 6, 2);
                     } else {
@@ -323,15 +323,15 @@ public final class ImagePreviewLambda implements Function3Action {
                     Context context3 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
                     Density density3 = (Density) composer3.consume(CompositionLocals.LocalDensity);
                     // Same null checks as case 1, applied only on first creation of the
-                    // ImageModelReady.
+                    // FaceRestorationViewModel.
                     Object contentValue3 = composer3.rememberedValue();
                     if (contentValue3 == empty) {
                         Intrinsics.checkNotNull("context", context3);
                         Intrinsics.checkNotNull("density", density3);
-                        contentValue3 = new ImageModelReady(context3, uri, density3);
+                        contentValue3 = new FaceRestorationViewModel(context3, uri, density3);
                         composer3.updateRememberedValue(contentValue3);
                     }
-                    ImageModelReady imageModelReady = (ImageModelReady) contentValue3;
+                    FaceRestorationViewModel faceRestorationViewModel = (FaceRestorationViewModel) contentValue3;
                     FillElement fill3 = androidx.compose.foundation.layout.c_2.c;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.l(fill3, paddingValues3);
                     Alignment alignment3 = Alignments.CONTENT_ALIGNMENT;
@@ -355,7 +355,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     }
                     RuntimeFunctions.reconcile(composer3, NodeOps.RECONCILE);
                     RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer3, materialized3);
-                    ImageEditorScreensKt.ControlButton(fill3, imageModelReady, composer3, 6);
+                    ImageEditorScreensKt.ControlButton(fill3, faceRestorationViewModel, composer3, 6);
                     Modifier buttonModifier3 = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment3), 8);
                     Object clickValue3 = composer3.rememberedValue();
                     if (clickValue3 == empty) {
@@ -382,7 +382,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         composer3.startReplaceGroup(-64515051);
                     }
                     composer3.end(false);
-                    if (((Boolean) imageModelReady.isLoading.getValue()).booleanValue()) {
+                    if (((Boolean) faceRestorationViewModel.isLoading.getValue()).booleanValue()) {
                         composer3.startReplaceGroup(-61670801);
                         PreviewLoadingIndicator.show(fill3, null, composer3, 6, 2);
                     } else {
@@ -417,10 +417,10 @@ public final class ImagePreviewLambda implements Function3Action {
                         EditorDefaults editorDefaults = EditorDefaults.INSTANCE;
                         // editorDefaults is read but not passed to the constructor. Like case 0,
                         // context and density are not checked for null before use.
-                        contentValue4 = new ImageThumbnailContent(context4, uri, density4);
+                        contentValue4 = new ObjectEraserViewModel(context4, uri, density4);
                         composer4.updateRememberedValue(contentValue4);
                     }
-                    ImageThumbnailContent imageThumbnailContent = (ImageThumbnailContent) contentValue4;
+                    ObjectEraserViewModel objectEraserViewModel = (ObjectEraserViewModel) contentValue4;
                     FillElement fill4 = androidx.compose.foundation.layout.c_2.c;
                     // Only the top of the padding is applied to the box. The other edges of
                     // paddingValues4 are ignored on this screen.
@@ -446,7 +446,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     }
                     RuntimeFunctions.reconcile(composer4, NodeOps.RECONCILE);
                     RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer4, materialized4);
-                    ImageEditorScreensKt.EditorPanel(fill4, imageThumbnailContent, composer4, 6);
+                    ImageEditorScreensKt.EditorPanel(fill4, objectEraserViewModel, composer4, 6);
                     Modifier buttonModifier4 = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment4), 8);
                     Object clickValue4 = composer4.rememberedValue();
                     if (clickValue4 == empty) {
@@ -473,7 +473,7 @@ public final class ImagePreviewLambda implements Function3Action {
                         composer4.startReplaceGroup(-212006643);
                     }
                     composer4.end(false);
-                    if (((Boolean) imageThumbnailContent.isLoading.getValue()).booleanValue()) {
+                    if (((Boolean) objectEraserViewModel.isLoading.getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-207960089);
                         PreviewLoadingIndicator.show(fill4, null, composer4, 6, 2);
                     } else {
@@ -504,10 +504,10 @@ public final class ImagePreviewLambda implements Function3Action {
                     Density density5 = (Density) composer5.consume(CompositionLocals.LocalDensity);
                     Object contentValue5 = composer5.rememberedValue();
                     if (contentValue5 == empty) {
-                        contentValue5 = new ImageGalleryContent(context5, uri, density5);
+                        contentValue5 = new RemoveBackgroundViewModel(context5, uri, density5);
                         composer5.updateRememberedValue(contentValue5);
                     }
-                    ImageGalleryContent imageGalleryContent = (ImageGalleryContent) contentValue5;
+                    RemoveBackgroundViewModel removeBackgroundViewModel = (RemoveBackgroundViewModel) contentValue5;
                     // The box fills without any padding. Only the button below takes the top
                     // padding.
                     FillElement fill5 = androidx.compose.foundation.layout.c_2.c;
@@ -532,7 +532,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     }
                     RuntimeFunctions.reconcile(composer5, NodeOps.RECONCILE);
                     RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer5, materialized5);
-                    ImageEditorScreensKt.ResultPanel(fill5, imageGalleryContent, composer5, 6);
+                    ImageEditorScreensKt.ResultPanel(fill5, removeBackgroundViewModel, composer5, 6);
                     // The top padding is added to the button after its alignment and 8 unit inset.
                     // The content panel therefore can extend under the top area while the button
                     // stays clear of it.
@@ -563,15 +563,15 @@ public final class ImagePreviewLambda implements Function3Action {
                         composer5.startReplaceGroup(948827811);
                     }
                     composer5.end(false);
-                    if (((Boolean) imageGalleryContent.isLoading.getValue()).booleanValue()) {
+                    if (((Boolean) removeBackgroundViewModel.isLoading.getValue()).booleanValue()) {
                         composer5.startReplaceGroup(952813760);
                         // Unlike every other handler here, this one is rebuilt when
                         // changedInstance reports a different content instance, not only on first
                         // creation.
-                        boolean changed = composer5.changedInstance(imageGalleryContent);
+                        boolean changed = composer5.changedInstance(removeBackgroundViewModel);
                         Object cancelValue = composer5.rememberedValue();
                         if (changed || cancelValue == empty) {
-                            cancelValue = new ImageThumbnailClickHandler(imageGalleryContent, 9);
+                            cancelValue = new ImageThumbnailClickHandler(removeBackgroundViewModel, 9);
                             composer5.updateRememberedValue(cancelValue);
                         }
                         // On this screen alone the indicator receives a cancel handler, built from

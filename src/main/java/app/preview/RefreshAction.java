@@ -1,13 +1,13 @@
 package app.preview;
 
 import app.gallery2.ContentJob;
-import app.gallery2.ImageThumbnailContent;
+import app.gallery2.ObjectEraserViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Bound no-argument reference whose receiver must be an ImageThumbnailContent. Each invoke
+ * Bound no-argument reference whose receiver must be an ObjectEraserViewModel. Each invoke
  * launches a fresh ContentJob on it.
  */
 public final class RefreshAction extends Y6.a_2 implements Function0<Object> {
@@ -17,7 +17,7 @@ public final class RefreshAction extends Y6.a_2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        ImageThumbnailContent content = (ImageThumbnailContent) this.a;
+        ObjectEraserViewModel content = (ObjectEraserViewModel) this.a;
 
         content.getClass();
         content.launch(new ContentJob(content, null, 1));

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.gallery2.ImageGalleryContent;
+import app.gallery2.RemoveBackgroundViewModel;
 
 import b0.t_2;
 
@@ -21,12 +21,12 @@ public final class StateBinder implements Function2 {
 
     public final p_2 modifier;
 
-    public final ImageGalleryContent state;
+    public final RemoveBackgroundViewModel state;
 
-    public StateBinder(p_2 modifier, ImageGalleryContent imageGalleryContent, int changed, int kind) {
+    public StateBinder(p_2 modifier, RemoveBackgroundViewModel removeBackgroundViewModel, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
-        state = imageGalleryContent;
+        state = removeBackgroundViewModel;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.preview;
 import N0.I_2;
 
 import app.gallery2.DrawStroke;
-import app.gallery2.ImageGalleryContent;
+import app.gallery2.RemoveBackgroundViewModel;
 
 import android.graphics.CornerPathEffect;
 import android.view.MotionEvent;
@@ -23,18 +23,18 @@ import l0.q_2;
 public final class TouchDrawHandler implements Function1 {
     public final int kind;
 
-    public final ImageGalleryContent state;
+    public final RemoveBackgroundViewModel state;
 
-    public TouchDrawHandler(ImageGalleryContent imageGalleryContent, int kind) {
+    public TouchDrawHandler(RemoveBackgroundViewModel removeBackgroundViewModel, int kind) {
         this.kind = kind;
-        state = imageGalleryContent;
+        state = removeBackgroundViewModel;
     }
 
     @Override
     public final Object invoke(Object value) {
 
         DrawStroke updated;
-        ImageGalleryContent content = state;
+        RemoveBackgroundViewModel content = state;
         switch (kind) {
             case 0:
                 long newSize = ((l1.l_2) value).a;

@@ -2,7 +2,7 @@ package app.config.actions;
 
 import android.net.Uri;
 
-import app.gallery2.ImageModelLoaded;
+import app.gallery2.AnimeViewModel;
 import app.gallery2.ImageModelState;
 import app.register.RegisterUiState;
 import app.register.RegisterViewModel;
@@ -100,15 +100,15 @@ public final class CallbackReference extends FunctionReference implements Functi
             case 3:
                 ImageModelState imageModelState = (ImageModelState) obj;
                 Intrinsics.checkNotNullParameter("p0", imageModelState);
-                ImageModelLoaded imageModelLoaded = (ImageModelLoaded) this.receiver;
-                imageModelLoaded.getClass();
+                AnimeViewModel animeViewModel = (AnimeViewModel) this.receiver;
+                animeViewModel.getClass();
                 // The new state is stored before the task is launched, so the task starts after
                 // the state is stored. When scope is null the state still changes but no task
                 // runs.
-                imageModelLoaded.modelState.setValue(imageModelState);
-                RuntimeScope runtimeScope = imageModelLoaded.scope;
+                animeViewModel.modelState.setValue(imageModelState);
+                RuntimeScope runtimeScope = animeViewModel.scope;
                 if (runtimeScope != null) {
-                    CoroutineBuilders.launch(runtimeScope, null, null, new ScopedTask(imageModelLoaded, null, 5), 3);
+                    CoroutineBuilders.launch(runtimeScope, null, null, new ScopedTask(animeViewModel, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -10,10 +10,10 @@ import animation.Easing;
 
 import app.gallery2.SuperResolutionViewModel;
 import app.gallery2.ColorizeViewModel;
-import app.gallery2.ImageModelLoaded;
-import app.gallery2.ImageModelReady;
+import app.gallery2.AnimeViewModel;
+import app.gallery2.FaceRestorationViewModel;
 import app.gallery2.ImageModelState;
-import app.gallery2.ImageThumbnailContent;
+import app.gallery2.ObjectEraserViewModel;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -156,10 +156,10 @@ public final class ComposableLambda implements Function2 {
             }
             case 4: {
                 Modifier modifier = (Modifier) first;
-                ImageModelLoaded imageModelLoaded = (ImageModelLoaded) second;
+                AnimeViewModel animeViewModel = (AnimeViewModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                app.preview.ImageEditorScreensKt.StylePanel((n0.p_2) modifier, imageModelLoaded, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.preview.ImageEditorScreensKt.StylePanel((n0.p_2) modifier, animeViewModel, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 5: {
@@ -180,18 +180,18 @@ public final class ComposableLambda implements Function2 {
             }
             case 7: {
                 Modifier modifier = (Modifier) first;
-                ImageModelReady imageModelReady = (ImageModelReady) second;
+                FaceRestorationViewModel faceRestorationViewModel = (FaceRestorationViewModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                app.preview.ImageEditorScreensKt.ControlButton((n0.p_2) modifier, imageModelReady, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.preview.ImageEditorScreensKt.ControlButton((n0.p_2) modifier, faceRestorationViewModel, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 8: {
                 Modifier modifier = (Modifier) first;
-                ImageThumbnailContent imageThumbnailContent = (ImageThumbnailContent) second;
+                ObjectEraserViewModel objectEraserViewModel = (ObjectEraserViewModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                app.preview.ImageEditorScreensKt.EditorPanel((n0.p_2) modifier, imageThumbnailContent, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.preview.ImageEditorScreensKt.EditorPanel((n0.p_2) modifier, objectEraserViewModel, (b0.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 9: {

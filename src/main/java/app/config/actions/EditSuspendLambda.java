@@ -66,7 +66,7 @@ public final class EditSuspendLambda implements X6.e_2 {
             ((b0.b0_2) receiver).setValue(Boolean.FALSE);
             return I6.y_2.a;
         }
-        app.gallery2.ImageThumbnailContent eraser = (app.gallery2.ImageThumbnailContent) receiver;
+        app.gallery2.ObjectEraserViewModel eraser = (app.gallery2.ObjectEraserViewModel) receiver;
         u0.f_2 shown = eraser.image();
         if (shown == null) {
             return I6.y_2.a;

@@ -44,8 +44,8 @@ import app.prefs.PrefKeys;
 import app.gallery2.SuperResolutionViewModel;
 import app.gallery2.ColorizeViewModel;
 import app.gallery2.ImageModel;
-import app.gallery2.ImageModelLoaded;
-import app.gallery2.ImageModelReady;
+import app.gallery2.AnimeViewModel;
+import app.gallery2.FaceRestorationViewModel;
 import app.preview.PreviewKey;
 import payment.protocol.Product;
 import app.register.RegisterUiState;
@@ -217,7 +217,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
             }
 
             case 3: {
-                state = new LoaderLambda((ImageModelLoaded) captured, continuation, 3);
+                state = new LoaderLambda((AnimeViewModel) captured, continuation, 3);
                 state.resultValue = object;
                 return state;
             }
@@ -229,7 +229,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
             }
 
             case 5: {
-                state = new LoaderLambda((ImageModelReady) captured, continuation, 5);
+                state = new LoaderLambda((FaceRestorationViewModel) captured, continuation, 5);
                 state.resultValue = object;
                 return state;
             }
@@ -391,7 +391,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
                 case 3: {
                     Bitmap bitmap = (Bitmap) this.resultValue;
                     a7.a_2.X(object);
-                    ImageModelLoaded model = (ImageModelLoaded) capturedValue;
+                    AnimeViewModel model = (AnimeViewModel) capturedValue;
                     // The image is cleared before the cache entry is built. The entry is stored
                     // under whatever key is current at this moment.
                     model.setImage(null);
@@ -416,7 +416,7 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
                 case 5: {
                     Bitmap bitmap = (Bitmap) this.resultValue;
                     a7.a_2.X(object);
-                    ImageModelReady model = (ImageModelReady) capturedValue;
+                    FaceRestorationViewModel model = (FaceRestorationViewModel) capturedValue;
                     model.converted = BitmapUtil.convert(model.context, bitmap);
                     model.setImage(new u0.f_2(bitmap));
                     model.status.setValue(Loaded.INSTANCE);

@@ -6,10 +6,10 @@ package app.config.actions;
  * (up to strokeIndex) painted on it as they are drawn on screen; without a result it emits nothing.
  */
 public final class QueueLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.gallery2.ImageGalleryContent owner;
+    public final app.gallery2.RemoveBackgroundViewModel owner;
     public final int kind;
 
-    public QueueLambda(app.gallery2.ImageGalleryContent owner, Object completion, int kind) {
+    public QueueLambda(app.gallery2.RemoveBackgroundViewModel owner, Object completion, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

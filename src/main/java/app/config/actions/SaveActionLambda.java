@@ -3,13 +3,13 @@ package app.config.actions;
 /**
  * The background-removal body (kind 5, suspend FlowCollector.() -> Unit): marks the screen
  * working and emits the picture with its background removed (the segmentation model's stand-in,
- * see app.gallery2.ImageGalleryContent).
+ * see app.gallery2.RemoveBackgroundViewModel).
  */
 public final class SaveActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.gallery2.ImageGalleryContent owner;
+    public final app.gallery2.RemoveBackgroundViewModel owner;
     public final int kind;
 
-    public SaveActionLambda(app.gallery2.ImageGalleryContent owner, Object completion, int kind) {
+    public SaveActionLambda(app.gallery2.RemoveBackgroundViewModel owner, Object completion, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -194,7 +194,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 }
                 return Unit.INSTANCE;
             case 3:
-                app.gallery2.ImageModelReady imageModel = (app.gallery2.ImageModelReady) this.payload;
+                app.gallery2.FaceRestorationViewModel imageModel = (app.gallery2.FaceRestorationViewModel) this.payload;
                 animation.AnimatedScope scope3 = (animation.AnimatedScope) first;
                 boolean produceCompleted = (Boolean) second;
                 runtime.GroupComposer composer3 = (runtime.GroupComposer) third;
@@ -202,7 +202,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope3);
                 ui.EmptyModifier modifier3 = ui.EmptyModifier.INSTANCE;
                 runtime.EmptyMarker empty3 = runtime.ComposerDefaults.EMPTY;
-                // This is the same layout as kind 2, bound to ImageModelReady. It shows reset and
+                // This is the same layout as kind 2, bound to FaceRestorationViewModel. It shows reset and
                 // download once produceCompleted is true, and otherwise a single restoration
                 // button.
                 if (produceCompleted) {
@@ -231,14 +231,14 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed8 = composer3.changed(imageModel);
                     Object cached5 = composer3.rememberedValue();
                     if (changed8 || cached5 == empty3) {
-                        cached5 = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "reset", "reset()V", 0, 0, 8);
+                        cached5 = new ActionAdapter(0, imageModel, app.gallery2.FaceRestorationViewModel.class, "reset", "reset()V", 0, 0, 8);
                         composer3.updateRememberedValue(cached5);
                     }
                     Buttons.button((functions.Function0Action) cached5, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationResetButtonContent, composer3, 805306368, 510);
                     boolean changed9 = composer3.changed(imageModel);
                     Object cached6 = composer3.rememberedValue();
                     if (changed9 || cached6 == empty3) {
-                        cached6 = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "download", "download()V", 0, 0, 9);
+                        cached6 = new ActionAdapter(0, imageModel, app.gallery2.FaceRestorationViewModel.class, "download", "download()V", 0, 0, 9);
                         composer3.updateRememberedValue(cached6);
                     }
                     Buttons.button((functions.Function0Action) cached6, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationDownloadButtonContent, composer3, 805306368, 510);
@@ -249,7 +249,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     boolean changed10 = composer3.changed(imageModel);
                     Object cached7 = composer3.rememberedValue();
                     if (changed10 || cached7 == empty3) {
-                        cached7 = new ActionAdapter(0, imageModel, app.gallery2.ImageModelReady.class, "restoration", "restoration()V", 0, 0, 10);
+                        cached7 = new ActionAdapter(0, imageModel, app.gallery2.FaceRestorationViewModel.class, "restoration", "restoration()V", 0, 0, 10);
                         composer3.updateRememberedValue(cached7);
                     }
                     Buttons.button((functions.Function0Action) cached7, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationButtonContent, composer3, 805306416, 508);

@@ -10,7 +10,7 @@ public final class k5_2 {
     }
 
     /** The drawing canvas: image and strokes at scale 1. */
-    public static void b(n0.p_2 modifier, app.gallery2.ImageGalleryContent gallery, composition.Composer composerArg, int changed) {
+    public static void b(n0.p_2 modifier, app.gallery2.RemoveBackgroundViewModel gallery, composition.Composer composerArg, int changed) {
         b0.t_2 composer = (b0.t_2) composerArg;
         Object scale = composer.M();
         if (scale == b0.n_2.a) {
@@ -27,7 +27,7 @@ public final class k5_2 {
     }
 
     /** The brush preview. */
-    public static void a(n0.p_2 modifier, app.gallery2.ImageGalleryContent gallery, composition.Composer composerArg, int changed) {
+    public static void a(n0.p_2 modifier, app.gallery2.RemoveBackgroundViewModel gallery, composition.Composer composerArg, int changed) {
         b0.t_2 composer = (b0.t_2) composerArg;
         Object path = composer.M();
         if (path == b0.n_2.a) {

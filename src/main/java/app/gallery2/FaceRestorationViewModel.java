@@ -9,8 +9,8 @@ import android.net.Uri;
  * "restoration" action); load is the reset action (shows the picture again) and cancel the download
  * action (saves the result to the album).
  */
-public final class ImageModelReady extends ImageModel {
-    public ImageModelReady(Context context, Uri uri, units.Density density) {
+public final class FaceRestorationViewModel extends ImageModel {
+    public FaceRestorationViewModel(Context context, Uri uri, units.Density density) {
         super(context, uri, density);
     }
 

@@ -10,7 +10,7 @@ import android.net.Uri;
  * point list pathSizes; undone strokes wait in pendingItems for redo. The cleaner fills the
  * brushed areas (mask) and shows the result (preview). Strokes come from PointerInputHandler.
  */
-public final class ImageThumbnailContent extends ImageGalleryViewModel implements b0.B0_2 {
+public final class ObjectEraserViewModel extends ImageGalleryViewModel implements b0.B0_2 {
     public final Context context;
     public final Uri uri;
     public final units.Density density;
@@ -44,7 +44,7 @@ public final class ImageThumbnailContent extends ImageGalleryViewModel implement
     public final b0.H_2 canRedo = b0.b_2.m(() -> !pendingItems.isEmpty());
     public final b0.H_2 canClean = b0.b_2.m(() -> !paths.isEmpty());
 
-    public ImageThumbnailContent(Context context, Uri uri, units.Density density) {
+    public ObjectEraserViewModel(Context context, Uri uri, units.Density density) {
         this.context = context;
         this.uri = uri;
         this.density = density;

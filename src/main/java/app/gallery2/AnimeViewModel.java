@@ -11,14 +11,14 @@ import java.util.List;
  * (modelState). Picking a style stores it and runs the model (tasks.ScopedTask kind 5 calls
  * stylize); refresh shows the picture again and close saves the result.
  */
-public final class ImageModelLoaded extends ImageModel {
+public final class AnimeViewModel extends ImageModel {
     public final List<AnimeStyle> styles = Arrays.asList(AnimeStyle.values());
     public final b0.j0_2 modelState = b0.b_2.r(AnimeStyle.HAYAO);
     /** The previews made so far, by key (LoaderLambda 3), and the key of the current one. */
     public final java.util.Map<app.preview.PreviewKey, Object> cache = new java.util.HashMap<>();
     public final b0.j0_2 currentKey = b0.b_2.r(null);
 
-    public ImageModelLoaded(Context context, Uri uri, units.Density density) {
+    public AnimeViewModel(Context context, Uri uri, units.Density density) {
         super(context, uri, density);
     }
 

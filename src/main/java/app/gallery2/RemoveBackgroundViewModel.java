@@ -11,7 +11,7 @@ import android.net.Uri;
  * at strokeWidth. Several names the screens use are the same state: paths/strokes,
  * currentPath/currentStroke, lastPathIndex/strokeIndex, brushSize/strokeWidth, imageUri/uri.
  */
-public final class ImageGalleryContent implements b0.B0_2 {
+public final class RemoveBackgroundViewModel implements b0.B0_2 {
     public final Context context;
     public final Uri imageUri;
     public final Uri uri;
@@ -44,7 +44,7 @@ public final class ImageGalleryContent implements b0.B0_2 {
     public final b0.H_2 canUndo = b0.b_2.m(() -> strokeIndex.h() >= 0);
     public final b0.H_2 canRedo = b0.b_2.m(() -> strokeIndex.h() < strokes.size() - 1);
 
-    public ImageGalleryContent(Context context, Uri uri, units.Density density) {
+    public RemoveBackgroundViewModel(Context context, Uri uri, units.Density density) {
         this.context = context;
         this.imageUri = uri;
         this.uri = uri;
