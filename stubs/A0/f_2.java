@@ -28,7 +28,7 @@ public final class f_2 {
         this.tintColor = (defaults & 0x20) != 0 ? u0.H_2.UNSPECIFIED : tintColor;
     }
 
-    /** addPath(pathData, fillType, name, fill, fillAlpha, ...): the decompiled helper's arguments. */
+    /** addPath(pathData, fillType, name, fill, fillAlpha, ...): the arguments the callers pass. */
     public static void a(f_2 builder, List<?> nodes, u0.n_2 fill, float strokeLineWidth, int strokeLineCap,
             float strokeLineMiter) {
         if (builder.built) {

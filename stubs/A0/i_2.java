@@ -13,7 +13,7 @@ import java.util.List;
 public final class i_2 {
     public final ArrayList<PathNode> a = new ArrayList<>();
 
-    /** PathBuilder(); the arguments are the decompiled constructor's defaults and are not used. */
+    /** PathBuilder(); the arguments are the constructor's defaults and are not used. */
     public i_2(int unused, boolean unusedFlag) {
     }
 

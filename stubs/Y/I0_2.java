@@ -2,7 +2,7 @@ package Y;
 
 /**
  * Stand-in for material3's FloatingActionButton under its obfuscated name: a emits a "Button"
- * node carrying the onClick. The decompiled call passes no content, so the node is tagged
+ * node carrying the onClick. The call passes no content, so the node is tagged
  * "FloatingActionButton" (unless the caller's modifier has a test tag) to be found and tapped, and
  * shows its missing art as a placeholder (drawable home_vip) with a word on it.
  */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for a merged lambda class that the build carried in this package: a Function2 whose
+ * Stand-in for a merged lambda class in this package: a Function2 whose
  * kind picks the body. Kinds 26 and 27 are kotlinx.serialization's parametrized-serializer
  * factories behind CodecRegistry's caches: (class, type arguments) to the class's serializer for
  * those arguments, plain (26) or nullable (27), or null when the class has none; they hand on to

@@ -10,7 +10,7 @@ public final class Dp {
     public final int keyboardType;
     public final int imeAction;
 
-    /** KeyboardOptions(keyboardType, imeAction) with the decompiled defaults mask folded in. */
+    /** KeyboardOptions(keyboardType, imeAction) with the defaults mask folded in. */
     public Dp(int keyboardType, int defaults) {
         this.keyboardType = keyboardType;
         this.imeAction = 0;
