@@ -9,8 +9,8 @@ public final class Alignments {
     public static final BoxAlignment bottomEnd = (BoxAlignment) n0.c_2.q;
     public static final VerticalAlignment top = (VerticalAlignment) n0.c_2.r;
     public static final VerticalAlignment centerVertically = (VerticalAlignment) n0.c_2.s;
-    public static final HorizontalAlignment start = (HorizontalAlignment) n0.c_2.u;
-    public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) n0.c_2.v;
+    public static final n0.f_2 start = n0.c_2.u;
+    public static final n0.f_2 centerHorizontally = n0.c_2.v;
 
     private Alignments() {
     }

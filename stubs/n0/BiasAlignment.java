@@ -45,7 +45,7 @@ public final class BiasAlignment implements h, ui.Alignment, modifiers.BoxAlignm
     }
 
     /** Alignment.Horizontal with a bias. */
-    public static final class Horizontal implements f_2, modifiers.HorizontalAlignment {
+    public static final class Horizontal implements f_2 {
         public final String name;
         public final float bias;
 

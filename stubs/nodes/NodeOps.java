@@ -6,7 +6,7 @@ public final class NodeOps {
     public static final NodeSetter SET_MEASURE_POLICY = N0.h.f;
     public static final NodeSetter SET_LOCALS = N0.h.e;
     public static final NodeSetter SET_KEY_HASH = N0.h.g;
-    public static final NodeCallback RECONCILE = N0.h.h;
+    public static final N0.e_2 RECONCILE = N0.h.h;
     public static final NodeSetter SET_MODIFIER = N0.h.d;
 
     private NodeOps() {
