@@ -2,7 +2,7 @@ package app.preview;
 
 import base.Unit;
 
-import measure.AudioPreviewContentScope;
+import measure.MeasurePolicy;
 
 import locals.CompositionLocals;
 
@@ -133,7 +133,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fill, paddingValues);
                     Alignment alignment = Alignments.CONTENT_ALIGNMENT;
-                    AudioPreviewContentScope measurePolicy = Boxes.rememberMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = Boxes.rememberMeasurePolicy(alignment, false);
                     // Folds the 64-bit compound key into an int as high half XOR low half. For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -245,7 +245,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(fill2, paddingValues2);
                     Alignment alignment2 = Alignments.CONTENT_ALIGNMENT;
-                    AudioPreviewContentScope measurePolicy2 = Boxes.rememberMeasurePolicy(alignment2, false);
+                    MeasurePolicy measurePolicy2 = Boxes.rememberMeasurePolicy(alignment2, false);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap2 = composer2.currentLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
@@ -336,7 +336,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     FillElement fill3 = androidx.compose.foundation.layout.c_2.c;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.l(fill3, paddingValues3);
                     Alignment alignment3 = Alignments.CONTENT_ALIGNMENT;
-                    AudioPreviewContentScope measurePolicy3 = Boxes.rememberMeasurePolicy(alignment3, false);
+                    MeasurePolicy measurePolicy3 = Boxes.rememberMeasurePolicy(alignment3, false);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = ComposedModifiers.materialize(composer3, paddedModifier3);
@@ -427,7 +427,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     // paddingValues4 are ignored on this screen.
                     Modifier topPadded = androidx.compose.foundation.layout.a_2.p(fill4, 0.0f, paddingValues4.topDp(), 0.0f, 0.0f, 13);
                     Alignment alignment4 = Alignments.CONTENT_ALIGNMENT;
-                    AudioPreviewContentScope measurePolicy4 = Boxes.rememberMeasurePolicy(alignment4, false);
+                    MeasurePolicy measurePolicy4 = Boxes.rememberMeasurePolicy(alignment4, false);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     LocalMap localMap4 = composer4.currentLocalMap();
                     Modifier materialized4 = ComposedModifiers.materialize(composer4, topPadded);
@@ -513,7 +513,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     // padding.
                     FillElement fill5 = androidx.compose.foundation.layout.c_2.c;
                     Alignment alignment5 = Alignments.CONTENT_ALIGNMENT;
-                    AudioPreviewContentScope measurePolicy5 = Boxes.rememberMeasurePolicy(alignment5, false);
+                    MeasurePolicy measurePolicy5 = Boxes.rememberMeasurePolicy(alignment5, false);
                     int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
                     LocalMap localMap5 = composer5.currentLocalMap();
                     Modifier materialized5 = ComposedModifiers.materialize(composer5, fill5);
@@ -615,7 +615,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     FillElement fill6 = androidx.compose.foundation.layout.c_2.c;
                     // The measure policy uses the same alignment as the other screens, but the
                     // button below does not use it.
-                    AudioPreviewContentScope measurePolicy6 = Boxes.rememberMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy6 = Boxes.rememberMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int hashCode6 = Long.hashCode(composer6.compoundKeyHash);
                     LocalMap localMap6 = composer6.currentLocalMap();
                     Modifier materialized6 = ComposedModifiers.materialize(composer6, fill6);
