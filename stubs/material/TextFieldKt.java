@@ -15,12 +15,13 @@ public final class TextFieldKt {
      */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, n0.p_2 modifier,
             boolean enabled, Object textStyle, kotlin.jvm.functions.Function2 label,
-            kotlin.jvm.functions.Function2 trailingIcon, visuals.Shape visualTransformation,
-            textinput.Dp keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            kotlin.jvm.functions.Function2 trailingIcon, visuals.VisualTransformation visualTransformation,
+            textinput.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             shapes.CornerShape shape, Object colors, composition.Composer composer, int changed, int changed1,
             int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        visuals.Shape transformation = visualTransformation == null ? visuals.ShapeDefaults.none : visualTransformation;
+        visuals.VisualTransformation transformation = visualTransformation == null ? visuals.VisualTransformations.none
+                : visualTransformation;
         b0.t_2 bridge = (b0.t_2) composer;
         n0.m_2 materialized = n0.a_2.c(bridge, modifier == null ? n0.m_2.b : modifier);
         bridge.e0();

@@ -1,10 +1,10 @@
 package formatting;
 
 /**
- * A merged visual transformation of the colour fields (a visuals.Shape): kind 19 shows the HEX
- * digits behind a "#" prefix; other kinds show the text as it is.
+ * A merged visual transformation of the colour fields (a visuals.VisualTransformation): kind 19
+ * shows the HEX digits behind a "#" prefix; other kinds show the text as it is.
  */
-public final class PrefixTransformation implements visuals.Shape {
+public final class PrefixTransformation implements visuals.VisualTransformation {
     public final int kind;
 
     public PrefixTransformation(int kind) {

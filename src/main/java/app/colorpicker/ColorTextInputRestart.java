@@ -7,22 +7,23 @@ public final class ColorTextInputRestart implements functions.Function2 {
     public final functions.Function1 onColorTransform;
     public final functions.Function1 onColorChange;
     public final functions.Function1 onCopy;
-    public final textinput.Dp dp;
-    public final visuals.Shape shape;
+    public final textinput.KeyboardOptions keyboardOptions;
+    public final visuals.VisualTransformation visualTransformation;
     public final modifiers.Modifier modifier;
     public final int changed;
     public final int defaults;
 
     public ColorTextInputRestart(String label, String colorText, functions.Function1 onColorTransform,
-            functions.Function1 onColorChange, functions.Function1 onCopy, textinput.Dp dp, visuals.Shape shape,
+            functions.Function1 onColorChange, functions.Function1 onCopy, textinput.KeyboardOptions keyboardOptions,
+            visuals.VisualTransformation visualTransformation,
             modifiers.Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.colorText = colorText;
         this.onColorTransform = onColorTransform;
         this.onColorChange = onColorChange;
         this.onCopy = onCopy;
-        this.dp = dp;
-        this.shape = shape;
+        this.keyboardOptions = keyboardOptions;
+        this.visualTransformation = visualTransformation;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -30,7 +31,8 @@ public final class ColorTextInputRestart implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ColorPickerContentKt.ColorTextInput(label, colorText, onColorTransform, onColorChange, onCopy, dp, shape, modifier,
+        ColorPickerContentKt.ColorTextInput(label, colorText, onColorTransform, onColorChange, onCopy, keyboardOptions,
+                visualTransformation, modifier,
                 (runtime.Composer) composer, b0.b_2.A(changed | 1), defaults);
         return I6.y_2.a;
     }

@@ -9,7 +9,7 @@ import components.SectionContent;
 import components.SectionRestart;
 import app.config.actions.SupportUtils;
 
-import textinput.Dp;
+import textinput.KeyboardOptions;
 
 import measure.MeasurePolicy;
 
@@ -43,8 +43,8 @@ import runtime.ValueHolder;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.E5;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.G6_2;
 
-import visuals.Shape;
-import visuals.ShapeDefaults;
+import visuals.VisualTransformation;
+import visuals.VisualTransformations;
 
 import java.util.List;
 
@@ -127,8 +127,8 @@ public abstract class ColorPickerContentKt {
      * composable slot together with the live text state.
      */
     public static final void ColorTextInput(String label, String colorText, Function1 onColorTransform,
-            Function1 onColorChange, Function1 onCopy, Dp dp, Shape shape, Modifier modifier, Composer composer,
-            int changed, int defaults) {
+            Function1 onColorChange, Function1 onCopy, KeyboardOptions keyboardOptions,
+            VisualTransformation visualTransformation, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameter("colorText", colorText);
         Intrinsics.checkParameter("onColorTransform", onColorTransform);
         Intrinsics.checkParameter("onColorChange", onColorChange);
@@ -141,40 +141,40 @@ public abstract class ColorPickerContentKt {
         // and onCopy.
         int dirty = changed | (composer.changed(colorText) ? 32 : 16) | (composer.changedInstance(onColorChange) ? 2048 : 1024)
                 | (composer.changedInstance(onCopy) ? 16384 : 8192);
-        int dirtyWithDp = 0x30000 | dirty;
-        int dpDefault = defaults & 0x40;
-        Dp currentDp;
-        if (dpDefault != 0) {
-            dirtyWithDp = 0x1b0000 | dirty;
-            currentDp = dp;
+        int dirtyWithOptions = 0x30000 | dirty;
+        int optionsDefault = defaults & 0x40;
+        KeyboardOptions currentOptions;
+        if (optionsDefault != 0) {
+            dirtyWithOptions = 0x1b0000 | dirty;
+            currentOptions = keyboardOptions;
         } else if ((changed & 0x180000) == 0) {
-            currentDp = dp;
-            dirtyWithDp |= composer.changed(dp) ? 1048576 : 524288;
+            currentOptions = keyboardOptions;
+            dirtyWithOptions |= composer.changed(keyboardOptions) ? 1048576 : 524288;
         } else {
-            currentDp = dp;
+            currentOptions = keyboardOptions;
         }
-        int shapeDefault = defaults & 0x80;
-        int dirtyWithShape;
-        Shape currentShape;
-        if (shapeDefault != 0) {
-            dirtyWithShape = dirtyWithDp | 0xc00000;
-            currentShape = shape;
+        int transformationDefault = defaults & 0x80;
+        int dirtyWithTransformation;
+        VisualTransformation currentTransformation;
+        if (transformationDefault != 0) {
+            dirtyWithTransformation = dirtyWithOptions | 0xc00000;
+            currentTransformation = visualTransformation;
         } else {
-            currentShape = shape;
-            dirtyWithShape = dirtyWithDp | (composer.changed(shape) ? 8388608 : 4194304);
+            currentTransformation = visualTransformation;
+            dirtyWithTransformation = dirtyWithOptions | (composer.changed(visualTransformation) ? 8388608 : 4194304);
         }
-        int flags = (changed & 0x6000000) == 0 ? dirtyWithShape | (composer.changed(modifier) ? 67108864 : 33554432)
-                : dirtyWithShape;
+        int flags = (changed & 0x6000000) == 0 ? dirtyWithTransformation | (composer.changed(modifier) ? 67108864 : 33554432)
+                : dirtyWithTransformation;
         boolean matched = true;
         // The body is skipped only when every checked slot reports unchanged and bit 0 does not
         // force a run. In that case skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
-            // Defaults are substituted only inside the executing branch. Bit 0x40 selects the Dp
-            // default and 0x80 the shape default. A skipped call keeps whatever the previous run
-            // produced.
-            currentDp = dpDefault != 0 ? new Dp(3, 123) : currentDp;
-            if (shapeDefault != 0) {
-                currentShape = ShapeDefaults.none;
+            // Defaults are substituted only inside the executing branch. Bit 0x40 selects the keyboard
+            // options default and 0x80 the transformation default. A skipped call keeps whatever the
+            // previous run produced.
+            currentOptions = optionsDefault != 0 ? new KeyboardOptions(3, 123) : currentOptions;
+            if (transformationDefault != 0) {
+                currentTransformation = VisualTransformations.none;
             }
             // Remembered values are read back in the same order on every run. Adding, removing or
             // reordering these remember blocks would hand each one another's slot. The focus flag
@@ -230,7 +230,7 @@ public abstract class ColorPickerContentKt {
             TextFieldKt.textField(value, (Function1) change, fieldModifier, false, null,
                     ComposableLambdas.rememberLambda(1782740921, new LabelContent(label, 3), composer),
                     ComposableLambdas.rememberLambda(1378992854, new ComposableLambda(11, onCopy, textStateForChange), composer),
-                    currentShape, currentDp, null, false, 0, 0, fieldShape, null, composer,
+                    currentTransformation, currentOptions, null, false, 0, 0, fieldShape, null, composer,
                     806879232, flags >> 9 & 0xe000 | flags >> 3 & 0x70000, 6241720);
         } else {
             composer.skipToGroupEnd();
@@ -240,8 +240,8 @@ public abstract class ColorPickerContentKt {
             // The restart block reruns this function with the same arguments and flags. Because
             // the defaults bits go along, the substitutions above are applied again on every
             // rerun.
-            scope.block = new ColorTextInputRestart(label, colorText, onColorTransform, onColorChange, onCopy, currentDp,
-                    currentShape, modifier, changed, defaults);
+            scope.block = new ColorTextInputRestart(label, colorText, onColorTransform, onColorChange, onCopy, currentOptions,
+                    currentTransformation, modifier, changed, defaults);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setModifier, composer, firstRowMaterialized);
             // The leading "#" is removed when present, so the HEX field holds only the digits.
             String hexText = StringUtils.removePrefix(ColorFormatting.toHex(state.color()), "#");
-            Dp hexDp = Dp.standard;
+            KeyboardOptions hexOptions = KeyboardOptions.standard;
             PrefixTransformation hexTransformation = new PrefixTransformation(19);
             Modifier hexModifier = DefaultModifiers.fullWidth();
             Object hexTransform = composer.rememberedValue();
@@ -627,10 +627,10 @@ public abstract class ColorPickerContentKt {
                 hexCopy = new CopyHandler(clipboard, 0);
                 composer.updateRememberedValue(hexCopy);
             }
-            // HEX passes default bits 32 only, so its own Dp and transformation reach the field as
-            // given. The other formats pass null with 224, which sets 0x40 and 0x80 and makes
+            // HEX passes default bits 32 only, so its own keyboard options and transformation reach the
+            // field as given. The other formats pass null with 224, which sets 0x40 and 0x80 and makes
             // ColorTextInput use its defaults.
-            ColorTextInput("HEX", hexText, onHexTransform, onHexChange, (Function1) hexCopy, hexDp, hexTransformation,
+            ColorTextInput("HEX", hexText, onHexTransform, onHexChange, (Function1) hexCopy, hexOptions, hexTransformation,
                     hexModifier, composer, 1573254, 32);
             long rgbColor = state.color();
             float redChannel = ColorValue.red(rgbColor);

@@ -1,10 +1,10 @@
 package visuals;
 
 /**
- * Stand-in for Compose's VisualTransformation under a readable name (the code names it Shape):
+ * Stand-in for Compose's VisualTransformation:
  * filter maps the field's text to the text shown.
  */
-public interface Shape {
+public interface VisualTransformation {
     default String filter(String text) {
         return text;
     }

@@ -1,14 +1,14 @@
 package visuals;
 
 /** Stand-in for VisualTransformation.None under a readable name: none shows the text unchanged. */
-public final class ShapeDefaults {
-    public static final Shape none = new Shape() {
+public final class VisualTransformations {
+    public static final VisualTransformation none = new VisualTransformation() {
         @Override
         public String toString() {
             return "VisualTransformation.None";
         }
     };
 
-    private ShapeDefaults() {
+    private VisualTransformations() {
     }
 }
