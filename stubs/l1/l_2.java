@@ -1,7 +1,7 @@
 package l1;
 
 /** Stand-in for Compose's IntSize (boxed) under its obfuscated name: a packs width (high 32 bits) and height. */
-public class l_2 extends unit.Size {
+public class l_2 extends unit.IntSize {
     public final long a;
 
     public l_2(long a) {

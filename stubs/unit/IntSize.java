@@ -1,10 +1,14 @@
 package unit;
 
-/** Stand-in for Compose's DpSize (boxed) under the name the code gives it: value packs width and height in dp as float bits. */
-public final class IntSize {
+/** Stand-in for Compose's IntSize (boxed); l1.l_2 extends it. */
+public class IntSize {
     public final long value;
 
     public IntSize(long value) {
         this.value = value;
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
     }
 }

@@ -13,8 +13,8 @@ import math.Coroutines;
 
 import runtime.MutableState;
 
+import unit.DpSize;
 import unit.IntSize;
-import unit.Size;
 
 /**
  * No-argument provider whose kind selects one action. Kinds 0 to 2 reset a holder value and return
@@ -56,7 +56,7 @@ public final class StateProvider implements Function0 {
                 } else {
                     size = 0L;
                 }
-                return new IntSize(size);
+                return new DpSize(size);
             case 4:
                 // Largest width that keeps width * height within the pixel budget, capped at 32768
                 if (((int) (drawingStateHolder.targetSize() & 4294967295L)) != 0) {
@@ -79,38 +79,38 @@ public final class StateProvider implements Function0 {
                 // Bitmap size if present, else the target size scaled to fit inside the held size
                 MutableState offset = drawingStateHolder.offset;
                 Bitmap value2 = (Bitmap) drawingStateHolder.hoverTarget.getValue();
-                Size fitted;
+                IntSize fitted;
                 if (value2 != null) {
                     int width = value2.getWidth();
                     // Width goes in the high 32 bits and height in the low ones. The mask keeps
                     // the widened height from reaching the width bits.
                     long packed = value2.getHeight() & 4294967295L | (long) width << 32;
-                    fitted = new Size(packed);
+                    fitted = new IntSize(packed);
                 } else {
-                    long current = ((Size) offset.getValue()).value;
+                    long current = ((IntSize) offset.getValue()).value;
                     long packed = 0L;
                     // A zero held size skips the scaling and yields a zero packed size.
-                    if (!Size.isEqual(current, 0L)) {
+                    if (!IntSize.isEqual(current, 0L)) {
                         // For a held size of 1000 by 500 and a target of 2000 by 2000, scale is
                         // min(0.5, 0.25) = 0.25. The result is 500 by 500, keeping the target's
                         // aspect ratio.
-                        float scale = Math.min((float) (int) (((Size) offset.getValue()).value >> 32) / (int) (drawingStateHolder.targetSize() >> 32),
-                                (float) (int) (((Size) offset.getValue()).value & 4294967295L)
+                        float scale = Math.min((float) (int) (((IntSize) offset.getValue()).value >> 32) / (int) (drawingStateHolder.targetSize() >> 32),
+                                (float) (int) (((IntSize) offset.getValue()).value & 4294967295L)
                                 / (int) (drawingStateHolder.targetSize() & 4294967295L));
                         packed = (long) Coroutines.roundToInt((int) (drawingStateHolder.targetSize() >> 32) * scale) << 32
                                 | 4294967295L & Coroutines.roundToInt((int) (drawingStateHolder.targetSize() & 4294967295L) * scale);
                     }
-                    fitted = new Size(packed);
+                    fitted = new IntSize(packed);
                 }
                 return fitted;
             case 7:
                 runtime.State sweepAngle = drawingStateHolder.sweepAngle;
                 // Each half of the packed sweepAngle size goes through the holder's density before
-                // being packed into IntSize.
-                long dpSize = io.ktor.network.sockets.f_2.c(drawingStateHolder.density.toDp((int) (((Size) sweepAngle.getValue()).value >> 32)), drawingStateHolder.density.toDp((int) (((Size) sweepAngle.getValue()).value & 4294967295L)));
-                return new IntSize(dpSize);
+                // being packed into DpSize.
+                long dpSize = io.ktor.network.sockets.f_2.c(drawingStateHolder.density.toDp((int) (((IntSize) sweepAngle.getValue()).value >> 32)), drawingStateHolder.density.toDp((int) (((IntSize) sweepAngle.getValue()).value & 4294967295L)));
+                return new DpSize(dpSize);
             case 8:
-                return drawingStateHolder.buildStroke(io.ktor.network.sockets.f_2.K(((Size) drawingStateHolder.sweepAngle.getValue()).value));
+                return drawingStateHolder.buildStroke(io.ktor.network.sockets.f_2.K(((IntSize) drawingStateHolder.sweepAngle.getValue()).value));
             default:
                 return (Uri) drawingStateHolder.selection.getValue();
         }
