@@ -24,7 +24,7 @@ import layout.RowHelper;
 import layout.RowItemModifier;
 import layout.RowMeasurePolicy;
 
-import material.Text;
+import material.OutlinedTextFieldKt;
 
 import modifiers.Indicator;
 
@@ -204,7 +204,7 @@ public final class RadarCardLambda implements Function3 {
                         widthCallback = new LambdaAdapter(drawingStateHolder, 8);
                         composer2.updateRememberedValue(widthCallback);
                     }
-                    Text.render(string, (Function1) widthCallback, widthModifier, false, null, LabelLambdas.widthLabel, null, null, options, null, false, 0, 0, paddingValues, null, composer2, 1572864, 196608, 6258616);
+                    OutlinedTextFieldKt.outlinedTextField(string, (Function1) widthCallback, widthModifier, false, null, LabelLambdas.widthLabel, null, null, options, null, false, 0, 0, paddingValues, null, composer2, 1572864, 196608, 6258616);
                     // Height sits in the low 32 bits; the mask drops the width before narrowing to
                     // int.
                     int height = (int) (drawingStateHolder.targetSize() & 4294967295L);
@@ -222,7 +222,7 @@ public final class RadarCardLambda implements Function3 {
                         heightCallback = new LambdaAdapter(drawingStateHolder, 9);
                         composer2.updateRememberedValue(heightCallback);
                     }
-                    Text.render(string2, (Function1) heightCallback, heightModifier, false, null, LabelLambdas.heightLabel, null, null, options2, null, false, 0, 0, paddingValues2, null, composer2, 1572864, 196608, 6258616);
+                    OutlinedTextFieldKt.outlinedTextField(string2, (Function1) heightCallback, heightModifier, false, null, LabelLambdas.heightLabel, null, null, options2, null, false, 0, 0, paddingValues2, null, composer2, 1572864, 196608, 6258616);
                     // Closes the row node started above. Only this branch opens a node, so the
                     // skip branch must not call end(true).
                     composer2.end(true);

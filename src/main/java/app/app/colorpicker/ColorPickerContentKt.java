@@ -16,10 +16,10 @@ import measure.MeasurePolicy;
 import platform.ClipboardAccess;
 
 import material.CardKt;
-import material.Colors;
+import material.Shapes;
 import material.IconKt;
-import material.LocalColors;
-import material.RadioButtonKt;
+import material.LocalShapes;
+import material.FilterChipKt;
 import material.ScaffoldKt;
 import material.TextFieldKt;
 import material.TextKt;
@@ -198,7 +198,7 @@ public abstract class ColorPickerContentKt {
             }
             StateHolder textState = (StateHolder) text;
             String value = (String) textState.getValue();
-            CornerShape fieldShape = ((Colors) composer.consume(LocalColors.local)).small;
+            CornerShape fieldShape = ((Shapes) composer.consume(LocalShapes.local)).small;
             // The reset action captures colorText and both states. It is rebuilt whenever the text
             // state is rebuilt, so it never holds an older text state than the field shows.
             boolean resetChanged = composer.changed(textState) | textFlags == 32;
@@ -346,7 +346,7 @@ public abstract class ColorPickerContentKt {
                     select = new CallbackWrapper(16, option, harmonyState);
                     composer.updateRememberedValue(select);
                 }
-                RadioButtonKt.radioButton(selected, (Function0) select,
+                FilterChipKt.filterChip(selected, (Function0) select,
                         ComposableLambdas.rememberLambda(-769576788, new OptionLabel(5, option), composer), element,
                         false, null, null, null, null, composer, 384, 0, 8176);
             }

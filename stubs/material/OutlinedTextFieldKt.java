@@ -1,14 +1,14 @@
 package material;
 
 /**
- * Stand-in for material3's OutlinedTextField under the name the code gives it (Text.render): hands
+ * Stand-in for material3's OutlinedTextField: hands
  * on to TextFieldKt.textField with the value, callback, modifier, label, keyboard options and lines.
  */
-public final class Text {
-    private Text() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
-    public static void render(String value, kotlin.jvm.functions.Function1 onValueChange, n0.p_2 modifier, boolean enabled,
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, n0.p_2 modifier, boolean enabled,
             Object textStyle, kotlin.jvm.functions.Function2 label, Object placeholder, Object leadingIcon,
             text.Options keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             shape.PaddingValues contentPadding, Object colors, composition.Composer composer, int changed, int changed1,
