@@ -1,6 +1,6 @@
 package app.preview;
 
-import base.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 

@@ -2,7 +2,7 @@ package app.register;
 
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

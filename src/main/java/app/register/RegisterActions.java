@@ -17,7 +17,7 @@ import functions.Function0Action;
 
 import intrinsics.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.SubmitLambda;
 

@@ -5,7 +5,7 @@ import app.callbacks.DispatchAdapter;
 import serialization.CollectionSerializer;
 import serialization.SingletonSerializer;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import filesystem.FilePath;
 import filesystem.FileStore;

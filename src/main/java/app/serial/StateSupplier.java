@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.navigation.Navigator;
 

@@ -11,7 +11,7 @@ import app.runtime.core.RuntimeScope;
 import async.CoroutineBuilders;
 import async.ExceptionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flow.StateRef;
 

@@ -18,7 +18,7 @@ import app.gallery2.ImageThumbnailContent;
 
 import async.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ImageSourceButton;
 

@@ -1,7 +1,7 @@
 package net.jalvovia.plugin;
 
 import continuations.ContinuationImpl;
-import kt.Unit;
+import kotlin.Unit;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -11,7 +11,7 @@ import foundation.DefaultIndication;
 import foundation.InteractionHolder;
 import foundation.ScrollPosition;
 import functions.Function0;
-import kt.Unit;
+import kotlin.Unit;
 import limits.Limit;
 import logging.Loggers;
 import platform.JvmVersion;
