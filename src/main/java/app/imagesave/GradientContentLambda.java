@@ -43,7 +43,7 @@ import node.NodeSetter;
 import ranges.FloatRange;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
@@ -137,7 +137,7 @@ public final class GradientContentLambda implements Function4 {
                     // recompositions.
                     boolean opacityChanged = composer.changed(drawingStateHolder);
                     Object opacityCallback = composer.rememberedValue();
-                    if (opacityChanged || opacityCallback == ComposerCompanion.EMPTY) {
+                    if (opacityChanged || opacityCallback == ComposerDefaults.EMPTY) {
                         opacityCallback = new LambdaAdapter(drawingStateHolder, 6);
                         composer.updateRememberedValue(opacityCallback);
                     }
@@ -166,7 +166,7 @@ public final class GradientContentLambda implements Function4 {
                     String angleLabel = String.valueOf(Coroutines.roundToInt(drawingStateHolder.angle.getFloatValue()));
                     boolean angleChanged = composer2.changed(drawingStateHolder);
                     Object angleCallback = composer2.rememberedValue();
-                    if (angleChanged || angleCallback == ComposerCompanion.EMPTY) {
+                    if (angleChanged || angleCallback == ComposerDefaults.EMPTY) {
                         angleCallback = new LambdaAdapter(drawingStateHolder, 3);
                         composer2.updateRememberedValue(angleCallback);
                     }
@@ -208,7 +208,7 @@ public final class GradientContentLambda implements Function4 {
                     String centerXLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(Float.intBitsToFloat((int) (drawingStateHolder.center() >> 32)))}, 1));
                     boolean centerXChanged = composer2.changed(drawingStateHolder);
                     Object centerXCallback = composer2.rememberedValue();
-                    if (centerXChanged || centerXCallback == ComposerCompanion.EMPTY) {
+                    if (centerXChanged || centerXCallback == ComposerDefaults.EMPTY) {
                         centerXCallback = new LambdaAdapter(drawingStateHolder, 4);
                         composer2.updateRememberedValue(centerXCallback);
                     }
@@ -220,7 +220,7 @@ public final class GradientContentLambda implements Function4 {
                     String centerYLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(Float.intBitsToFloat((int) (drawingStateHolder.center() & 4294967295L)))}, 1));
                     boolean centerYChanged = composer2.changed(drawingStateHolder);
                     Object centerYCallback = composer2.rememberedValue();
-                    if (centerYChanged || centerYCallback == ComposerCompanion.EMPTY) {
+                    if (centerYChanged || centerYCallback == ComposerDefaults.EMPTY) {
                         centerYCallback = new LambdaAdapter(drawingStateHolder, 5);
                         composer2.updateRememberedValue(centerYCallback);
                     }

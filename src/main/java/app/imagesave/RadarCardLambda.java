@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
@@ -140,7 +140,7 @@ public final class RadarCardLambda implements Function3 {
                 Object radiusCallback = composer.rememberedValue();
                 // Remembered like the other callbacks: rebuilt only when the holder changes or the
                 // slot is empty.
-                if (radiusChanged || radiusCallback == ComposerCompanion.EMPTY) {
+                if (radiusChanged || radiusCallback == ComposerDefaults.EMPTY) {
                     radiusCallback = new LambdaAdapter(drawingStateHolder, 7);
                     composer.updateRememberedValue(radiusCallback);
                 }
@@ -200,7 +200,7 @@ public final class RadarCardLambda implements Function3 {
                     // changes or none is stored.
                     boolean widthChanged = composer2.changed(drawingStateHolder);
                     Object widthCallback = composer2.rememberedValue();
-                    if (widthChanged || widthCallback == ComposerCompanion.EMPTY) {
+                    if (widthChanged || widthCallback == ComposerDefaults.EMPTY) {
                         widthCallback = new LambdaAdapter(drawingStateHolder, 8);
                         composer2.updateRememberedValue(widthCallback);
                     }
@@ -218,7 +218,7 @@ public final class RadarCardLambda implements Function3 {
                     Modifier heightModifier = Indicator.wrap(RowItemModifier.create());
                     boolean heightChanged = composer2.changed(drawingStateHolder);
                     Object heightCallback = composer2.rememberedValue();
-                    if (heightChanged || heightCallback == ComposerCompanion.EMPTY) {
+                    if (heightChanged || heightCallback == ComposerDefaults.EMPTY) {
                         heightCallback = new LambdaAdapter(drawingStateHolder, 9);
                         composer2.updateRememberedValue(heightCallback);
                     }

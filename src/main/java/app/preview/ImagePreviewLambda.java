@@ -22,7 +22,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import runtime.Composables;
+import runtime.ComposerDefaults;
 import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.LocalMap;
@@ -84,7 +84,7 @@ public final class ImagePreviewLambda implements Function3Action {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = Composables.EMPTY;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         Uri uri = this.uri;
         // Values 0 to 4 each pick their own screen. Every other value, negative ones included,
         // renders the audio preview in the default branch.

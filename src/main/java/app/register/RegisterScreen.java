@@ -33,7 +33,7 @@ import material.ScaffoldKt;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.RecomposeScope;
-import runtime.Sentinels;
+import runtime.ComposerDefaults;
 import runtime.StateHolder;
 
 import owners.LocalOwners;
@@ -114,7 +114,7 @@ public abstract class RegisterScreen {
             // rebuilt so it never keeps an old callback.
             boolean effectChanged = composer.changed(uiState) | ((flags & 112) == 32);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == Sentinels.EMPTY) {
+            if (effectChanged || effect == ComposerDefaults.EMPTY) {
                 effect = new EffectLambda(popUpToHome, uiState, null, 2);
                 composer.updateRememberedValue(effect);
             }

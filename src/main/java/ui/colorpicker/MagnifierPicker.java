@@ -15,8 +15,8 @@ import android.graphics.Color;
 
 import runtime.ComposeStates;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
+import runtime.ComposerDefaults;
+import runtime.EmptyValue;
 import runtime.ResultSink;
 import runtime.StateHolder;
 
@@ -116,7 +116,7 @@ public final class MagnifierPicker implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1863972675);
                 Object rememberedValue = composer.rememberedValue();
-                ComposerEmpty empty = ComposerConstants.Empty;
+                EmptyValue empty = ComposerDefaults.Empty;
                 // The drag flag starts false and is shared by all three handlers.
                 if (rememberedValue == empty) {
                     rememberedValue = ComposeStates.mutableStateOf(Boolean.FALSE);

@@ -30,8 +30,8 @@ import cards.PreviewCards;
 import colorpicker.ColorPickerDefaults;
 
 import composition.Composer;
-import composition.ComposerDefaults;
-import composition.EmptyValue;
+import runtime.ComposerDefaults;
+import runtime.EmptyValue;
 import composition.LocalValue;
 import composition.RecomposeScopeImplKt;
 import composition.ResultSink;

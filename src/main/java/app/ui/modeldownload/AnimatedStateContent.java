@@ -71,7 +71,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 // Only CHIPS and ROW are handled; any other target reaches the throw below.
                 boolean equals = target.equals(importing.ImportTargets.CHIPS);
                 ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+                runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
                 if (equals) {
                     // Each branch opens a replace group with its own fixed key. Switching between
                     // CHIPS and ROW therefore drops the other branch's remembered values instead
@@ -128,7 +128,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 Integer changed3 = (Integer) fourth;
                 support.Intrinsics.checkParameter("$this$AnimatedContent", scope2);
                 ui.EmptyModifier modifier2 = ui.EmptyModifier.INSTANCE;
-                runtime.EmptyMarker empty2 = runtime.ComposerDefaults.EMPTY;
+                runtime.EmptyValue empty2 = runtime.ComposerDefaults.EMPTY;
                 // True shows a row with reset and download buttons; false shows a single oldify
                 // button. Each branch has its own group key, so toggling the flag drops the other
                 // branch's remembered adapters.
@@ -203,7 +203,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 Integer changed7 = (Integer) fourth;
                 support.Intrinsics.checkParameter("$this$AnimatedContent", scope3);
                 ui.EmptyModifier modifier3 = ui.EmptyModifier.INSTANCE;
-                runtime.EmptyMarker empty3 = runtime.ComposerDefaults.EMPTY;
+                runtime.EmptyValue empty3 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to ImageModelReady. It shows reset and
                 // download once produceCompleted is true, and otherwise a single restoration
                 // button.
@@ -268,7 +268,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 Integer changed11 = (Integer) fourth;
                 support.Intrinsics.checkParameter("$this$AnimatedContent", scope4);
                 ui.EmptyModifier modifier4 = ui.EmptyModifier.INSTANCE;
-                runtime.EmptyMarker empty4 = runtime.ComposerDefaults.EMPTY;
+                runtime.EmptyValue empty4 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to AudioPreviewContent. It shows reset
                 // and download when the flag is true, and otherwise a single superResolution
                 // button.
@@ -389,7 +389,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         // changes.
                         boolean changed16 = composer7.changed(loadState);
                         Object cached11 = composer7.rememberedValue();
-                        runtime.EmptyMarker empty5 = runtime.ComposerDefaults.EMPTY;
+                        runtime.EmptyValue empty5 = runtime.ComposerDefaults.EMPTY;
                         if (changed16 || cached11 == empty5) {
                             cached11 = new qrcode.QrCodeCallback(loadState, 0);
                             composer7.updateRememberedValue(cached11);
