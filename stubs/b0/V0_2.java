@@ -4,7 +4,7 @@ package b0;
  * Stand-in for Compose's CompositionLocal under its obfuscated name; wraps a served composition
  * local (static unless made through E_2) whose default comes from the given factory.
  */
-public class V0_2 implements compose.LocalValue, composition.LocalValue {
+public class V0_2 implements composition.LocalValue {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
 
     public V0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * hands on to a served snapshot state (structural equality), so writes recompose its readers.
  */
 public class j0_2 implements b0_2, androidx.compose.runtime.MutableState<Object>, runtime.StateHolder,
-        runtime.SnapshotState, runtime.ListState, composition.StateHolder {
+        runtime.SnapshotState, runtime.ListState {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public j0_2(Object value) {

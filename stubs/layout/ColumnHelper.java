@@ -5,7 +5,7 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(y.e_2 verticalArrangement, n0.f_2 horizontalAlignment, Object composer,
+    public static measure.MeasurePolicy columnMeasurePolicy(y.e_2 verticalArrangement, n0.f_2 horizontalAlignment, Object composer,
             int changed) {
         return y.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

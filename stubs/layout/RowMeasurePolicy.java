@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in for a Row's MeasurePolicy under a readable name; y.j0_2 implements it. */
-public interface RowMeasurePolicy extends MeasurePolicy {
+public interface RowMeasurePolicy extends measure.MeasurePolicy {
 }

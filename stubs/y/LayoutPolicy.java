@@ -5,7 +5,7 @@ package y;
  * kind (Box, Column, Row, Spacer) and keeps its arrangement and alignment. Nothing is laid out:
  * measuring gives the smallest size the constraints allow. N0.Node shows the kind.
  */
-public abstract class LayoutPolicy implements L0.Q_2, layout.MeasurePolicy, measure.MeasurePolicy {
+public abstract class LayoutPolicy implements L0.Q_2, measure.MeasurePolicy {
     public final String kind;
 
     protected LayoutPolicy(String kind) {

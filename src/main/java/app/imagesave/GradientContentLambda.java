@@ -29,7 +29,7 @@ import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnHelper;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import material.Card;
 

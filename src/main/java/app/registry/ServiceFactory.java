@@ -38,7 +38,7 @@ import colors.NamedColor;
 
 import components.ComponentRegistry;
 
-import compose.LocalValue;
+import composition.LocalValue;
 
 import engine.Engine;
 import engine.EngineFactory;

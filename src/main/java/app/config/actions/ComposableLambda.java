@@ -35,7 +35,7 @@ import runtime.EmptyValue;
 import composition.LocalValue;
 import composition.RecomposeScopeImplKt;
 import composition.ResultSink;
-import composition.StateHolder;
+import runtime.StateHolder;
 
 import content.ContentItem;
 import content.ContentSpec;
