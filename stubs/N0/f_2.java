@@ -1,7 +1,7 @@
 package N0;
 
 /** Stand-in for ComposeUiNode's property setters under their obfuscated name; kind picks the property. */
-public final class f_2 implements X6.e_2, node.NodeSetter, nodes.NodeSetter, uinode.NodeSetter {
+public final class f_2 implements X6.e_2, node.NodeSetter {
     static final f_2 TEXT = new f_2(5);
     static final f_2 IMAGE = new f_2(6);
 

@@ -142,7 +142,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     LocalValueMap currentCompositionLocalMap = composer2.currentLocals();
                     ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
                     uinode.UiNodeType.Companion.getClass();
-                    uinode.NodeFactory constructor = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor = uinode.NodeSetters.factory;
                     // startNode is paired with endGroup(true) after the second button. The node is
                     // created only while inserting and is reused otherwise.
                     composer2.startNode();
@@ -153,7 +153,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     }
                     runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer2, measurePolicy);
                     runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
-                    uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+                    node.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
                     // The key hash is written on first insertion, and after that only when the
                     // remembered hash differs from the current one.
                     if (composer2.inserting || !support.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -215,7 +215,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     LocalValueMap currentCompositionLocalMap2 = composer3.currentLocals();
                     ui.UiModifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
                     uinode.UiNodeType.Companion.getClass();
-                    uinode.NodeFactory constructor2 = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor2 = uinode.NodeSetters.factory;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
@@ -224,7 +224,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     }
                     runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
                     runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
-                    uinode.NodeSetter setCompositeKeyHash2 = uinode.NodeSetters.setCompositeKeyHash;
+                    node.NodeSetter setCompositeKeyHash2 = uinode.NodeSetters.setCompositeKeyHash;
                     if (composer3.inserting || !support.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -280,7 +280,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     LocalValueMap currentCompositionLocalMap3 = composer4.currentLocals();
                     ui.UiModifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
                     uinode.UiNodeType.Companion.getClass();
-                    uinode.NodeFactory constructor3 = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor3 = uinode.NodeSetters.factory;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor3);
@@ -289,7 +289,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     }
                     runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer4, measurePolicy3);
                     runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
-                    uinode.NodeSetter setCompositeKeyHash3 = uinode.NodeSetters.setCompositeKeyHash;
+                    node.NodeSetter setCompositeKeyHash3 = uinode.NodeSetters.setCompositeKeyHash;
                     if (composer4.inserting || !support.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }

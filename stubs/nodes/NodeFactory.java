@@ -1,5 +1,0 @@
-package nodes;
-
-/** Stand-in for ComposeUiNode.Constructor's type under a readable name; N0.g_2 implements it. */
-public interface NodeFactory extends X6.a_2 {
-}
