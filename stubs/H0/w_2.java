@@ -1,7 +1,7 @@
 package H0;
 
-/** Stand-in for Compose's PointerInputChange under its obfuscated name (pointer.DecodeStep under a readable one): c is the uptime in ms; a() consumes it. */
-public final class w_2 extends pointer.DecodeStep {
+/** Stand-in for Compose's PointerInputChange under its obfuscated name (pointer.PointerInputChange under its own): c is the uptime in ms; a() consumes it. */
+public final class w_2 extends pointer.PointerInputChange {
     public final long id;
     public final long c;
     public final long position;

@@ -1,6 +1,6 @@
 package ui.colorpicker;
 
-import pointer.DecodeStep;
+import pointer.PointerInputChange;
 import pointer.PointerEventPass;
 import pointer.PointerInputs;
 
@@ -77,13 +77,13 @@ public final class MagnifierPicker implements Function3 {
      * Clamps x to [0, width] and y to [0, height] of the stored size, packing x high and y low.
      * Size 400 × 300 with pointer (−5, 320) gives (0, 300).
      */
-    public static final long clampPosition(StateHolder stateHolder, DecodeStep decodeStep) {
-        int i = (int) (decodeStep.packedPosition >> 32);
+    public static final long clampPosition(StateHolder stateHolder, PointerInputChange change) {
+        int i = (int) (change.packedPosition >> 32);
         float clamp = MathUtils.clamp(Float.intBitsToFloat(i), 0.0f, Float.intBitsToFloat((int) (((SizeValue) stateHolder.getValue()).packedValue >> 32)));
-        int i2 = (int) (decodeStep.packedPosition & 4294967295L);
+        int i2 = (int) (change.packedPosition & 4294967295L);
         float clamp2 = MathUtils.clamp(Float.intBitsToFloat(i2), 0.0f, Float.intBitsToFloat((int) (4294967295L & ((SizeValue) stateHolder.getValue()).packedValue)));
         // Consuming is a side effect, so callers should call this only when they take the event.
-        decodeStep.consume();
+        change.consume();
         return (Float.floatToRawIntBits(clamp2) & 4294967295L) | ((long) Float.floatToRawIntBits(clamp) << 32);
     }
 

@@ -1,6 +1,6 @@
 package ui.colorpicker;
 
-import pointer.DecodeStep;
+import pointer.PointerInputChange;
 
 import lang.NoBranchMatchedException;
 import lang.Pair;
@@ -90,11 +90,11 @@ public final class PickerCallbacks implements Function1 {
         switch (i) {
             case 0:
                 StateHolder stateHolder = (StateHolder) obj2;
-                DecodeStep decodeStep = (DecodeStep) obj;
-                Intrinsics.checkNotNullParameter("it", decodeStep);
+                PointerInputChange change = (PointerInputChange) obj;
+                Intrinsics.checkNotNullParameter("it", change);
                 ((StateHolder) obj4).setValue(Boolean.valueOf(((ResultSink) obj5).count() <= 1));
                 if (((Boolean) ((StateHolder) obj4).getValue()).booleanValue()) {
-                    stateHolder.setValue(new OffsetValue(MagnifierPicker.clampPosition((StateHolder) obj3, decodeStep)));
+                    stateHolder.setValue(new OffsetValue(MagnifierPicker.clampPosition((StateHolder) obj3, change)));
                 }
                 return Unit.INSTANCE;
             case 1:

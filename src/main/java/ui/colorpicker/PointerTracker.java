@@ -1,6 +1,6 @@
 package ui.colorpicker;
 
-import pointer.DecodeStep;
+import pointer.PointerInputChange;
 
 import lang.Unit;
 
@@ -35,23 +35,23 @@ public final class PointerTracker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DecodeStep decodeStep;
+        PointerInputChange change;
         switch (this.variant) {
             case 0:
-                decodeStep = (DecodeStep) obj;
-                Intrinsics.checkNotNullParameter("it", decodeStep);
+                change = (PointerInputChange) obj;
+                Intrinsics.checkNotNullParameter("it", change);
                 // Updates only while the drag flag is true. clampPosition also consumes the step,
                 // so a false flag leaves the event unconsumed.
                 if (((Boolean) this.first.getValue()).booleanValue()) {
-                    this.third.setValue(new OffsetValue(MagnifierPicker.clampPosition(this.second, decodeStep)));
+                    this.third.setValue(new OffsetValue(MagnifierPicker.clampPosition(this.second, change)));
                     break;
                 }
                 break;
             case 1:
-                decodeStep = (DecodeStep) obj;
-                Intrinsics.checkNotNullParameter("it", decodeStep);
+                change = (PointerInputChange) obj;
+                Intrinsics.checkNotNullParameter("it", change);
                 if (((Boolean) this.first.getValue()).booleanValue()) {
-                    this.third.setValue(new OffsetValue(MagnifierPicker.clampPosition(this.second, decodeStep)));
+                    this.third.setValue(new OffsetValue(MagnifierPicker.clampPosition(this.second, change)));
                     break;
                 }
                 break;
