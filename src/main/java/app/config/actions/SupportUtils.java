@@ -27,7 +27,6 @@ import spec.ComponentSpec;
 import builder.ComponentBuilder;
 import collections.ListFactory;
 import graphics.ColorStop;
-import graphics.LengthUtils;
 import ui.Modifier;
 
 import java.util.Collections;
@@ -133,7 +132,7 @@ public abstract class SupportUtils {
     }
 
     public static List createListFromLong(long value) {
-        return ListFactory.singletonList(new ColorStop(LengthUtils.normalize(value)));
+        return ListFactory.singletonList(new ColorStop(value));
     }
 
     public static Modifier appendLayoutWeight(float weight, Modifier modifier, boolean fill) {
