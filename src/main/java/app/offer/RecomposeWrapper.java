@@ -13,7 +13,7 @@ import graphics.Graphic;
 import modifiers.Modifier;
 
 import runtime.Composer;
-import runtime.RecomposeFlags;
+import runtime.ChangedFlags;
 
 /**
  * kind chooses which composable is called again with the stored arguments. size and
@@ -57,7 +57,7 @@ public final class RecomposeWrapper implements Function2 {
                 // The stored changed bits are reused on every call, with only bit 0 forced on. The
                 // getClass call above makes a null second argument throw, and its value is
                 // otherwise unused.
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 Modifier modifier = (Modifier) this.lower_limit_observed_size;
                 X6.c_2 function1 = (X6.c_2) this.size;
                 boolean enabled = this.orderSensitiveOneHop;
@@ -67,7 +67,7 @@ public final class RecomposeWrapper implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 Modifier modifier = (Modifier) this.lower_limit_observed_size;
                 Function0Action function0Action = (Function0Action) this.size;
                 // ClickableItem takes its arguments in a different order from the other callees:
@@ -78,7 +78,7 @@ public final class RecomposeWrapper implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 StyleSpec style = (StyleSpec) this.lower_limit_observed_size;
                 Graphic graphic = (Graphic) this.size;
                 boolean enabled = this.orderSensitiveOneHop;
@@ -90,7 +90,7 @@ public final class RecomposeWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // intValue is called only to fail on a null argument, like the getClass calls in
                 // the other branches.
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 Function1 secondCallback = (Function1) this.lower_limit_observed_size;
                 Function1 firstCallback = (Function1) this.size;
                 boolean enabled = this.orderSensitiveOneHop;
