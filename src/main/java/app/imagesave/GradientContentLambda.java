@@ -29,7 +29,7 @@ import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnHelper;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import material.Card;
 
@@ -43,7 +43,7 @@ import node.NodeSetter;
 import ranges.FloatRange;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
@@ -134,7 +134,7 @@ public final class GradientContentLambda implements Function4 {
                     // recompositions.
                     boolean opacityChanged = composer.changed(drawingStateHolder);
                     Object opacityCallback = composer.rememberedValue();
-                    if (opacityChanged || opacityCallback == ComposerCompanion.EMPTY) {
+                    if (opacityChanged || opacityCallback == ComposerDefaults.EMPTY) {
                         opacityCallback = new GradientControlCallback(drawingStateHolder, 6);
                         composer.updateRememberedValue(opacityCallback);
                     }
@@ -162,7 +162,7 @@ public final class GradientContentLambda implements Function4 {
                     String angleLabel = String.valueOf(MathKt.roundToInt(drawingStateHolder.angle.getFloatValue()));
                     boolean angleChanged = composer2.changed(drawingStateHolder);
                     Object angleCallback = composer2.rememberedValue();
-                    if (angleChanged || angleCallback == ComposerCompanion.EMPTY) {
+                    if (angleChanged || angleCallback == ComposerDefaults.EMPTY) {
                         angleCallback = new GradientControlCallback(drawingStateHolder, 3);
                         composer2.updateRememberedValue(angleCallback);
                     }
@@ -204,7 +204,7 @@ public final class GradientContentLambda implements Function4 {
                     String centerXLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(Float.intBitsToFloat((int) (drawingStateHolder.center() >> 32)))}, 1));
                     boolean centerXChanged = composer2.changed(drawingStateHolder);
                     Object centerXCallback = composer2.rememberedValue();
-                    if (centerXChanged || centerXCallback == ComposerCompanion.EMPTY) {
+                    if (centerXChanged || centerXCallback == ComposerDefaults.EMPTY) {
                         centerXCallback = new GradientControlCallback(drawingStateHolder, 4);
                         composer2.updateRememberedValue(centerXCallback);
                     }
@@ -216,7 +216,7 @@ public final class GradientContentLambda implements Function4 {
                     String centerYLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(Float.intBitsToFloat((int) (drawingStateHolder.center() & 4294967295L)))}, 1));
                     boolean centerYChanged = composer2.changed(drawingStateHolder);
                     Object centerYCallback = composer2.rememberedValue();
-                    if (centerYChanged || centerYCallback == ComposerCompanion.EMPTY) {
+                    if (centerYChanged || centerYCallback == ComposerDefaults.EMPTY) {
                         centerYCallback = new GradientControlCallback(drawingStateHolder, 5);
                         composer2.updateRememberedValue(centerYCallback);
                     }

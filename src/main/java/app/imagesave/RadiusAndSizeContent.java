@@ -24,7 +24,7 @@ import layout.RowHelper;
 import layout.RowItemModifier;
 import layout.RowMeasurePolicy;
 
-import material.Text;
+import material.OutlinedTextFieldKt;
 
 import modifiers.Indicator;
 
@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
@@ -138,7 +138,7 @@ public final class RadiusAndSizeContent implements Function3 {
                 Object radiusCallback = composer.rememberedValue();
                 // Remembered like the other callbacks: rebuilt only when the holder changes or the
                 // slot is empty.
-                if (radiusChanged || radiusCallback == ComposerCompanion.EMPTY) {
+                if (radiusChanged || radiusCallback == ComposerDefaults.EMPTY) {
                     radiusCallback = new GradientControlCallback(drawingStateHolder, 7);
                     composer.updateRememberedValue(radiusCallback);
                 }
@@ -198,11 +198,11 @@ public final class RadiusAndSizeContent implements Function3 {
                     // changes or none is stored.
                     boolean widthChanged = composer2.changed(drawingStateHolder);
                     Object widthCallback = composer2.rememberedValue();
-                    if (widthChanged || widthCallback == ComposerCompanion.EMPTY) {
+                    if (widthChanged || widthCallback == ComposerDefaults.EMPTY) {
                         widthCallback = new GradientControlCallback(drawingStateHolder, 8);
                         composer2.updateRememberedValue(widthCallback);
                     }
-                    Text.render(widthText, (Function1) widthCallback, widthModifier, false, null, LabelLambdas.widthLabel, null, null, options, null, false, 0, 0, paddingValues, null, composer2, 1572864, 196608, 6258616);
+                    OutlinedTextFieldKt.outlinedTextField(widthText, (Function1) widthCallback, widthModifier, false, null, LabelLambdas.widthLabel, null, null, options, null, false, 0, 0, paddingValues, null, composer2, 1572864, 196608, 6258616);
                     // Height sits in the low 32 bits; the mask drops the width before narrowing to
                     // int.
                     int height = (int) (drawingStateHolder.targetSize() & 4294967295L);
@@ -216,11 +216,11 @@ public final class RadiusAndSizeContent implements Function3 {
                     Modifier heightModifier = Indicator.wrap(RowItemModifier.create());
                     boolean heightChanged = composer2.changed(drawingStateHolder);
                     Object heightCallback = composer2.rememberedValue();
-                    if (heightChanged || heightCallback == ComposerCompanion.EMPTY) {
+                    if (heightChanged || heightCallback == ComposerDefaults.EMPTY) {
                         heightCallback = new GradientControlCallback(drawingStateHolder, 9);
                         composer2.updateRememberedValue(heightCallback);
                     }
-                    Text.render(heightText, (Function1) heightCallback, heightModifier, false, null, LabelLambdas.heightLabel, null, null, options2, null, false, 0, 0, paddingValues2, null, composer2, 1572864, 196608, 6258616);
+                    OutlinedTextFieldKt.outlinedTextField(heightText, (Function1) heightCallback, heightModifier, false, null, LabelLambdas.heightLabel, null, null, options2, null, false, 0, 0, paddingValues2, null, composer2, 1572864, 196608, 6258616);
                     // Closes the row node started above. Only this branch opens a node, so the
                     // skip branch must not call end(true).
                     composer2.end(true);

@@ -13,7 +13,7 @@ import graphics.Graphic;
 import modifiers.Modifier;
 
 import runtime.Composer;
-import runtime.RecomposeFlags;
+import runtime.ChangedFlags;
 
 /**
  * kind chooses which composable is called again with the stored arguments. first and second
@@ -55,7 +55,7 @@ public final class RecomposeWrapper implements Function2 {
                 // The stored changed bits are reused on every call, with only bit 0 forced on. The
                 // getClass call above makes a null second argument throw, and its value is
                 // otherwise unused.
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 Modifier modifier = (Modifier) this.second;
                 X6.c_2 function1 = (X6.c_2) this.first;
                 PaymentUi.ToggleSwitch(this.enabled, function1, modifier, (b0.t_2) composer, flags);
@@ -64,7 +64,7 @@ public final class RecomposeWrapper implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 Modifier modifier = (Modifier) this.second;
                 Function0Action function0Action = (Function0Action) this.first;
                 // ClickableItem takes its arguments in a different order from the other callees:
@@ -75,7 +75,7 @@ public final class RecomposeWrapper implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 StyleSpec style = (StyleSpec) this.second;
                 Graphic graphic = (Graphic) this.first;
                 helpers.Helpers.Indicator(this.enabled, graphic, style, composer, flags);
@@ -86,7 +86,7 @@ public final class RecomposeWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 // intValue is called only to fail on a null argument, like the getClass calls in
                 // the other branches.
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 Function1 secondCallback = (Function1) this.second;
                 Function1 firstCallback = (Function1) this.first;
                 widgets.Toggles.Toggle(this.enabled, firstCallback, secondCallback, composer, flags);

@@ -5,7 +5,7 @@ import app.callbacks.DispatchAdapter;
 import serialization.CollectionSerializer;
 import serialization.SingletonSerializer;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import filesystem.FilePath;
 import filesystem.FileStore;
@@ -38,7 +38,7 @@ import colors.NamedColor;
 
 import components.ComponentRegistry;
 
-import compose.LocalValue;
+import composition.LocalValue;
 
 import engine.Engine;
 import engine.EngineFactory;

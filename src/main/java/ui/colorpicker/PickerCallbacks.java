@@ -1,6 +1,6 @@
 package ui.colorpicker;
 
-import pointer.DecodeStep;
+import pointer.PointerInputChange;
 
 import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
@@ -85,11 +85,11 @@ public final class PickerCallbacks implements Function1 {
         switch (this.variant) {
             case 0:
                 StateHolder stateHolder = (StateHolder) fourth;
-                DecodeStep decodeStep = (DecodeStep) obj;
-                Intrinsics.checkNotNullParameter("it", decodeStep);
+                PointerInputChange change = (PointerInputChange) obj;
+                Intrinsics.checkNotNullParameter("it", change);
                 ((StateHolder) second).setValue(Boolean.valueOf(((ResultSink) first).count() <= 1));
                 if (((Boolean) ((StateHolder) second).getValue()).booleanValue()) {
-                    stateHolder.setValue(new OffsetValue(MagnifierPicker.clampPosition((StateHolder) third, decodeStep)));
+                    stateHolder.setValue(new OffsetValue(MagnifierPicker.clampPosition((StateHolder) third, change)));
                 }
                 return Unit.INSTANCE;
             case 1:

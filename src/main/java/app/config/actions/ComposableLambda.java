@@ -18,7 +18,7 @@ import app.gallery2.ObjectEraserViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ImageSourceButton;
 
@@ -30,11 +30,11 @@ import cards.PreviewCards;
 import colorpicker.ColorPickerDefaults;
 
 import composition.Composer;
-import composition.ComposerDefaults;
-import composition.EmptyValue;
+import runtime.ComposerDefaults;
+import runtime.EmptyValue;
 import composition.RecomposeScopeImplKt;
 import composition.ResultSink;
-import composition.StateHolder;
+import runtime.StateHolder;
 
 import content.ContentItem;
 import content.ContentSpec;

@@ -71,7 +71,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 // Only CHIPS and ROW are handled; any other target reaches the throw below.
                 boolean equals = target.equals(importing.ImportTargets.CHIPS);
                 ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+                runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
                 if (equals) {
                     // Each branch opens a replace group with its own fixed key. Switching between
                     // CHIPS and ROW therefore drops the other branch's remembered values instead
@@ -128,7 +128,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 Integer changed3 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope2);
                 ui.EmptyModifier modifier2 = ui.EmptyModifier.INSTANCE;
-                runtime.EmptyMarker empty2 = runtime.ComposerDefaults.EMPTY;
+                runtime.EmptyValue empty2 = runtime.ComposerDefaults.EMPTY;
                 // True shows a row with reset and download buttons; false shows a single oldify
                 // button. Each branch has its own group key, so toggling the flag drops the other
                 // branch's remembered adapters.
@@ -142,7 +142,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     LocalValueMap currentCompositionLocalMap = composer2.currentLocals();
                     ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
                     uinode.UiNodeType.Companion.getClass();
-                    uinode.NodeFactory constructor = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor = uinode.NodeSetters.factory;
                     // startNode is paired with endGroup(true) after the second button. The node is
                     // created only while inserting and is reused otherwise.
                     composer2.startNode();
@@ -153,7 +153,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     }
                     runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer2, measurePolicy);
                     runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
-                    uinode.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+                    node.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
                     // The key hash is written on first insertion, and after that only when the
                     // remembered hash differs from the current one.
                     if (composer2.inserting || !checks.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -201,7 +201,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 Integer changed7 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope3);
                 ui.EmptyModifier modifier3 = ui.EmptyModifier.INSTANCE;
-                runtime.EmptyMarker empty3 = runtime.ComposerDefaults.EMPTY;
+                runtime.EmptyValue empty3 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to FaceRestorationViewModel. It shows reset and
                 // download once produceCompleted is true, and otherwise a single restoration
                 // button.
@@ -213,7 +213,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     LocalValueMap currentCompositionLocalMap2 = composer3.currentLocals();
                     ui.UiModifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
                     uinode.UiNodeType.Companion.getClass();
-                    uinode.NodeFactory constructor2 = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor2 = uinode.NodeSetters.factory;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
@@ -222,7 +222,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     }
                     runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
                     runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
-                    uinode.NodeSetter setCompositeKeyHash2 = uinode.NodeSetters.setCompositeKeyHash;
+                    node.NodeSetter setCompositeKeyHash2 = uinode.NodeSetters.setCompositeKeyHash;
                     if (composer3.inserting || !checks.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -264,7 +264,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 Integer changed11 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope4);
                 ui.EmptyModifier modifier4 = ui.EmptyModifier.INSTANCE;
-                runtime.EmptyMarker empty4 = runtime.ComposerDefaults.EMPTY;
+                runtime.EmptyValue empty4 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to SuperResolutionViewModel. It shows reset
                 // and download when the flag is true, and otherwise a single superResolution
                 // button.
@@ -276,7 +276,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     LocalValueMap currentCompositionLocalMap3 = composer4.currentLocals();
                     ui.UiModifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
                     uinode.UiNodeType.Companion.getClass();
-                    uinode.NodeFactory constructor3 = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor3 = uinode.NodeSetters.factory;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor3);
@@ -285,7 +285,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     }
                     runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer4, measurePolicy3);
                     runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
-                    uinode.NodeSetter setCompositeKeyHash3 = uinode.NodeSetters.setCompositeKeyHash;
+                    node.NodeSetter setCompositeKeyHash3 = uinode.NodeSetters.setCompositeKeyHash;
                     if (composer4.inserting || !checks.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
@@ -383,7 +383,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         // changes.
                         boolean changed16 = composer7.changed(loadState);
                         Object cached11 = composer7.rememberedValue();
-                        runtime.EmptyMarker empty5 = runtime.ComposerDefaults.EMPTY;
+                        runtime.EmptyValue empty5 = runtime.ComposerDefaults.EMPTY;
                         if (changed16 || cached11 == empty5) {
                             cached11 = new qrcode.QrCodeCallback(loadState, 0);
                             composer7.updateRememberedValue(cached11);
