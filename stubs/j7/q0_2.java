@@ -19,7 +19,7 @@ public interface q0_2 extends c0_2, model.Payload {
     @SuppressWarnings("unchecked")
     default L_2 w(Object handler) {
         kotlinx.coroutines.DisposableHandle handle =
-                unwrap().invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) j7.A_2.unitFunction(handler));
+                unwrap().invokeOnCompletion(j7.A_2.unitFunction(handler));
         return handle::dispose;
     }
 

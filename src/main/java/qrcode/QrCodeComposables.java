@@ -18,7 +18,7 @@ public final class QrCodeComposables {
                 screen = new Screen((android.content.Context) group.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                 group.l0(screen);
             }
-            layout.ToolLayouts.toolScreen(true, (X6.a_2) back, lambdas.ComposableLambdas.remember(-1795632111, screen, group), group, 384);
+            layout.ToolLayouts.toolScreen(true, back, lambdas.ComposableLambdas.remember(-1795632111, screen, group), group, 384);
         } else {
             group.U();
         }

@@ -17,7 +17,7 @@ public final class ZipToolComposables {
                         (android.content.Context) group.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                 group.l0(vm);
             }
-            layout.ToolLayouts.toolScreen(true, (X6.a_2) back, lambdas.ComposableLambdas.remember(-1516331072,
+            layout.ToolLayouts.toolScreen(true, back, lambdas.ComposableLambdas.remember(-1516331072,
                     new app.config.actions.ScreenContent(11, vm), group), group, 384);
         } else {
             group.U();

@@ -56,7 +56,7 @@ public final class StacksContent implements X6.f_2 {
                 break;
             case "FloatingButtonRoute":
             case "PaymentStack":
-                app.config.actions.PaymentOptionsKt.vipServiceSection((X6.a_2) back, new app.serial.StateSupplier(2, nav), null, composer, 0);
+                app.config.actions.PaymentOptionsKt.vipServiceSection(back, new app.serial.StateSupplier(2, nav), null, composer, 0);
                 break;
             default:
                 break;

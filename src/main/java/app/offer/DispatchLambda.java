@@ -37,8 +37,6 @@ import b0.j0_2;
 
 import app.imagesave.DrawingStateHolder;
 
-import d1.z_2;
-
 import grid.GridItemContent;
 
 import importer.ImportViewModel;
@@ -172,7 +170,7 @@ public final class DispatchLambda implements X6.c_2 {
                 // bottom, so the 2x scale never leaks out if drawing throws.
                 drawContext.h().n();
                 try {
-                    ((z_2) drawContext.a).E(2.0f, 2.0f, center);
+                    drawContext.a.E(2.0f, 2.0f, center);
                     long canvasCenter = io.ktor.network.sockets.i_2.u(drawScope.d());
                     j0_2 offsetState = galleryContent.offset;
                     g0_2 lastPathIndex = galleryContent.lastPathIndex;
@@ -182,11 +180,11 @@ public final class DispatchLambda implements X6.c_2 {
                     if (image != null) {
                         float imageX = Float.intBitsToFloat((int) (imageOffset >> 32));
                         float imageY = Float.intBitsToFloat((int) (imageOffset & 4294967295L));
-                        ((z_2) drawScope.B().a).H(imageX, imageY);
+                        drawScope.B().a.H(imageX, imageY);
                         try {
                             w0.d_2.Q(drawScope, image, null, 62);
                         } finally {
-                            ((z_2) drawScope.B().a).H(-imageX, -imageY);
+                            drawScope.B().a.H(-imageX, -imageY);
                         }
                     }
                     DrawnPath currentPath = (DrawnPath) galleryContent.currentPath.getValue();
@@ -201,10 +199,10 @@ public final class DispatchLambda implements X6.c_2 {
                         // with its own saved size.
                         pathContext.h().n();
                         try {
-                            ((z_2) pathContext.a).E(scaleX, scaleY, pathCenter);
+                            pathContext.a.E(scaleX, scaleY, pathCenter);
                             float pathX = Float.intBitsToFloat((int) (pathOffset >> 32));
                             float pathY = Float.intBitsToFloat((int) (pathOffset & 4294967295L));
-                            ((z_2) drawScope.B().a).H(pathX, pathY);
+                            drawScope.B().a.H(pathX, pathY);
                             try {
                                 // earlier paths up to the last index, then the one in progress
                                 if (lastPathIndex.h() > -1) {
@@ -229,7 +227,7 @@ public final class DispatchLambda implements X6.c_2 {
                                 // appears on top.
                                 w0.d_2.m(drawScope, currentPath.path, u0.r_2.f, new w0.h(currentPath.strokeWidth, 0.0f, 1, 1, new u0.i_2(new CornerPathEffect(90.0f)), 2), 20);
                             } finally {
-                                ((z_2) drawScope.B().a).H(-pathX, -pathY);
+                                drawScope.B().a.H(-pathX, -pathY);
                             }
                         } finally {
                             pathContext.h().j();

@@ -53,7 +53,6 @@ import math.RangeUtils;
 import recognition.RecognizerOptions;
 
 import recognizer.RecognizerClient;
-import recognizer.RecognizerEngine;
 import recognizer.RecognizerProvider;
 
 import scheduling.IoDispatcher;
@@ -227,7 +226,7 @@ public final class ServiceFactory implements Function0Action {
                 service.getClass();
                 // The engine is looked up with the same options object that is passed to the
                 // client.
-                return new RecognizerClient((RecognizerEngine) service.instances.get(options), service.executor, options);
+                return new RecognizerClient(service.instances.get(options), service.executor, options);
             }
 
             case 11: {

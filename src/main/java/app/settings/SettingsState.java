@@ -14,7 +14,7 @@ public final class SettingsState extends androidx.lifecycle.ViewModel {
         R1.f_2 store = (R1.f_2) ((k5.c_2) app.data.DataStoreAccess.getDataStore(context)).b;
         app.config.actions.LoaderLambda showMobile = new app.config.actions.LoaderLambda(this, null, 20);
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(store.getData(), (prefs, continuation) -> {
-            Object mobile = ((androidx.datastore.preferences.core.Preferences) prefs).get(app.prefs.PrefKeys.mobile.served);
+            Object mobile = prefs.get(app.prefs.PrefKeys.mobile.served);
             boolean signedIn = mobile != null && !"".equals(mobile);
             update(signedIn, signedIn, 58);
             return showMobile.invoke(signedIn ? mobile : "", continuation);

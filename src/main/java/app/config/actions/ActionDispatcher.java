@@ -254,7 +254,7 @@ public final class ActionDispatcher implements X6.c_2 {
                         if (responseMessage != null) {
                             status = new i6.w_2(responseCode, responseMessage);
                         } else {
-                            i6.w_2 knownStatus = (i6.w_2) i6.w_2.v.get(responseCode);
+                            i6.w_2 knownStatus = i6.w_2.v.get(responseCode);
                             status = knownStatus == null ? new i6.w_2(responseCode, "Unknown Status Code") : knownStatus;
                         }
                         Y6.k_2.g("callContext", callContext);
@@ -428,7 +428,7 @@ public final class ActionDispatcher implements X6.c_2 {
                             long saveCount = canvas.n();
                             canvas.h().n();
                             try {
-                                ((d1.z_2) canvas.a).t(clampedLeft, top, clampedRight, bottom, 0);
+                                canvas.a.t(clampedLeft, top, clampedRight, bottom, 0);
                                 measure.a();
                             } finally {
                                 s.q_2.d(canvas, saveCount);
