@@ -3,7 +3,6 @@ package gif;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import app.gallery2.ImageModel;
 import app.imagetools.ToolUi;
 import java.io.InputStream;
 import java.util.ArrayList;

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfDocument;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
-import app.gallery2.ImageModel;
 import app.imagetools.ToolUi;
 import documents.PdfDocumentState;
 import documents.SelectedImagesState;

@@ -23,7 +23,6 @@ import Y0.H_2;
 import j7.A_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose behaviour is set by the id it keeps. Each case casts this.b to

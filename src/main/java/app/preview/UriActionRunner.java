@@ -5,7 +5,6 @@ import android.net.Uri;
 import b0.t_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -34,7 +34,6 @@ import runtime.Composer;
 import runtime.Effects;
 import runtime.RecomposeScope;
 import runtime.ComposerDefaults;
-import runtime.StateHolder;
 
 import owners.LocalOwners;
 

@@ -8,7 +8,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.net.Uri;
-import app.gallery2.ImageModel;
 
 /**
  * The watermark tool's view model: the picked photos (picker), the watermark picture

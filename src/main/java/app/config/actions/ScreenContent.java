@@ -29,7 +29,6 @@ import app.offer.DispatchLambda;
 import app.ui.chip.ChipRowKt;
 
 import b0.U0_2;
-import b0.b0_2;
 import b0.f0_2;
 import b0.g0_2;
 import b0.o0_2;

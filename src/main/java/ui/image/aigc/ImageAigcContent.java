@@ -20,7 +20,6 @@ import common.ImageScreenUpdate;
 import checks.Intrinsics;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
 
 import factories.ViewModelFactory;
 

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import android.net.Uri;
 
-import runtime.Composer;
-
 import app.preview.ImageEditorScreensKt;
 
 import functions.Function0Action;
