@@ -5,10 +5,10 @@ package imagezip;
  * list, kind 1 writes the zip archive at the chosen Uri (null when cancelled).
  */
 public final class LauncherResultLambda implements functions.Function1 {
-    public final watermark.WatermarkViewModel viewModel;
+    public final watermark.ZipViewModel viewModel;
     public final int kind;
 
-    public LauncherResultLambda(watermark.WatermarkViewModel viewModel, int kind) {
+    public LauncherResultLambda(watermark.ZipViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

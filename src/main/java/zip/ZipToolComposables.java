@@ -13,7 +13,7 @@ public final class ZipToolComposables {
         if (group.R(changed & 1, (changed & 3) != 2)) {
             Object vm = group.M();
             if (vm == b0.n_2.a) {
-                vm = new imagezip.WatermarkViewModel(
+                vm = new imagezip.ZipViewModel(
                         (android.content.Context) group.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                 group.l0(vm);
             }

@@ -57,7 +57,7 @@ import u0.I_2;
 import u0.L_2;
 import u0.N_2;
 
-import watermark.WatermarkViewModel;
+import watermark.ZipViewModel;
 
 /**
  * A single callback class for many unrelated cases. The chosen kind decides how first, second and
@@ -357,14 +357,14 @@ public final class DispatchLambda implements X6.c_2 {
                 return y_2.a;
             }
             default: {
-                WatermarkViewModel watermarkViewModel = (WatermarkViewModel) this.first;
+                ZipViewModel zipViewModel = (ZipViewModel) this.first;
                 c.i_2 launcher = (c.i_2) this.second;
                 B.g_2 gridScope = (B.g_2) arg;
                 Y6.k_2.g("$this$LazyVerticalGrid", gridScope);
                 // The same list instance feeds the item count, the key lookup and the item
                 // content, so all three agree on size and order.
-                List list = J6.n_2.J0(watermarkViewModel.files);
-                gridScope.n(list.size(), new ChipCallback(3, new Y0.H_2(27), list), null, new ChipItemLookup(5, list), new j0.d_2(-1117249557, new GridItemContent(list, watermarkViewModel, 1), true));
+                List list = J6.n_2.J0(zipViewModel.files);
+                gridScope.n(list.size(), new ChipCallback(3, new Y0.H_2(27), list), null, new ChipItemLookup(5, list), new j0.d_2(-1117249557, new GridItemContent(list, zipViewModel, 1), true));
                 // The extra item always uses the fixed key 1.
                 Integer itemKey = 1;
                 j0.d_2 headerContent = new j0.d_2(1286262431, new ScreenContent(10, launcher), true);

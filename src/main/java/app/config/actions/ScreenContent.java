@@ -50,7 +50,7 @@ import helpers.DerivedValueLambda;
 
 import imagezip.DialogDismissLambda;
 import imagezip.LauncherResultLambda;
-import imagezip.WatermarkViewModel;
+import imagezip.ZipViewModel;
 import imagezip.ZipComposables;
 
 import java.util.Arrays;
@@ -109,7 +109,7 @@ public final class ScreenContent implements X6.f_2 {
      * in the order padding, composer, flags.
      */
     private final Object renderPicker(Object arg0, Object arg1, Object arg2) {
-        WatermarkViewModel viewModel = (WatermarkViewModel) this.captured;
+        ZipViewModel viewModel = (ZipViewModel) this.captured;
         c0_2 padding = (c0_2) arg0;
         b0.t_2 composerImpl = (b0.t_2) arg1;
         int flags = (Integer) arg2;

@@ -14,15 +14,15 @@ import java.util.zip.ZipOutputStream;
  * dialogs.DialogState). exportZip writes them into one zip archive at the Uri the user chose,
  * each under its index and its own name (its display name, else the Uri's last segment), on a
  * background thread; the dialog says how it went. The screens read it under two names (this one
- * and imagezip.WatermarkViewModel, which is this class).
+ * and imagezip.ZipViewModel, which is this class).
  */
-public class WatermarkViewModel extends androidx.lifecycle.ViewModel {
+public class ZipViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final l0.q_2 files = new l0.q_2();
     public final b0.H_2 hasFiles = b0.b_2.m(() -> !files.isEmpty());
     public final b0.j0_2 dialogState = b0.b_2.r(dialogs.DialogState.hidden);
 
-    public WatermarkViewModel(Context context) {
+    public ZipViewModel(Context context) {
         this.context = context;
     }
 
