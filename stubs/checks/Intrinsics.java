@@ -1,8 +1,8 @@
 package checks;
 
 /** Stand-in for Kotlin's Intrinsics under a readable name; calls Y6.k_2. Names come first. */
-public class Intrinsics {
-    protected Intrinsics() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

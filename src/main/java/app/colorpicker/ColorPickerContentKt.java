@@ -80,7 +80,7 @@ import handlers.TextChangeHandler;
 import harmony.ColorFormatting;
 import harmony.HarmonyType;
 import inputs.FocusResetAction;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import labels.LabelContent;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;

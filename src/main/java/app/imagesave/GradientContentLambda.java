@@ -19,7 +19,7 @@ import d9.GradientType;
 import graphics.ColorStop;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.Arrays;
 

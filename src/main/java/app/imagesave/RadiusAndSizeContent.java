@@ -14,7 +14,7 @@ import functions.Function3;
 import graphics.ColorStop;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.Arrays;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Change callback that writes each new stop into the holder's colour stops at the index fixed at

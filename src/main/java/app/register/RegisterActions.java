@@ -15,7 +15,7 @@ import coroutines.CoroutineBuilders;
 
 import functions.Function0Action;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.Unit;
 

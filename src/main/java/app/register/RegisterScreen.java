@@ -22,7 +22,7 @@ import functions.Function0Action;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.SharedLambda;
 

@@ -1,6 +1,6 @@
 package app.register;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import outlines.StringOutlines;
 

@@ -12,7 +12,7 @@ import flows.ReadOnlyState;
 import flows.StateFlows;
 import flows.StateRef;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import services.UserService;
 

@@ -4,7 +4,7 @@ import builtins.Builtins;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import io.ktor.network.sockets.SerializerLookup;
 

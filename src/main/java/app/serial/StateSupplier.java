@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import functions.Function0Action;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import pointer.PointerInputs;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import mathutil.MathUtils;
 

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import util.PackedFloats;
 

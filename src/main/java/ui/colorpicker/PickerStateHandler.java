@@ -3,7 +3,7 @@ package ui.colorpicker;
 import core.Pair;
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import runtime.StateHolder;
 

@@ -4,7 +4,7 @@ import pointer.PointerInputChange;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import runtime.StateHolder;
 

@@ -2,7 +2,7 @@ package ui.colorpicker;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import drawing.DrawScope;
 import drawing.Stroke;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import text.ValueChange;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
