@@ -11,10 +11,10 @@ import java.nio.file.Files;
  */
 public final class DiskCache {
     public final long maxSize;
-    public final filesystem.FileStore fileSystem;
-    public final filesystem.FilePath directory;
+    public final okio.FileSystem fileSystem;
+    public final okio.Path directory;
 
-    public DiskCache(long maxSize, filesystem.FileStore fileSystem, filesystem.FilePath directory) {
+    public DiskCache(long maxSize, okio.FileSystem fileSystem, okio.Path directory) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
         this.directory = directory;

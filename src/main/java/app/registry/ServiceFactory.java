@@ -7,9 +7,8 @@ import serialization.SingletonSerializer;
 
 import runtime.Unit;
 
-import filesystem.FilePath;
-import filesystem.FileStore;
-import filesystem.FileStores;
+import okio.FileSystem;
+import okio.Path;
 
 import protocol.AnimeStyle;
 import protocol.RequestSerializer;
@@ -110,8 +109,8 @@ public final class ServiceFactory implements Function0Action {
         switch (this.kind) {
 
             case 0: {
-                FileStore fileSystem = FileStores.SYSTEM;
-                FilePath cacheDir = FileStores.TEMP_DIR.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path cacheDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
 
                 // 2% of the volume, clamped between 10 MB and 250 MB; 10 MB if the volume can't be read
                 long maxSize;
