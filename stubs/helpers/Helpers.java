@@ -1,16 +1,8 @@
 package helpers;
 
-/**
- * Stand-in for okio's buffer() under a readable name: a buffered stream over the given sink.
- * Indicator is a node-tree composable under this name: an "Icon" node of the graphic, shown only
- * while enabled.
- */
+/** Stand-in for an indicator composable under a readable name: Indicator emits an "Icon" node of the graphic, shown only while enabled. */
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static java.io.BufferedOutputStream buffer(java.io.OutputStream sink) {
-        return new java.io.BufferedOutputStream(sink);
     }
 
     public static void Indicator(boolean enabled, graphics.Graphic graphic, styles.StyleSpec style, runtime.Composer composer, int changed) {

@@ -166,7 +166,7 @@ public final class SaveImageLambda extends suspendlambdas.SuspendLambda implemen
                                 entryVisibilityState.rebuildFailed = true;
                                 // After a failed rebuild, later journal writes go into a buffered
                                 // sink that discards them.
-                                entryVisibilityState.journalWriter = helpers.Helpers.buffer(new sinks.DiscardSink());
+                                entryVisibilityState.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                             }
                         }
                     }
