@@ -5,11 +5,10 @@ public final class d_2 {
     private d_2() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void h(n0.p_2 modifier, j0.d_2 content, b0.t_2 composer, int changed) {
         composer.c0(1582046620);
         N0.Node.emit(composer, "Box", modifier, null, null, (inner, ch) -> {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) content).invoke(inner, 0);
+            content.invoke(inner, 0);
             return kotlin.Unit.INSTANCE;
         });
         b0.u0_2 scope = composer.s();
