@@ -5,8 +5,7 @@ public class PanelState {
     public final b0.j0_2 expanded = new b0.j0_2(Boolean.TRUE);
 
     public void Content(PanelData data, composition.Composer composer, int changed) {
-        b0.t_2 c = (b0.t_2) composer;
-        N0.Node.emit(c, "Panel", n0.m_2.b, data.title, null, (inner, ch) -> {
+        N0.Node.emit((b0.t_2) composer, "Panel", n0.m_2.b, data.title, null, (inner, ch) -> {
             if ((Boolean) expanded.getValue()) {
                 N0.Node.emit((b0.t_2) inner, "Text", n0.m_2.b, data.text, null, null);
             }

@@ -6,8 +6,7 @@ public final class StringResources {
     }
 
     public static String get(int id, runtime.Composer composer) {
-        b0.t_2 c = (b0.t_2) composer;
-        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) ((b0.t_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
 }
