@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.Context;
 import backend.BackendServer;
 import httpclient.CallException;
 import java.util.List;
@@ -33,8 +32,7 @@ public class BackendServicesTest {
     public void start() throws Exception {
         backend = BackendServer.start(0);
         System.setProperty(ServiceSettings.BASE_URL_PROPERTY, backend.baseUrl());
-        Context context = RuntimeEnvironment.getApplication();
-        users = new UserService(context);
+        users = new UserService(RuntimeEnvironment.getApplication());
     }
 
     @After
