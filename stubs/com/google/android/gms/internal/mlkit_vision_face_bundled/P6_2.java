@@ -18,10 +18,9 @@ public final class P6_2 {
             n0.p_2 modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
             kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            Object properties, composition.Composer composerArg, int changed, int defaults) {
-        b0.t_2 composer = (b0.t_2) composerArg;
+            Object properties, composition.Composer composer, int changed, int defaults) {
         n0.p_2 dialogModifier = n0.m_2.with(modifier, "onDismissRequest", onDismissRequest);
-        N0.Node.emit(composer, "Dialog", dialogModifier, null, null, (c, flags) -> {
+        N0.Node.emit((b0.t_2) composer, "Dialog", dialogModifier, null, null, (c, flags) -> {
             b0.t_2 inner = (b0.t_2) c;
             slot(inner, 1, icon);
             slot(inner, 2, title);
