@@ -85,9 +85,9 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     // Remembered values are read in call order, so this check must stay right
                     // before its rememberedValue call. The callback is rebuilt only when viewModel
                     // differs from the last composition or the slot is still empty.
-                    boolean changed1 = composer.changed(viewModel);
+                    boolean viewModelChanged = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed1 || cached == empty) {
+                    if (viewModelChanged || cached == empty) {
                         cached = new ImportLambda(0, viewModel);
                         composer.updateRememberedValue(cached);
                     }
@@ -108,9 +108,9 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     float spacing = 16;
                     foundation.SpacedArrangement alignment = foundation.Arrangements.spacedBy(spacing);
                     InsetValues horizontalArrangement = androidx.compose.foundation.layout.a_2.a(2, spacing);
-                    boolean changed2 = composer.changed(viewModel);
+                    boolean viewModelChanged = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed2 || cached == empty) {
+                    if (viewModelChanged || cached == empty) {
                         cached = new actions.ImportCallback(6, viewModel);
                         composer.updateRememberedValue(cached);
                     }
@@ -163,33 +163,33 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     runtime.Updaters.set(uinode.NodeSetters.setModifier, composer2, modifierApplied);
                     // Reset and download each take their own remembered slot, in this order. Both
                     // adapters are rebuilt only when the view model changes.
-                    boolean changed4 = composer2.changed(viewModel2);
-                    Object cached2 = composer2.rememberedValue();
-                    if (changed4 || cached2 == empty2) {
-                        cached2 = new ActionAdapter(0, viewModel2, ColorizeViewModel.class, "reset", "reset()V", 0, 0, 5);
-                        composer2.updateRememberedValue(cached2);
+                    boolean resetKeyChanged = composer2.changed(viewModel2);
+                    Object resetAction = composer2.rememberedValue();
+                    if (resetKeyChanged || resetAction == empty2) {
+                        resetAction = new ActionAdapter(0, viewModel2, ColorizeViewModel.class, "reset", "reset()V", 0, 0, 5);
+                        composer2.updateRememberedValue(resetAction);
                     }
-                    Buttons.button((functions.Function0Action) cached2, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyResetButtonContent, composer2, 805306368, 510);
-                    boolean changed5 = composer2.changed(viewModel2);
-                    Object cached3 = composer2.rememberedValue();
-                    if (changed5 || cached3 == empty2) {
-                        cached3 = new ActionAdapter(0, viewModel2, ColorizeViewModel.class, "download", "download()V", 0, 0, 6);
-                        composer2.updateRememberedValue(cached3);
+                    Buttons.button((functions.Function0Action) resetAction, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyResetButtonContent, composer2, 805306368, 510);
+                    boolean downloadKeyChanged = composer2.changed(viewModel2);
+                    Object downloadAction = composer2.rememberedValue();
+                    if (downloadKeyChanged || downloadAction == empty2) {
+                        downloadAction = new ActionAdapter(0, viewModel2, ColorizeViewModel.class, "download", "download()V", 0, 0, 6);
+                        composer2.updateRememberedValue(downloadAction);
                     }
-                    Buttons.button((functions.Function0Action) cached3, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyDownloadButtonContent, composer2, 805306368, 510);
+                    Buttons.button((functions.Function0Action) downloadAction, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyDownloadButtonContent, composer2, 805306368, 510);
                     // true closes the node begun by startNode and false closes the replace group;
                     // the two calls must stay in this order.
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(-166946335);
-                    boolean changed6 = composer2.changed(viewModel2);
-                    Object cached4 = composer2.rememberedValue();
-                    if (changed6 || cached4 == empty2) {
-                        cached4 = new ActionAdapter(0, viewModel2, ColorizeViewModel.class, "oldify", "oldify()V", 0, 0, 7);
-                        composer2.updateRememberedValue(cached4);
+                    boolean viewModelChanged = composer2.changed(viewModel2);
+                    Object oldifyAction = composer2.rememberedValue();
+                    if (viewModelChanged || oldifyAction == empty2) {
+                        oldifyAction = new ActionAdapter(0, viewModel2, ColorizeViewModel.class, "oldify", "oldify()V", 0, 0, 7);
+                        composer2.updateRememberedValue(oldifyAction);
                     }
-                    Buttons.button((functions.Function0Action) cached4, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyButtonContent, composer2, 805306416, 508);
+                    Buttons.button((functions.Function0Action) oldifyAction, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.oldifyButtonContent, composer2, 805306416, 508);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -228,31 +228,31 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     }
                     runtime.Updaters.apply(composer3, uinode.NodeSetters.applyResolvedLocals);
                     runtime.Updaters.set(uinode.NodeSetters.setModifier, composer3, modifierApplied2);
-                    boolean changed8 = composer3.changed(imageModel);
-                    Object cached5 = composer3.rememberedValue();
-                    if (changed8 || cached5 == empty3) {
-                        cached5 = new ActionAdapter(0, imageModel, app.gallery2.FaceRestorationViewModel.class, "reset", "reset()V", 0, 0, 8);
-                        composer3.updateRememberedValue(cached5);
+                    boolean resetKeyChanged = composer3.changed(imageModel);
+                    Object resetAction = composer3.rememberedValue();
+                    if (resetKeyChanged || resetAction == empty3) {
+                        resetAction = new ActionAdapter(0, imageModel, app.gallery2.FaceRestorationViewModel.class, "reset", "reset()V", 0, 0, 8);
+                        composer3.updateRememberedValue(resetAction);
                     }
-                    Buttons.button((functions.Function0Action) cached5, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationResetButtonContent, composer3, 805306368, 510);
-                    boolean changed9 = composer3.changed(imageModel);
-                    Object cached6 = composer3.rememberedValue();
-                    if (changed9 || cached6 == empty3) {
-                        cached6 = new ActionAdapter(0, imageModel, app.gallery2.FaceRestorationViewModel.class, "download", "download()V", 0, 0, 9);
-                        composer3.updateRememberedValue(cached6);
+                    Buttons.button((functions.Function0Action) resetAction, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationResetButtonContent, composer3, 805306368, 510);
+                    boolean downloadKeyChanged = composer3.changed(imageModel);
+                    Object downloadAction = composer3.rememberedValue();
+                    if (downloadKeyChanged || downloadAction == empty3) {
+                        downloadAction = new ActionAdapter(0, imageModel, app.gallery2.FaceRestorationViewModel.class, "download", "download()V", 0, 0, 9);
+                        composer3.updateRememberedValue(downloadAction);
                     }
-                    Buttons.button((functions.Function0Action) cached6, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationDownloadButtonContent, composer3, 805306368, 510);
+                    Buttons.button((functions.Function0Action) downloadAction, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationDownloadButtonContent, composer3, 805306368, 510);
                     composer3.endGroup(true);
                     composer3.endGroup(false);
                 } else {
                     composer3.startReplaceGroup(-1261648607);
-                    boolean changed10 = composer3.changed(imageModel);
-                    Object cached7 = composer3.rememberedValue();
-                    if (changed10 || cached7 == empty3) {
-                        cached7 = new ActionAdapter(0, imageModel, app.gallery2.FaceRestorationViewModel.class, "restoration", "restoration()V", 0, 0, 10);
-                        composer3.updateRememberedValue(cached7);
+                    boolean viewModelChanged = composer3.changed(imageModel);
+                    Object restorationAction = composer3.rememberedValue();
+                    if (viewModelChanged || restorationAction == empty3) {
+                        restorationAction = new ActionAdapter(0, imageModel, app.gallery2.FaceRestorationViewModel.class, "restoration", "restoration()V", 0, 0, 10);
+                        composer3.updateRememberedValue(restorationAction);
                     }
-                    Buttons.button((functions.Function0Action) cached7, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationButtonContent, composer3, 805306416, 508);
+                    Buttons.button((functions.Function0Action) restorationAction, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.restorationButtonContent, composer3, 805306416, 508);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -291,31 +291,31 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     }
                     runtime.Updaters.apply(composer4, uinode.NodeSetters.applyResolvedLocals);
                     runtime.Updaters.set(uinode.NodeSetters.setModifier, composer4, modifierApplied3);
-                    boolean changed12 = composer4.changed(viewModel3);
-                    Object cached8 = composer4.rememberedValue();
-                    if (changed12 || cached8 == empty4) {
-                        cached8 = new ActionAdapter(0, viewModel3, SuperResolutionViewModel.class, "reset", "reset()V", 0, 0, 16);
-                        composer4.updateRememberedValue(cached8);
+                    boolean resetKeyChanged = composer4.changed(viewModel3);
+                    Object resetAction = composer4.rememberedValue();
+                    if (resetKeyChanged || resetAction == empty4) {
+                        resetAction = new ActionAdapter(0, viewModel3, SuperResolutionViewModel.class, "reset", "reset()V", 0, 0, 16);
+                        composer4.updateRememberedValue(resetAction);
                     }
-                    Buttons.button((functions.Function0Action) cached8, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionResetButtonContent, composer4, 805306368, 510);
-                    boolean changed13 = composer4.changed(viewModel3);
-                    Object cached9 = composer4.rememberedValue();
-                    if (changed13 || cached9 == empty4) {
-                        cached9 = new ActionAdapter(0, viewModel3, SuperResolutionViewModel.class, "download", "download()V", 0, 0, 17);
-                        composer4.updateRememberedValue(cached9);
+                    Buttons.button((functions.Function0Action) resetAction, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionResetButtonContent, composer4, 805306368, 510);
+                    boolean downloadKeyChanged = composer4.changed(viewModel3);
+                    Object downloadAction = composer4.rememberedValue();
+                    if (downloadKeyChanged || downloadAction == empty4) {
+                        downloadAction = new ActionAdapter(0, viewModel3, SuperResolutionViewModel.class, "download", "download()V", 0, 0, 17);
+                        composer4.updateRememberedValue(downloadAction);
                     }
-                    Buttons.button((functions.Function0Action) cached9, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionDownloadButtonContent, composer4, 805306368, 510);
+                    Buttons.button((functions.Function0Action) downloadAction, null, false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionDownloadButtonContent, composer4, 805306368, 510);
                     composer4.endGroup(true);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceGroup(-683924263);
-                    boolean changed14 = composer4.changed(viewModel3);
-                    Object cached10 = composer4.rememberedValue();
-                    if (changed14 || cached10 == empty4) {
-                        cached10 = new ActionAdapter(0, viewModel3, SuperResolutionViewModel.class, "superResolution", "superResolution()V", 0, 0, 18);
-                        composer4.updateRememberedValue(cached10);
+                    boolean viewModelChanged = composer4.changed(viewModel3);
+                    Object superResolutionAction = composer4.rememberedValue();
+                    if (viewModelChanged || superResolutionAction == empty4) {
+                        superResolutionAction = new ActionAdapter(0, viewModel3, SuperResolutionViewModel.class, "superResolution", "superResolution()V", 0, 0, 18);
+                        composer4.updateRememberedValue(superResolutionAction);
                     }
-                    Buttons.button((functions.Function0Action) cached10, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionButtonContent, composer4, 805306416, 508);
+                    Buttons.button((functions.Function0Action) superResolutionAction, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, app.preview.ImageEditorScreensKt.superResolutionButtonContent, composer4, 805306416, 508);
                     composer4.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -381,21 +381,21 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         // The two callbacks take consecutive remembered slots and differ only by
                         // the 0 or 1 passed to QrCodeCallback. Both are rebuilt when loadState
                         // changes.
-                        boolean changed16 = composer7.changed(loadState);
-                        Object cached11 = composer7.rememberedValue();
+                        boolean onChangeKeyChanged = composer7.changed(loadState);
+                        Object onChangeValue = composer7.rememberedValue();
                         runtime.EmptyValue empty5 = runtime.ComposerDefaults.EMPTY;
-                        if (changed16 || cached11 == empty5) {
-                            cached11 = new qrcode.QrCodeCallback(loadState, 0);
-                            composer7.updateRememberedValue(cached11);
+                        if (onChangeKeyChanged || onChangeValue == empty5) {
+                            onChangeValue = new qrcode.QrCodeCallback(loadState, 0);
+                            composer7.updateRememberedValue(onChangeValue);
                         }
-                        functions.Function1 onChange = (functions.Function1) cached11;
-                        boolean changed17 = composer7.changed(loadState);
-                        Object cached12 = composer7.rememberedValue();
-                        if (changed17 || cached12 == empty5) {
-                            cached12 = new qrcode.QrCodeCallback(loadState, 1);
-                            composer7.updateRememberedValue(cached12);
+                        functions.Function1 onChange = (functions.Function1) onChangeValue;
+                        boolean onCopyKeyChanged = composer7.changed(loadState);
+                        Object onCopy = composer7.rememberedValue();
+                        if (onCopyKeyChanged || onCopy == empty5) {
+                            onCopy = new qrcode.QrCodeCallback(loadState, 1);
+                            composer7.updateRememberedValue(onCopy);
                         }
-                        qrcode.QrCodeComposables.loadedContent(value, onChange, (functions.Function1) cached12, androidx.compose.foundation.layout.c_2.c(modifier5, 1.0F), composer7, 3072);
+                        qrcode.QrCodeComposables.loadedContent(value, onChange, (functions.Function1) onCopy, androidx.compose.foundation.layout.c_2.c(modifier5, 1.0F), composer7, 3072);
                         composer7.endGroup(false);
                     } else if (target2.equals(qrcode.TargetFailed.INSTANCE)) {
                         composer7.startReplaceGroup(1500345601);
