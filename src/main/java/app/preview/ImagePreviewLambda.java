@@ -91,18 +91,18 @@ public final class ImagePreviewLambda implements Function3Action {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) padding;
                 b0.t_2 composer = (b0.t_2) composerObject;
-                int intValue = ((Integer) changedObject).intValue();
+                int flags = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues);
                 // Bits 2 and 4 (mask 6) carry what the caller already knows about padding. When
                 // both are clear, this asks the composer, setting 4 for changed or 2 for same. For
                 // example, flags 0 with unchanged padding become 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(paddingValues) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // 19 covers bits 1, 2 and 16. The second argument is false only when exactly bits
                 // 2 and 16 of those are set, which is 18. For example, 18 & 19 = 18 gives false, 4
                 // & 19 = 4 gives true, and 19 & 19 = 19 gives true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Remembered slots are read in a fixed order on every run: error flag,
                     // content, key hash check, click handler, back handler, then the dismiss
                     // handler inside its group. The casts rely on that order, so adding, removing
@@ -213,14 +213,14 @@ public final class ImagePreviewLambda implements Function3Action {
             case 1:
                 PaddingValues paddingValues2 = (PaddingValues) padding;
                 b0.t_2 composer2 = (b0.t_2) composerObject;
-                int intValue2 = ((Integer) changedObject).intValue();
+                int flags2 = ((Integer) changedObject).intValue();
                 // Cases 1 to 4 and default follow the same flag, slot and node order as case 0.
                 // Comments below note only where they differ.
                 Intrinsics.checkNotNull("padding", paddingValues2);
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(paddingValues2) ? 4 : 2;
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.changed(paddingValues2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
                     Object stateValue2 = composer2.rememberedValue();
                     if (stateValue2 == empty) {
                         stateValue2 = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -307,12 +307,12 @@ public final class ImagePreviewLambda implements Function3Action {
             case 2:
                 PaddingValues paddingValues3 = (PaddingValues) padding;
                 b0.t_2 composer3 = (b0.t_2) composerObject;
-                int intValue3 = ((Integer) changedObject).intValue();
+                int flags3 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues3);
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.changed(paddingValues3) ? 4 : 2;
+                if ((flags3 & 6) == 0) {
+                    flags3 |= composer3.changed(paddingValues3) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
                     Object stateValue3 = composer3.rememberedValue();
                     if (stateValue3 == empty) {
                         stateValue3 = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -396,12 +396,12 @@ public final class ImagePreviewLambda implements Function3Action {
             case 3:
                 PaddingValues paddingValues4 = (PaddingValues) padding;
                 b0.t_2 composer4 = (b0.t_2) composerObject;
-                int intValue4 = ((Integer) changedObject).intValue();
+                int flags4 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues4);
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.changed(paddingValues4) ? 4 : 2;
+                if ((flags4 & 6) == 0) {
+                    flags4 |= composer4.changed(paddingValues4) ? 4 : 2;
                 }
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
                     Object stateValue4 = composer4.rememberedValue();
                     if (stateValue4 == empty) {
                         stateValue4 = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -487,12 +487,12 @@ public final class ImagePreviewLambda implements Function3Action {
             case 4:
                 PaddingValues paddingValues5 = (PaddingValues) padding;
                 b0.t_2 composer5 = (b0.t_2) composerObject;
-                int intValue5 = ((Integer) changedObject).intValue();
+                int flags5 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues5);
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer5.changed(paddingValues5) ? 4 : 2;
+                if ((flags5 & 6) == 0) {
+                    flags5 |= composer5.changed(paddingValues5) ? 4 : 2;
                 }
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 19) != 18)) {
                     Object stateValue5 = composer5.rememberedValue();
                     if (stateValue5 == empty) {
                         stateValue5 = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -588,12 +588,12 @@ public final class ImagePreviewLambda implements Function3Action {
             default:
                 PaddingValues paddingValues6 = (PaddingValues) padding;
                 b0.t_2 composer6 = (b0.t_2) composerObject;
-                int intValue6 = ((Integer) changedObject).intValue();
+                int flags6 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNull("padding", paddingValues6);
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.changed(paddingValues6) ? 4 : 2;
+                if ((flags6 & 6) == 0) {
+                    flags6 |= composer6.changed(paddingValues6) ? 4 : 2;
                 }
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 19) != 18)) {
                     Object stateValue6 = composer6.rememberedValue();
                     if (stateValue6 == empty) {
                         stateValue6 = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
