@@ -48,15 +48,14 @@ public final class AnimatedContentBinder implements Function4 {
         Y6.k_2.g("target", importState);
         if (importState.equals(IdleState.INSTANCE)) {
             composer.a0(-402951049);
-            ImportViewModel importViewModel = viewModel;
             b0.e_2 empty = b0.n_2.a;
             // The process method reference is rebuilt only when the view model differs from the
             // one seen last time or nothing has been stored yet. Otherwise recompositions reuse
             // the same Function1 instance.
-            boolean changed = composer.h(importViewModel);
+            boolean changed = composer.h(viewModel);
             Object remembered = composer.M();
             if (changed || remembered == empty) {
-                remembered = new MethodReference(1, importViewModel, ImportViewModel.class, "process", "process(Landroid/net/Uri;)V", 0, 0, 4);
+                remembered = new MethodReference(1, viewModel, ImportViewModel.class, "process", "process(Landroid/net/Uri;)V", 0, 0, 4);
                 composer.l0(remembered);
             }
 
@@ -73,7 +72,6 @@ public final class AnimatedContentBinder implements Function4 {
                 throw new NoWhenBranchMatchedException();
             }
             composer.a0(-12988435);
-            ImportViewModel importViewModel2 = viewModel;
             u0.f_2 bitmap = ((LoadedState) importState).bitmap;
             Object rememberedAction = composer.M();
             // The preview action is created once and then kept. It is not rebuilt if a different
@@ -82,7 +80,7 @@ public final class AnimatedContentBinder implements Function4 {
                 rememberedAction = new PreviewActionLambda(showExitDialog, 17);
                 composer.l0(rememberedAction);
             }
-            LoadedContentKt.LoadedContent(bitmap, importViewModel2, (Function0) rememberedAction, androidx.compose.foundation.layout.c_2.c, composer, 3456);
+            LoadedContentKt.LoadedContent(bitmap, viewModel, (Function0) rememberedAction, androidx.compose.foundation.layout.c_2.c, composer, 3456);
             composer.q(false);
         }
 
