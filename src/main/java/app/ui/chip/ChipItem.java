@@ -38,10 +38,10 @@ public final class ChipItem implements X6.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
-        A.c_2 scope = (A.c_2) object;
-        t_2 composer = (t_2) object2;
-        int changed = (Integer) object3;
+    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+        A.c_2 scope = (A.c_2) scopeObject;
+        t_2 composer = (t_2) composerObject;
+        int changed = (Integer) changedObject;
         Y6.k_2.g("$this$item", scope);
         // The body is skipped only when bit 0 is clear and the 0x11 bits equal 16.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -37,11 +37,11 @@ public final class ChipRowItem implements X6.g_2 {
     }
 
     @Override
-    public final Object n(Object object, Object object2, Object object3, Object object4) {
-        A.c_2 scope = (A.c_2) object;
-        int index = ((Number) object2).intValue();
-        t_2 composer = (t_2) object3;
-        int changed = ((Number) object4).intValue();
+    public final Object n(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        A.c_2 scope = (A.c_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        t_2 composer = (t_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         int dirty;
         // If the caller left these bits 0, they are computed here: 4 or 32 mean changed, 2 or 16
         // mean unchanged.

@@ -29,9 +29,9 @@ public final class ChipRowWrapper implements X6.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
-        t_2 composer = (t_2) object;
-        ((Integer) object2).getClass();
+    public final Object g(Object composerObject, Object changedObject) {
+        t_2 composer = (t_2) composerObject;
+        ((Integer) changedObject).getClass();
         // Bit 0 of the flags is forced on. ChipRow then skips re-resolving defaults when z() is
         // false.
         ChipRowKt.ChipRow(this.modifier, this.selectedColor, this.onSelect, this.items, composer, b0.b_2.A(this.changedFlags | 1), this.defaultsFlags);
