@@ -69,10 +69,10 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope);
                 checks.Intrinsics.checkParameter("target", target);
                 // Only CHIPS and ROW are handled; any other target reaches the throw below.
-                boolean equals = target.equals(importing.ImportTargets.CHIPS);
+                boolean isChips = target.equals(importing.ImportTargets.CHIPS);
                 ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                 runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
-                if (equals) {
+                if (isChips) {
                     // Each branch opens a replace group with its own fixed key. Switching between
                     // CHIPS and ROW therefore drops the other branch's remembered values instead
                     // of reusing them.
@@ -373,9 +373,9 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     composer7.startReplaceGroup(-734331235);
                     composer7.endGroup(false);
                 } else {
-                    boolean equals2 = target2.equals(qrcode.TargetLoaded.INSTANCE);
+                    boolean isLoaded = target2.equals(qrcode.TargetLoaded.INSTANCE);
                     ui.EmptyModifier modifier5 = ui.EmptyModifier.INSTANCE;
-                    if (equals2) {
+                    if (isLoaded) {
                         composer7.startReplaceGroup(1500334447);
                         String value = (String) loadState.text.getValue();
                         // The two callbacks take consecutive remembered slots and differ only by
