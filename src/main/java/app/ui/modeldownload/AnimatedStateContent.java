@@ -134,13 +134,13 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 // branch's remembered adapters.
                 if (booleanValue) {
                     composer2.startReplaceGroup(-167593305);
-                    ui.UiModifier padded2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer2, 6);
                     // The compound key hash is folded to an int here and compared below against
                     // the remembered value.
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer2.currentLocals();
-                    ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
+                    ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded);
                     uinode.UiNodeType.Companion.getClass();
                     node.NodeFactory constructor = uinode.NodeSetters.factory;
                     // startNode is paired with endGroup(true) after the second button. The node is
@@ -207,27 +207,27 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 // button.
                 if (produceCompleted) {
                     composer3.startReplaceGroup(-1262295794);
-                    ui.UiModifier padded3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
-                    RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer3, 6);
-                    int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap2 = composer3.currentLocals();
-                    ui.UiModifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
+                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer3, 6);
+                    int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                    LocalValueMap currentCompositionLocalMap = composer3.currentLocals();
+                    ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer3, padded);
                     uinode.UiNodeType.Companion.getClass();
-                    node.NodeFactory constructor2 = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor = uinode.NodeSetters.factory;
                     composer3.startNode();
                     if (composer3.inserting) {
-                        composer3.createNode(constructor2);
+                        composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
-                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
-                    node.NodeSetter setCompositeKeyHash2 = uinode.NodeSetters.setCompositeKeyHash;
-                    if (composer3.inserting || !checks.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
-                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
+                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer3, measurePolicy);
+                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer3, currentCompositionLocalMap);
+                    node.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+                    if (composer3.inserting || !checks.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.Updaters.apply(composer3, uinode.NodeSetters.applyResolvedLocals);
-                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer3, modifierApplied2);
+                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer3, modifierApplied);
                     boolean resetKeyChanged = composer3.changed(imageModel);
                     Object resetAction = composer3.rememberedValue();
                     if (resetKeyChanged || resetAction == empty3) {
@@ -270,27 +270,27 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 // button.
                 if (booleanValue2) {
                     composer4.startReplaceGroup(-684571512);
-                    ui.UiModifier padded4 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
-                    RowMeasurePolicy measurePolicy3 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer4, 6);
-                    int compositeKeyHash3 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap3 = composer4.currentLocals();
-                    ui.UiModifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
+                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer4, 6);
+                    int compositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
+                    LocalValueMap currentCompositionLocalMap = composer4.currentLocals();
+                    ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer4, padded);
                     uinode.UiNodeType.Companion.getClass();
-                    node.NodeFactory constructor3 = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor = uinode.NodeSetters.factory;
                     composer4.startNode();
                     if (composer4.inserting) {
-                        composer4.createNode(constructor3);
+                        composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer4, measurePolicy3);
-                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
-                    node.NodeSetter setCompositeKeyHash3 = uinode.NodeSetters.setCompositeKeyHash;
-                    if (composer4.inserting || !checks.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
-                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
+                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer4, measurePolicy);
+                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer4, currentCompositionLocalMap);
+                    node.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+                    if (composer4.inserting || !checks.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash)) {
+                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.Updaters.apply(composer4, uinode.NodeSetters.applyResolvedLocals);
-                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer4, modifierApplied3);
+                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer4, modifierApplied);
                     boolean resetKeyChanged = composer4.changed(viewModel3);
                     Object resetAction = composer4.rememberedValue();
                     if (resetKeyChanged || resetAction == empty4) {
