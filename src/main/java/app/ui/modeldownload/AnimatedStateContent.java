@@ -123,7 +123,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
             case 2:
                 app.gallery2.ColorizeViewModel viewModel2 = (app.gallery2.ColorizeViewModel) this.payload;
                 animation.AnimatedScope scope2 = (animation.AnimatedScope) first;
-                boolean booleanValue = (Boolean) second;
+                boolean colorizeHasResult = (Boolean) second;
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) third;
                 Integer changed3 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope2);
@@ -132,7 +132,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 // True shows a row with reset and download buttons; false shows a single oldify
                 // button. Each branch has its own group key, so toggling the flag drops the other
                 // branch's remembered adapters.
-                if (booleanValue) {
+                if (colorizeHasResult) {
                     composer2.startReplaceGroup(-167593305);
                     ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer2, 6);
@@ -259,7 +259,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
             case 4:
                 SuperResolutionViewModel viewModel3 = (SuperResolutionViewModel) this.payload;
                 animation.AnimatedScope scope4 = (animation.AnimatedScope) first;
-                boolean booleanValue2 = (Boolean) second;
+                boolean superResolutionHasResult = (Boolean) second;
                 runtime.GroupComposer composer4 = (runtime.GroupComposer) third;
                 Integer changed11 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope4);
@@ -268,7 +268,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 // This is the same layout as kind 2, bound to SuperResolutionViewModel. It shows reset
                 // and download when the flag is true, and otherwise a single superResolution
                 // button.
-                if (booleanValue2) {
+                if (superResolutionHasResult) {
                     composer4.startReplaceGroup(-684571512);
                     ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer4, 6);
