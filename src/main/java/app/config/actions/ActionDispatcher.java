@@ -88,24 +88,21 @@ public final class ActionDispatcher implements X6.c_2 {
             // Every case returns this unit value except the default, which returns a z1 wrapping
             // the listener.
             y_2 unit = y_2.a;
-            Object thirdValue = third;
-            Object secondValue = second;
-            Object firstValue = first;
             switch (kind) {
                 case 0:
                     {
-                        PaymentViewModel model = (PaymentViewModel) firstValue;
-                        Activity activity = (Activity) secondValue;
-                        Product product = (Product) thirdValue;
+                        PaymentViewModel model = (PaymentViewModel) first;
+                        Activity activity = (Activity) second;
+                        Product product = (Product) third;
                         Y6.k_2.g("it", (PayChannel) input);
                         model.checkoutActionInternal(activity, product);
                         return unit;
                     }
                 case 1:
                     {
-                        K.c_2 container = (K.c_2) firstValue;
-                        Context context = (Context) secondValue;
-                        K.g_2 target = (K.g_2) thirdValue;
+                        K.c_2 container = (K.c_2) first;
+                        Context context = (Context) second;
+                        K.g_2 target = (K.g_2) third;
                         t.e_2 builder = (t.e_2) input;
                         Object itemList = container.a;
                         int size = ((Collection) itemList).size();
@@ -136,13 +133,13 @@ public final class ActionDispatcher implements X6.c_2 {
                         return unit;
                     }
                 case 2:
-                    a7.a_2.g((w_2) firstValue, (X6.f_2) ((Y6.i_2) secondValue), (P3.j_2) thirdValue, t0.b_2.e(((t0.b_2) input).a));
+                    a7.a_2.g((w_2) first, (X6.f_2) ((Y6.i_2) second), (P3.j_2) third, t0.b_2.e(((t0.b_2) input).a));
                     return unit;
                 case 3:
                     {
-                        H0.j_2 holder = (H0.j_2) firstValue;
-                        z_2 ctx = (z_2) secondValue;
-                        Y6.s_2 flag = (Y6.s_2) thirdValue;
+                        H0.j_2 holder = (H0.j_2) first;
+                        z_2 ctx = (z_2) second;
+                        Y6.s_2 flag = (Y6.s_2) third;
                         H0.w_2 event = (H0.w_2) input;
                         long time = event.c;
                         a0_2 state = (a0_2) holder.d;
@@ -166,9 +163,9 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 case 4:
                     {
-                        a0_2 session = (a0_2) firstValue;
-                        x_2 scope = (x_2) secondValue;
-                        Context context = (Context) thirdValue;
+                        a0_2 session = (a0_2) first;
+                        x_2 scope = (x_2) second;
+                        Context context = (Context) third;
                         J.a_2 editor = (J.a_2) input;
                         G_2 menu = editor.a;
                         K.f_2 divider = K.f_2.b;
@@ -241,9 +238,9 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 case 5:
                     {
-                        M6.h callContext = (M6.h) firstValue;
-                        e6.d_2 requestData = (e6.d_2) secondValue;
-                        z6.d_2 requestInfo = (z6.d_2) thirdValue;
+                        M6.h callContext = (M6.h) first;
+                        e6.d_2 requestData = (e6.d_2) second;
+                        z6.d_2 requestInfo = (z6.d_2) third;
                         HttpURLConnection connection = (HttpURLConnection) input;
                         Y6.k_2.g("current", connection);
                         int responseCode = connection.getResponseCode();
@@ -333,9 +330,9 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 case 6:
                     {
-                        HeicOptions heic = (HeicOptions) firstValue;
-                        ImageFormat format = (ImageFormat) secondValue;
-                        X6.c_2 callback = (X6.c_2) thirdValue;
+                        HeicOptions heic = (HeicOptions) first;
+                        ImageFormat format = (ImageFormat) second;
+                        X6.c_2 callback = (X6.c_2) third;
                         float floatValue = ((Float) input).floatValue();
                         // Null options mean the slider change is dropped and the callback is not
                         // called.
@@ -348,9 +345,9 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 case 7:
                     {
-                        PngLossyOptions png = (PngLossyOptions) firstValue;
-                        ImageFormat format = (ImageFormat) secondValue;
-                        X6.c_2 callback = (X6.c_2) thirdValue;
+                        PngLossyOptions png = (PngLossyOptions) first;
+                        ImageFormat format = (ImageFormat) second;
+                        X6.c_2 callback = (X6.c_2) third;
                         float floatValue = ((Float) input).floatValue();
                         if (png != null) {
                             callback.j(PngLossyOptions.copy(png, a7.a_2.T(floatValue), 0, 2).adaptTo(format));
@@ -361,9 +358,9 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 case 8:
                     {
-                        TiffOptions tiff = (TiffOptions) firstValue;
-                        ImageFormat format = (ImageFormat) secondValue;
-                        X6.c_2 callback = (X6.c_2) thirdValue;
+                        TiffOptions tiff = (TiffOptions) first;
+                        ImageFormat format = (ImageFormat) second;
+                        X6.c_2 callback = (X6.c_2) third;
                         TiffScheme scheme = (TiffScheme) input;
                         Y6.k_2.g("scheme", scheme);
                         // With no TIFF options present, the callback is never called.
@@ -379,9 +376,9 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 case 9:
                     {
-                        x_2 scope = (x_2) firstValue;
-                        t2_2 target = (t2_2) secondValue;
-                        X6.a_2 action = (X6.a_2) thirdValue;
+                        x_2 scope = (x_2) first;
+                        t2_2 target = (t2_2) second;
+                        X6.a_2 action = (X6.a_2) third;
                         float floatValue = ((Float) input).floatValue();
                         // The n1_2 handler is attached through w on the object A_2.y returns. It
                         // carries the same target plus the action.
@@ -390,9 +387,9 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 case 10:
                     {
-                        L_2 density = (L_2) firstValue;
-                        y.c0_2 padding = (y.c0_2) secondValue;
-                        n0.f_2 arrangement = (n0.f_2) thirdValue;
+                        L_2 density = (L_2) first;
+                        y.c0_2 padding = (y.c0_2) second;
+                        n0.f_2 arrangement = (n0.f_2) third;
                         I_2 measure = (I_2) input;
                         long packedSize = ((t0.e_2) density.get()).a;
                         float width = Float.intBitsToFloat((int) (packedSize >> 32));
@@ -440,18 +437,18 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 case 11:
                     {
-                        x_2 scope = (x_2) firstValue;
-                        b0_2 stateHolder = (b0_2) secondValue;
-                        a3_2 callbackSource = (a3_2) thirdValue;
+                        x_2 scope = (x_2) first;
+                        b0_2 stateHolder = (b0_2) second;
+                        a3_2 callbackSource = (a3_2) third;
                         s0.s_2 receiver = (s0.s_2) input;
                         A_2.y(scope, null, null, new t_2(receiver, stateHolder, callbackSource, null, 14), 3);
                         return unit;
                     }
                 case 12:
                     {
-                        String name = (String) firstValue;
-                        x_2 scope = (x_2) secondValue;
-                        a3_2 callbackSource = (a3_2) thirdValue;
+                        String name = (String) first;
+                        x_2 scope = (x_2) second;
+                        a3_2 callbackSource = (a3_2) third;
                         V0.y_2 target = (V0.y_2) input;
                         c0_2 callback = new c0_2(21, scope, callbackSource);
                         e7.f_2[] values = V0.v.a;
@@ -460,9 +457,9 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 case 13:
                     {
-                        L0.t_2 node = (L0.T_2) firstValue;
-                        Z.w_2 owner = (Z.w_2) secondValue;
-                        L0.d0_2 d0 = (L0.d0_2) thirdValue;
+                        L0.t_2 node = (L0.T_2) first;
+                        Z.w_2 owner = (Z.w_2) second;
+                        L0.d0_2 d0 = (L0.d0_2) third;
                         L0.c0_2 c0 = (L0.c0_2) input;
                         float extent;
                         // s() chooses between the value derived from h and the plain f() value as
@@ -486,9 +483,9 @@ public final class ActionDispatcher implements X6.c_2 {
                     }
                 default:
                     {
-                        b.v owner = (b.v) firstValue;
-                        androidx.lifecycle.v lifecycle = (androidx.lifecycle.v) secondValue;
-                        c.d_2 listener = (c.d_2) thirdValue;
+                        b.v owner = (b.v) first;
+                        androidx.lifecycle.v lifecycle = (androidx.lifecycle.v) second;
+                        c.d_2 listener = (c.d_2) third;
                         K_2 result = (K_2) input;
                         // The listener is registered on owner for this lifecycle before the z1 is
                         // returned.
