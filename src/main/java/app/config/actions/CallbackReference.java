@@ -129,8 +129,8 @@ public final class CallbackReference extends FunctionReference implements Functi
                 ((ExceptionHandler) this.receiver).handle(throwable);
                 return Unit.INSTANCE;
             case 6:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str);
+                String loginMobile = (String) obj;
+                Intrinsics.checkNotNullParameter("p0", loginMobile);
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
                 StateRef stateRef2 = loginViewModel.state;
@@ -138,37 +138,37 @@ public final class CallbackReference extends FunctionReference implements Functi
                 // copied state and keeps the rest from the value read.
                 do {
                     value2 = stateRef2.getValue();
-                } while (!stateRef2.compareAndSet(value2, LoginUiState.copy$default((LoginUiState) value2, str, null, null, false, null, false, 62)));
+                } while (!stateRef2.compareAndSet(value2, LoginUiState.copy$default((LoginUiState) value2, loginMobile, null, null, false, null, false, 62)));
                 return Unit.INSTANCE;
             case 7:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str2);
+                String loginPassword = (String) obj;
+                Intrinsics.checkNotNullParameter("p0", loginPassword);
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
                 loginViewModel2.getClass();
                 StateRef stateRef3 = loginViewModel2.state;
                 do {
                     value3 = stateRef3.getValue();
-                } while (!stateRef3.compareAndSet(value3, LoginUiState.copy$default((LoginUiState) value3, null, str2, null, false, null, false, 61)));
+                } while (!stateRef3.compareAndSet(value3, LoginUiState.copy$default((LoginUiState) value3, null, loginPassword, null, false, null, false, 61)));
                 return Unit.INSTANCE;
             case 8:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str3);
+                String name = (String) obj;
+                Intrinsics.checkNotNullParameter("p0", name);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 profileViewModel.getClass();
                 StateRef stateRef4 = profileViewModel.state;
                 do {
                     value4 = stateRef4.getValue();
-                } while (!stateRef4.compareAndSet(value4, ProfileUiState.copy$default((ProfileUiState) value4, str3, null, false, false, null, null, 62)));
+                } while (!stateRef4.compareAndSet(value4, ProfileUiState.copy$default((ProfileUiState) value4, name, null, false, false, null, null, 62)));
                 return Unit.INSTANCE;
             case 9:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str4);
+                String introduction = (String) obj;
+                Intrinsics.checkNotNullParameter("p0", introduction);
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
                 profileViewModel2.getClass();
                 StateRef stateRef5 = profileViewModel2.state;
                 do {
                     value5 = stateRef5.getValue();
-                } while (!stateRef5.compareAndSet(value5, ProfileUiState.copy$default((ProfileUiState) value5, null, str4, false, false, null, null, 61)));
+                } while (!stateRef5.compareAndSet(value5, ProfileUiState.copy$default((ProfileUiState) value5, null, introduction, false, false, null, null, 61)));
                 return Unit.INSTANCE;
             case 10:
                 // Unboxing throws NullPointerException for a null argument, so cases 10 and 11 and
@@ -188,52 +188,52 @@ public final class CallbackReference extends FunctionReference implements Functi
                 } while (!stateRef7.compareAndSet(value7, ProfileUiState.copy$default((ProfileUiState) value7, null, null, booleanValue2, false, null, null, 59)));
                 return Unit.INSTANCE;
             case 12:
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str5);
+                String mobile = (String) obj;
+                Intrinsics.checkNotNullParameter("p0", mobile);
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
                 registerViewModel.getClass();
                 StateRef stateRef8 = registerViewModel.state;
                 do {
                     value8 = stateRef8.getValue();
-                } while (!stateRef8.compareAndSet(value8, RegisterUiState.copy$default((RegisterUiState) value8, str5, null, null, null, false, false, null, 126)));
+                } while (!stateRef8.compareAndSet(value8, RegisterUiState.copy$default((RegisterUiState) value8, mobile, null, null, null, false, false, null, 126)));
                 return Unit.INSTANCE;
             case 13:
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str6);
+                String verifyMobile = (String) obj;
+                Intrinsics.checkNotNullParameter("p0", verifyMobile);
                 RegisterViewModel registerViewModel2 = (RegisterViewModel) this.receiver;
                 registerViewModel2.getClass();
                 StateRef stateRef9 = registerViewModel2.state;
                 do {
                     value9 = stateRef9.getValue();
-                } while (!stateRef9.compareAndSet(value9, RegisterUiState.copy$default((RegisterUiState) value9, null, str6, null, null, false, false, null, 125)));
+                } while (!stateRef9.compareAndSet(value9, RegisterUiState.copy$default((RegisterUiState) value9, null, verifyMobile, null, null, false, false, null, 125)));
                 return Unit.INSTANCE;
             case 14:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str7);
+                String password = (String) obj;
+                Intrinsics.checkNotNullParameter("p0", password);
                 RegisterViewModel registerViewModel3 = (RegisterViewModel) this.receiver;
                 registerViewModel3.getClass();
                 StateRef stateRef10 = registerViewModel3.state;
                 do {
                     value10 = stateRef10.getValue();
-                } while (!stateRef10.compareAndSet(value10, RegisterUiState.copy$default((RegisterUiState) value10, null, null, str7, null, false, false, null, 123)));
+                } while (!stateRef10.compareAndSet(value10, RegisterUiState.copy$default((RegisterUiState) value10, null, null, password, null, false, false, null, 123)));
                 return Unit.INSTANCE;
             case 15:
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", str8);
+                String verifyPassword = (String) obj;
+                Intrinsics.checkNotNullParameter("p0", verifyPassword);
                 RegisterViewModel registerViewModel4 = (RegisterViewModel) this.receiver;
                 registerViewModel4.getClass();
                 StateRef stateRef11 = registerViewModel4.state;
                 do {
                     value11 = stateRef11.getValue();
-                } while (!stateRef11.compareAndSet(value11, RegisterUiState.copy$default((RegisterUiState) value11, null, null, null, str8, false, false, null, 119)));
+                } while (!stateRef11.compareAndSet(value11, RegisterUiState.copy$default((RegisterUiState) value11, null, null, null, verifyPassword, false, false, null, 119)));
                 return Unit.INSTANCE;
             default:
                 // Any caseIndex above 15 also lands here.
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                boolean privacy = ((Boolean) obj).booleanValue();
                 StateRef stateRef12 = ((RegisterViewModel) this.receiver).state;
                 do {
                     value12 = stateRef12.getValue();
-                } while (!stateRef12.compareAndSet(value12, RegisterUiState.copy$default((RegisterUiState) value12, null, null, null, null, booleanValue3, false, null, 111)));
+                } while (!stateRef12.compareAndSet(value12, RegisterUiState.copy$default((RegisterUiState) value12, null, null, null, null, privacy, false, null, 111)));
                 return Unit.INSTANCE;
         }
     }
