@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import O6.SuspendLambda;
 
 import X6.Function0;
@@ -86,23 +84,23 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
      * Single-capture form. resultValue stays empty here, and p fills it with the lambda's argument
      * before the body runs.
      */
-    public LoaderLambda(Object object, Continuation continuation, int kind) {
+    public LoaderLambda(Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
 
-        this.captured = object;
+        this.captured = captured;
     }
 
     /**
      * Two-capture form, used by kinds 0, 7, 10, 14 and 24. Here resultValue holds a captured
      * value, and the lambda's argument is not kept.
      */
-    public LoaderLambda(Object object, Object object1, Continuation continuation, int kind) {
+    public LoaderLambda(Object resultValue, Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
 
-        this.resultValue = object;
-        this.captured = object1;
+        this.resultValue = resultValue;
+        this.captured = captured;
     }
 
     /**
@@ -342,8 +340,6 @@ public final class LoaderLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Object value = CoroutineSingletons.COROUTINE_SUSPENDED;
-
         // These keys are only used by kinds 18, 19 and 23.
         U1.d_2 vipKey = PrefKeys.vip;
         U1.d_2 mobileKey = PrefKeys.mobile;
