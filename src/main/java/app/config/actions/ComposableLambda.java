@@ -209,13 +209,13 @@ public final class ComposableLambda implements Function2 {
                 Context context = (Context) obj2;
                 // The flag is read before the share path is chosen, so both branches append with
                 // the same value.
-                boolean booleanValue = (Boolean) shareViewModel.includeExtras.getValue();
+                boolean includeExtras = (Boolean) shareViewModel.includeExtras.getValue();
                 FileInfo fileInfo = shareViewModel.currentFile();
-                String str;
+                String fileName;
                 if (fileInfo != null) {
-                    str = fileInfo.name;
+                    fileName = fileInfo.name;
                 } else {
-                    str = null;
+                    fileName = null;
                 }
                 // Without a stored offset, intOffset stays null, which forces the fallback branch.
                 IntOffset offset = shareViewModel.offset;
@@ -235,17 +235,17 @@ public final class ComposableLambda implements Function2 {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(shareViewModel, coroutineScope, context, 4);
                 // The service path needs API level 28 or higher, a file name, an offset and a
                 // ShareService handler. If any of these is missing, the dispatcher runs directly.
-                if (Build.VERSION.SDK_INT >= 28 && str != null && intOffset != null && shareHandler != null && shareHandler instanceof ShareService) {
-                    ((ShareService) shareHandler).share(shareTarget, str, intOffset.packedValue, actionDispatcher);
-                    // Here str and intOffset are already known to be non-null, so the append
+                if (Build.VERSION.SDK_INT >= 28 && fileName != null && intOffset != null && shareHandler != null && shareHandler instanceof ShareService) {
+                    ((ShareService) shareHandler).share(shareTarget, fileName, intOffset.packedValue, actionDispatcher);
+                    // Here fileName and intOffset are already known to be non-null, so the append
                     // always runs on this path.
-                    ShareHelper.appendActions(shareTarget, context, booleanValue, str, intOffset.packedValue);
+                    ShareHelper.appendActions(shareTarget, context, includeExtras, fileName, intOffset.packedValue);
                 } else {
                     actionDispatcher.invoke(shareTarget);
                     // On the fallback path, actions are appended only when both the name and the
                     // offset exist.
-                    if (str != null && intOffset != null) {
-                        ShareHelper.appendActions(shareTarget, context, booleanValue, str, intOffset.packedValue);
+                    if (fileName != null && intOffset != null) {
+                        ShareHelper.appendActions(shareTarget, context, includeExtras, fileName, intOffset.packedValue);
                     }
                 }
                 return unit;
