@@ -35,7 +35,7 @@ import material.Card;
 
 import kotlin.math.MathKt;
 
-import node.ComposeUiNode;
+import node.NodeSetters;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -176,7 +176,7 @@ public final class GradientContentLambda implements Function4 {
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedKt.materialize(composer2, columnModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.nodeFactory;
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     // The column node is created on first composition and reused afterwards. The
                     // setters below must run after the node is started and before its children are
                     // emitted.
@@ -186,16 +186,16 @@ public final class GradientContentLambda implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.measurePolicySetter, composer2, measurePolicy);
-                    Updater.set(ComposeUiNode.localMapSetter, composer2, localMap);
-                    NodeSetter nodeSetter = ComposeUiNode.keyHashSetter;
+                    Updater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    Updater.set(NodeSetters.setLocalMap, composer2, localMap);
+                    NodeSetter nodeSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the stored hash differs, so
                     // the node is not touched on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposerKt.applyKeyHash(hashCode, composer2, hashCode, nodeSetter);
                     }
-                    Updater.reconcile(composer2, ComposeUiNode.deactivatedNodeCheck);
-                    Updater.set(ComposeUiNode.modifierSetter, composer2, materialized);
+                    Updater.reconcile(composer2, NodeSetters.attach);
+                    Updater.set(NodeSetters.setModifier, composer2, materialized);
                     // Center is a packed pair of floats: x in the high 32 bits, y in the low 32 bits
                     VectorImage centerXIcon = u6_2.a();
                     // The high word is reinterpreted as float bits, so a packed value with

@@ -28,7 +28,7 @@ import material.OutlinedTextFieldKt;
 
 import modifiers.Indicator;
 
-import node.ComposeUiNode;
+import node.NodeSetters;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -166,21 +166,21 @@ public final class RadiusAndSizeContent implements Function3 {
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedKt.materialize(composer2, paddedModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.nodeFactory;
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.measurePolicySetter, composer2, measurePolicy);
-                    Updater.set(ComposeUiNode.localMapSetter, composer2, localMap);
-                    NodeSetter nodeSetter = ComposeUiNode.keyHashSetter;
+                    Updater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    Updater.set(NodeSetters.setLocalMap, composer2, localMap);
+                    NodeSetter nodeSetter = NodeSetters.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposerKt.applyKeyHash(hashCode, composer2, hashCode, nodeSetter);
                     }
-                    Updater.reconcile(composer2, ComposeUiNode.deactivatedNodeCheck);
-                    Updater.set(ComposeUiNode.modifierSetter, composer2, materialized);
+                    Updater.reconcile(composer2, NodeSetters.attach);
+                    Updater.set(NodeSetters.setModifier, composer2, materialized);
                     // A zero dimension is shown as an empty field
                     int width = (int) (drawingStateHolder.targetSize() >> 32);
                     Object widthValue = width;

@@ -42,7 +42,7 @@ import layouts.Boxes;
 import layouts.PaddingValues;
 import loading.PreviewLoadingIndicator;
 import node.NodeFactory;
-import nodes.NodeOps;
+import node.NodeSetters;
 import node.NodeSetter;
 import nodes.UiNode;
 import ui.Alignment;
@@ -139,7 +139,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    NodeFactory factory = NodeSetters.constructor;
                     // Opens a node that stays open until end(true) after the icon button, so the
                     // panel and button are its children. A node is created only while inserting;
                     // otherwise the existing one is reused.
@@ -151,16 +151,16 @@ public final class ImagePreviewLambda implements Function3Action {
                     }
                     // Measure policy, locals, key hash, reconcile and modifier are applied to the
                     // node in this order in every branch.
-                    RuntimeFunctions.update(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-                    RuntimeFunctions.update(NodeOps.SET_LOCALS, composer, localMap);
-                    NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    RuntimeFunctions.update(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    RuntimeFunctions.update(NodeSetters.setLocalMap, composer, localMap);
+                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current hash. Otherwise the node keeps what it has.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashes.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    RuntimeFunctions.reconcile(composer, NodeOps.RECONCILE);
-                    RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer, materialized);
+                    RuntimeFunctions.reconcile(composer, NodeSetters.attach);
+                    RuntimeFunctions.update(NodeSetters.setModifier, composer, materialized);
                     ImageEditorScreensKt.StylePanel(fill, animeViewModel, composer, 6);
                     // Placed by the box alignment with an 8 unit inset. The padding is not applied
                     // again here because the box modifier already carries it.
@@ -249,21 +249,21 @@ public final class ImagePreviewLambda implements Function3Action {
                     LocalMap localMap2 = composer2.currentLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
                     UiNode.Companion.getClass();
-                    NodeFactory factory2 = NodeOps.CONSTRUCTOR;
+                    NodeFactory factory2 = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeFunctions.update(NodeOps.SET_MEASURE_POLICY, composer2, measurePolicy2);
-                    RuntimeFunctions.update(NodeOps.SET_LOCALS, composer2, localMap2);
-                    NodeSetter keyHashSetter2 = NodeOps.SET_KEY_HASH;
+                    RuntimeFunctions.update(NodeSetters.setMeasurePolicy, composer2, measurePolicy2);
+                    RuntimeFunctions.update(NodeSetters.setLocalMap, composer2, localMap2);
+                    NodeSetter keyHashSetter2 = NodeSetters.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         KeyHashes.updateKeyHash(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
-                    RuntimeFunctions.reconcile(composer2, NodeOps.RECONCILE);
-                    RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer2, materialized2);
+                    RuntimeFunctions.reconcile(composer2, NodeSetters.attach);
+                    RuntimeFunctions.update(NodeSetters.setModifier, composer2, materialized2);
                     // The panel receives the fill alone, while the box around it carries the
                     // padding.
                     ImageEditorScreensKt.TargetButton(fill2, colorizeViewModel, composer2, 6);
@@ -340,21 +340,21 @@ public final class ImagePreviewLambda implements Function3Action {
                     LocalMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = ComposedModifiers.materialize(composer3, paddedModifier3);
                     UiNode.Companion.getClass();
-                    NodeFactory factory3 = NodeOps.CONSTRUCTOR;
+                    NodeFactory factory3 = NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory3);
                     } else {
                         composer3.useNode();
                     }
-                    RuntimeFunctions.update(NodeOps.SET_MEASURE_POLICY, composer3, measurePolicy3);
-                    RuntimeFunctions.update(NodeOps.SET_LOCALS, composer3, localMap3);
-                    NodeSetter keyHashSetter3 = NodeOps.SET_KEY_HASH;
+                    RuntimeFunctions.update(NodeSetters.setMeasurePolicy, composer3, measurePolicy3);
+                    RuntimeFunctions.update(NodeSetters.setLocalMap, composer3, localMap3);
+                    NodeSetter keyHashSetter3 = NodeSetters.setKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode3)) {
                         KeyHashes.updateKeyHash(hashCode3, composer3, hashCode3, keyHashSetter3);
                     }
-                    RuntimeFunctions.reconcile(composer3, NodeOps.RECONCILE);
-                    RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer3, materialized3);
+                    RuntimeFunctions.reconcile(composer3, NodeSetters.attach);
+                    RuntimeFunctions.update(NodeSetters.setModifier, composer3, materialized3);
                     ImageEditorScreensKt.ControlButton(fill3, faceRestorationViewModel, composer3, 6);
                     Modifier buttonModifier3 = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment3), 8);
                     Object clickValue3 = composer3.rememberedValue();
@@ -431,21 +431,21 @@ public final class ImagePreviewLambda implements Function3Action {
                     LocalMap localMap4 = composer4.currentLocalMap();
                     Modifier materialized4 = ComposedModifiers.materialize(composer4, topPadded);
                     UiNode.Companion.getClass();
-                    NodeFactory factory4 = NodeOps.CONSTRUCTOR;
+                    NodeFactory factory4 = NodeSetters.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory4);
                     } else {
                         composer4.useNode();
                     }
-                    RuntimeFunctions.update(NodeOps.SET_MEASURE_POLICY, composer4, measurePolicy4);
-                    RuntimeFunctions.update(NodeOps.SET_LOCALS, composer4, localMap4);
-                    NodeSetter keyHashSetter4 = NodeOps.SET_KEY_HASH;
+                    RuntimeFunctions.update(NodeSetters.setMeasurePolicy, composer4, measurePolicy4);
+                    RuntimeFunctions.update(NodeSetters.setLocalMap, composer4, localMap4);
+                    NodeSetter keyHashSetter4 = NodeSetters.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode4)) {
                         KeyHashes.updateKeyHash(hashCode4, composer4, hashCode4, keyHashSetter4);
                     }
-                    RuntimeFunctions.reconcile(composer4, NodeOps.RECONCILE);
-                    RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer4, materialized4);
+                    RuntimeFunctions.reconcile(composer4, NodeSetters.attach);
+                    RuntimeFunctions.update(NodeSetters.setModifier, composer4, materialized4);
                     ImageEditorScreensKt.EditorPanel(fill4, objectEraserViewModel, composer4, 6);
                     Modifier buttonModifier4 = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment4), 8);
                     Object clickValue4 = composer4.rememberedValue();
@@ -517,21 +517,21 @@ public final class ImagePreviewLambda implements Function3Action {
                     LocalMap localMap5 = composer5.currentLocalMap();
                     Modifier materialized5 = ComposedModifiers.materialize(composer5, fill5);
                     UiNode.Companion.getClass();
-                    NodeFactory factory5 = NodeOps.CONSTRUCTOR;
+                    NodeFactory factory5 = NodeSetters.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory5);
                     } else {
                         composer5.useNode();
                     }
-                    RuntimeFunctions.update(NodeOps.SET_MEASURE_POLICY, composer5, measurePolicy5);
-                    RuntimeFunctions.update(NodeOps.SET_LOCALS, composer5, localMap5);
-                    NodeSetter keyHashSetter5 = NodeOps.SET_KEY_HASH;
+                    RuntimeFunctions.update(NodeSetters.setMeasurePolicy, composer5, measurePolicy5);
+                    RuntimeFunctions.update(NodeSetters.setLocalMap, composer5, localMap5);
+                    NodeSetter keyHashSetter5 = NodeSetters.setKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode5)) {
                         KeyHashes.updateKeyHash(hashCode5, composer5, hashCode5, keyHashSetter5);
                     }
-                    RuntimeFunctions.reconcile(composer5, NodeOps.RECONCILE);
-                    RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer5, materialized5);
+                    RuntimeFunctions.reconcile(composer5, NodeSetters.attach);
+                    RuntimeFunctions.update(NodeSetters.setModifier, composer5, materialized5);
                     ImageEditorScreensKt.ResultPanel(fill5, removeBackgroundViewModel, composer5, 6);
                     // The top padding is added to the button after its alignment and 8 unit inset.
                     // The content panel therefore can extend under the top area while the button
@@ -619,21 +619,21 @@ public final class ImagePreviewLambda implements Function3Action {
                     LocalMap localMap6 = composer6.currentLocalMap();
                     Modifier materialized6 = ComposedModifiers.materialize(composer6, fill6);
                     UiNode.Companion.getClass();
-                    NodeFactory factory6 = NodeOps.CONSTRUCTOR;
+                    NodeFactory factory6 = NodeSetters.constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(factory6);
                     } else {
                         composer6.useNode();
                     }
-                    RuntimeFunctions.update(NodeOps.SET_MEASURE_POLICY, composer6, measurePolicy6);
-                    RuntimeFunctions.update(NodeOps.SET_LOCALS, composer6, localMap6);
-                    NodeSetter keyHashSetter6 = NodeOps.SET_KEY_HASH;
+                    RuntimeFunctions.update(NodeSetters.setMeasurePolicy, composer6, measurePolicy6);
+                    RuntimeFunctions.update(NodeSetters.setLocalMap, composer6, localMap6);
+                    NodeSetter keyHashSetter6 = NodeSetters.setKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode6)) {
                         KeyHashes.updateKeyHash(hashCode6, composer6, hashCode6, keyHashSetter6);
                     }
-                    RuntimeFunctions.reconcile(composer6, NodeOps.RECONCILE);
-                    RuntimeFunctions.update(NodeOps.SET_MODIFIER, composer6, materialized6);
+                    RuntimeFunctions.reconcile(composer6, NodeSetters.attach);
+                    RuntimeFunctions.update(NodeSetters.setModifier, composer6, materialized6);
                     // All of the padding goes to the footer panel instead of the box, and the
                     // panel gets flags 0 where the others pass 6.
                     ImageEditorScreensKt.FooterButton(androidx.compose.foundation.layout.a_2.l(fill6, paddingValues6), superResolutionViewModel, composer6, 0);

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import material.Buttons;
+import node.NodeSetters;
 
 import app.gallery2.SuperResolutionViewModel;
 import app.gallery2.ColorizeViewModel;
@@ -142,7 +143,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     LocalValueMap currentCompositionLocalMap = composer2.currentLocals();
                     ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
                     uinode.UiNodeType.Companion.getClass();
-                    node.NodeFactory constructor = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor = NodeSetters.constructor;
                     // startNode is paired with endGroup(true) after the second button. The node is
                     // created only while inserting and is reused otherwise.
                     composer2.startNode();
@@ -151,16 +152,16 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer2, measurePolicy);
-                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
-                    node.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+                    runtime.Updaters.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    runtime.Updaters.set(NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
+                    node.NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written on first insertion, and after that only when the
                     // remembered hash differs from the current one.
                     if (composer2.inserting || !checks.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.Updaters.apply(composer2, uinode.NodeSetters.applyResolvedLocals);
-                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer2, modifierApplied);
+                    runtime.Updaters.apply(composer2, NodeSetters.attach);
+                    runtime.Updaters.set(NodeSetters.setModifier, composer2, modifierApplied);
                     // Reset and download each take their own remembered slot, in this order. Both
                     // adapters are rebuilt only when the view model changes.
                     boolean changed4 = composer2.changed(viewModel2);
@@ -213,21 +214,21 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     LocalValueMap currentCompositionLocalMap2 = composer3.currentLocals();
                     ui.UiModifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
                     uinode.UiNodeType.Companion.getClass();
-                    node.NodeFactory constructor2 = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor2 = NodeSetters.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
-                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
-                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
-                    node.NodeSetter setCompositeKeyHash2 = uinode.NodeSetters.setCompositeKeyHash;
+                    runtime.Updaters.set(NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
+                    runtime.Updaters.set(NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
+                    node.NodeSetter setCompositeKeyHash2 = NodeSetters.setKeyHash;
                     if (composer3.inserting || !checks.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    runtime.Updaters.apply(composer3, uinode.NodeSetters.applyResolvedLocals);
-                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer3, modifierApplied2);
+                    runtime.Updaters.apply(composer3, NodeSetters.attach);
+                    runtime.Updaters.set(NodeSetters.setModifier, composer3, modifierApplied2);
                     boolean changed8 = composer3.changed(imageModel);
                     Object cached5 = composer3.rememberedValue();
                     if (changed8 || cached5 == empty3) {
@@ -276,21 +277,21 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     LocalValueMap currentCompositionLocalMap3 = composer4.currentLocals();
                     ui.UiModifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
                     uinode.UiNodeType.Companion.getClass();
-                    node.NodeFactory constructor3 = uinode.NodeSetters.factory;
+                    node.NodeFactory constructor3 = NodeSetters.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor3);
                     } else {
                         composer4.useNode();
                     }
-                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer4, measurePolicy3);
-                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
-                    node.NodeSetter setCompositeKeyHash3 = uinode.NodeSetters.setCompositeKeyHash;
+                    runtime.Updaters.set(NodeSetters.setMeasurePolicy, composer4, measurePolicy3);
+                    runtime.Updaters.set(NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
+                    node.NodeSetter setCompositeKeyHash3 = NodeSetters.setKeyHash;
                     if (composer4.inserting || !checks.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    runtime.Updaters.apply(composer4, uinode.NodeSetters.applyResolvedLocals);
-                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer4, modifierApplied3);
+                    runtime.Updaters.apply(composer4, NodeSetters.attach);
+                    runtime.Updaters.set(NodeSetters.setModifier, composer4, modifierApplied3);
                     boolean changed12 = composer4.changed(viewModel3);
                     Object cached8 = composer4.rememberedValue();
                     if (changed12 || cached8 == empty4) {
