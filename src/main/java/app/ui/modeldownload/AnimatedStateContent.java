@@ -152,16 +152,16 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updaters.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
-                    runtime.Updaters.set(NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
+                    runtime.Updater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    runtime.Updater.set(NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
                     node.NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written on first insertion, and after that only when the
                     // remembered hash differs from the current one.
                     if (composer2.inserting || !checks.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.Updaters.apply(composer2, NodeSetters.attach);
-                    runtime.Updaters.set(NodeSetters.setModifier, composer2, modifierApplied);
+                    runtime.Updater.reconcile(composer2, NodeSetters.attach);
+                    runtime.Updater.set(NodeSetters.setModifier, composer2, modifierApplied);
                     // Reset and download each take their own remembered slot, in this order. Both
                     // adapters are rebuilt only when the view model changes.
                     boolean changed4 = composer2.changed(viewModel2);
@@ -221,14 +221,14 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     } else {
                         composer3.useNode();
                     }
-                    runtime.Updaters.set(NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
-                    runtime.Updaters.set(NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
+                    runtime.Updater.set(NodeSetters.setMeasurePolicy, composer3, measurePolicy2);
+                    runtime.Updater.set(NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
                     node.NodeSetter setCompositeKeyHash2 = NodeSetters.setKeyHash;
                     if (composer3.inserting || !checks.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    runtime.Updaters.apply(composer3, NodeSetters.attach);
-                    runtime.Updaters.set(NodeSetters.setModifier, composer3, modifierApplied2);
+                    runtime.Updater.reconcile(composer3, NodeSetters.attach);
+                    runtime.Updater.set(NodeSetters.setModifier, composer3, modifierApplied2);
                     boolean changed8 = composer3.changed(imageModel);
                     Object cached5 = composer3.rememberedValue();
                     if (changed8 || cached5 == empty3) {
@@ -284,14 +284,14 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     } else {
                         composer4.useNode();
                     }
-                    runtime.Updaters.set(NodeSetters.setMeasurePolicy, composer4, measurePolicy3);
-                    runtime.Updaters.set(NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
+                    runtime.Updater.set(NodeSetters.setMeasurePolicy, composer4, measurePolicy3);
+                    runtime.Updater.set(NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
                     node.NodeSetter setCompositeKeyHash3 = NodeSetters.setKeyHash;
                     if (composer4.inserting || !checks.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
                         composeutil.CompositeKeys.applyKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    runtime.Updaters.apply(composer4, NodeSetters.attach);
-                    runtime.Updaters.set(NodeSetters.setModifier, composer4, modifierApplied3);
+                    runtime.Updater.reconcile(composer4, NodeSetters.attach);
+                    runtime.Updater.set(NodeSetters.setModifier, composer4, modifierApplied3);
                     boolean changed12 = composer4.changed(viewModel3);
                     Object cached8 = composer4.rememberedValue();
                     if (changed12 || cached8 == empty4) {
