@@ -113,7 +113,7 @@ import slider.StepSliderKt;
 import text.StringUtils;
 import typography.FontWeights;
 import vector.ImageVector;
-import vector.NodeHelpers;
+import composition.KeyHashes;
 
 public abstract class ColorPickerContentKt {
     /**
@@ -299,7 +299,7 @@ public abstract class ColorPickerContentKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeCallback attach = NodeSetters.attach;
             ComposerKt.update(composer, attach);
@@ -323,7 +323,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, optionsPolicy);
             ComposerKt.set(setLocalMap, composer, optionsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
-                NodeHelpers.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, attach);
             ComposerKt.set(setModifier, composer, optionsMaterialized);
@@ -375,7 +375,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, tilesLocals);
             NodeSetter tilesKeyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tilesKeyHash)) {
-                NodeHelpers.updateKeyHash(tilesKeyHash, composer, tilesKeyHash, tilesKeyHashSetter);
+                KeyHashes.updateKeyHash(tilesKeyHash, composer, tilesKeyHash, tilesKeyHashSetter);
             }
             ComposerKt.update(composer, NodeSetters.attach);
             ComposerKt.set(NodeSetters.setModifier, composer, tilesMaterialized);
@@ -429,7 +429,7 @@ public abstract class ColorPickerContentKt {
                 ComposerKt.set(NodeSetters.setLocalMap, composer, boxLocals);
                 NodeSetter boxKeyHashSetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                    KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
                 ComposerKt.update(composer, NodeSetters.attach);
                 ComposerKt.set(NodeSetters.setModifier, composer, boxMaterialized);
@@ -502,7 +502,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setLocalMap, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeCallback attach = NodeSetters.attach;
             ComposerKt.update(composer, attach);
@@ -536,7 +536,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
             ComposerKt.set(setLocalMap, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, attach);
             ComposerKt.set(setModifier, composer, boxMaterialized);
@@ -596,7 +596,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, firstRowPolicy);
             ComposerKt.set(setLocalMap, composer, firstRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                NodeHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, attach);
             ComposerKt.set(setModifier, composer, firstRowMaterialized);
@@ -679,7 +679,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, secondRowPolicy);
             ComposerKt.set(setLocalMap, composer, secondRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                NodeHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, attach);
             ComposerKt.set(setModifier, composer, secondRowMaterialized);
@@ -881,7 +881,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setLocalMap, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeCallback attach = NodeSetters.attach;
             ComposerKt.update(composer, attach);
@@ -922,7 +922,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, headerPolicy);
             ComposerKt.set(setLocalMap, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, attach);
             ComposerKt.set(setModifier, composer, headerMaterialized);
@@ -1006,7 +1006,7 @@ public abstract class ColorPickerContentKt {
                 ComposerKt.set(NodeSetters.setLocalMap, composer, boxLocals);
                 NodeSetter boxKeyHashSetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                    KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
                 ComposerKt.update(composer, NodeSetters.attach);
                 ComposerKt.set(NodeSetters.setModifier, composer, boxMaterialized);
@@ -1120,7 +1120,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setLocalMap, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeCallback attach = NodeSetters.attach;
             ComposerKt.update(composer, attach);
@@ -1144,7 +1144,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, headerPolicy);
             ComposerKt.set(setLocalMap, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, attach);
             ComposerKt.set(setModifier, composer, headerMaterialized);
@@ -1187,7 +1187,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, schemesPolicy);
             ComposerKt.set(setLocalMap, composer, schemesLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), schemesKeyHash)) {
-                NodeHelpers.updateKeyHash(schemesKeyHash, composer, schemesKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(schemesKeyHash, composer, schemesKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, attach);
             ComposerKt.set(setModifier, composer, schemesMaterialized);
@@ -1225,7 +1225,7 @@ public abstract class ColorPickerContentKt {
                 ComposerKt.set(NodeSetters.setLocalMap, composer, sectionLocals);
                 NodeSetter sectionKeyHashSetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
-                    NodeHelpers.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionKeyHashSetter);
+                    KeyHashes.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionKeyHashSetter);
                 }
                 ComposerKt.update(composer, NodeSetters.attach);
                 ComposerKt.set(NodeSetters.setModifier, composer, sectionMaterialized);
@@ -1284,7 +1284,7 @@ public abstract class ColorPickerContentKt {
                     ComposerKt.set(NodeSetters.setLocalMap, composer, boxLocals);
                     NodeSetter boxKeyHashSetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                        KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                     }
                     ComposerKt.update(composer, NodeSetters.attach);
                     ComposerKt.set(NodeSetters.setModifier, composer, boxMaterialized);

@@ -52,7 +52,7 @@ import ui.ComposedKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.ComposerKt;
+import composition.KeyHashes;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -192,7 +192,7 @@ public final class GradientContentLambda implements Function4 {
                     // The key hash is written only on insert or when the stored hash differs, so
                     // the node is not touched on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposerKt.applyKeyHash(hashCode, composer2, hashCode, nodeSetter);
+                        KeyHashes.updateKeyHash(hashCode, composer2, hashCode, nodeSetter);
                     }
                     Updater.reconcile(composer2, NodeSetters.attach);
                     Updater.set(NodeSetters.setModifier, composer2, materialized);

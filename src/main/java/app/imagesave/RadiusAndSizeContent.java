@@ -48,7 +48,7 @@ import ui.ComposedKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.ComposerKt;
+import composition.KeyHashes;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -177,7 +177,7 @@ public final class RadiusAndSizeContent implements Function3 {
                     Updater.set(NodeSetters.setLocalMap, composer2, localMap);
                     NodeSetter nodeSetter = NodeSetters.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposerKt.applyKeyHash(hashCode, composer2, hashCode, nodeSetter);
+                        KeyHashes.updateKeyHash(hashCode, composer2, hashCode, nodeSetter);
                     }
                     Updater.reconcile(composer2, NodeSetters.attach);
                     Updater.set(NodeSetters.setModifier, composer2, materialized);

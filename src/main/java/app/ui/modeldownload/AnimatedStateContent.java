@@ -158,7 +158,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     // The key hash is written on first insertion, and after that only when the
                     // remembered hash differs from the current one.
                     if (composer2.inserting || !checks.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        composition.KeyHashes.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.Updater.reconcile(composer2, NodeSetters.attach);
                     runtime.Updater.set(NodeSetters.setModifier, composer2, modifierApplied);
@@ -225,7 +225,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     runtime.Updater.set(NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
                     node.NodeSetter setCompositeKeyHash2 = NodeSetters.setKeyHash;
                     if (composer3.inserting || !checks.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
-                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
+                        composition.KeyHashes.updateKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     runtime.Updater.reconcile(composer3, NodeSetters.attach);
                     runtime.Updater.set(NodeSetters.setModifier, composer3, modifierApplied2);
@@ -288,7 +288,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     runtime.Updater.set(NodeSetters.setLocalMap, composer4, currentCompositionLocalMap3);
                     node.NodeSetter setCompositeKeyHash3 = NodeSetters.setKeyHash;
                     if (composer4.inserting || !checks.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
-                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
+                        composition.KeyHashes.updateKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     runtime.Updater.reconcile(composer4, NodeSetters.attach);
                     runtime.Updater.set(NodeSetters.setModifier, composer4, modifierApplied3);
