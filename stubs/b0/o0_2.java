@@ -1,7 +1,7 @@
 package b0;
 
 /** Stand-in for Compose's CompositionLocalMap under its obfuscated name; wraps the served map. */
-public final class o0_2 implements runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalValueMap {
+public final class o0_2 implements runtime.CompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public o0_2(androidx.compose.runtime.CompositionLocalMap real) {

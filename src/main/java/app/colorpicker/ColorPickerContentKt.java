@@ -33,7 +33,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
 import runtime.ListState;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.SnapshotState;
 import runtime.State;
@@ -278,7 +278,7 @@ public abstract class ColorPickerContentKt {
             State harmonyColors = (State) colorList;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierComposition.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -312,7 +312,7 @@ public abstract class ColorPickerContentKt {
             float spacing = 8;
             RowPolicy optionsPolicy = RowKt.rowPolicy(Arrangement.spacedBy(spacing), top, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap optionsLocals = composer.currentLocalMap();
+            CompositionLocalMap optionsLocals = composer.currentLocalMap();
             Modifier optionsMaterialized = ModifierComposition.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -361,7 +361,7 @@ public abstract class ColorPickerContentKt {
                     horizontalPadding, 0.0F, 2);
             RowPolicy tilesPolicy = RowKt.rowPolicy(Arrangement.spacedBy(spacing), top, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap tilesLocals = composer.currentLocalMap();
+            CompositionLocalMap tilesLocals = composer.currentLocalMap();
             Modifier tilesMaterialized = ModifierComposition.materialize(composer, tilesModifier);
             UiNode.companion.getClass();
             NodeFactory tilesConstructor = NodeSetters.constructor;
@@ -415,7 +415,7 @@ public abstract class ColorPickerContentKt {
                 Modifier tileModifier = androidx.compose.foundation.a_2.e(tileBackground, false, null, (Function0) copy, 15);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxMaterialized = ModifierComposition.materialize(composer, tileModifier);
                 UiNode.companion.getClass();
                 NodeFactory boxConstructor = NodeSetters.constructor;
@@ -486,7 +486,7 @@ public abstract class ColorPickerContentKt {
             State contentColorState = (State) contentColor;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierComposition.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -525,7 +525,7 @@ public abstract class ColorPickerContentKt {
             Modifier previewModifier = androidx.compose.foundation.a_2.e(previewBackground, false, null, (Function0) copy, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierComposition.materialize(composer, previewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -585,7 +585,7 @@ public abstract class ColorPickerContentKt {
             VerticalAlignment top = Alignments.top;
             RowPolicy firstRowPolicy = RowKt.rowPolicy(rowArrangement, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap firstRowLocals = composer.currentLocalMap();
+            CompositionLocalMap firstRowLocals = composer.currentLocalMap();
             Modifier firstRowMaterialized = ModifierComposition.materialize(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -668,7 +668,7 @@ public abstract class ColorPickerContentKt {
                     0.0F, spacing, 0.0F, 0.0F, 13);
             RowPolicy secondRowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(spacing), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap secondRowLocals = composer.currentLocalMap();
+            CompositionLocalMap secondRowLocals = composer.currentLocalMap();
             Modifier secondRowMaterialized = ModifierComposition.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -865,7 +865,7 @@ public abstract class ColorPickerContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierComposition.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -911,7 +911,7 @@ public abstract class ColorPickerContentKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierComposition.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -992,7 +992,7 @@ public abstract class ColorPickerContentKt {
                 Modifier clickableItem = androidx.compose.foundation.a_2.e(itemBackground, false, null, (Function0) copy, 15);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxMaterialized = ModifierComposition.materialize(composer, clickableItem);
                 UiNode.companion.getClass();
                 NodeFactory boxConstructor = NodeSetters.constructor;
@@ -1104,7 +1104,7 @@ public abstract class ColorPickerContentKt {
             State thirdScheme = (State) third;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierComposition.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -1133,7 +1133,7 @@ public abstract class ColorPickerContentKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierComposition.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1176,7 +1176,7 @@ public abstract class ColorPickerContentKt {
                     1.0F), 0.0F, largeSpacing, 0.0F, 0.0F, 13), largeSpacing, 0.0F, 2);
             RowPolicy schemesPolicy = RowKt.rowPolicy(schemesArrangement, Alignments.top, composer, 6);
             int schemesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap schemesLocals = composer.currentLocalMap();
+            CompositionLocalMap schemesLocals = composer.currentLocalMap();
             Modifier schemesMaterialized = ModifierComposition.materialize(composer, schemesModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1211,7 +1211,7 @@ public abstract class ColorPickerContentKt {
                 ColumnPolicy sectionPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(smallSpacing),
                         Alignments.centerHorizontally, composer, 54);
                 int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap sectionLocals = composer.currentLocalMap();
+                CompositionLocalMap sectionLocals = composer.currentLocalMap();
                 Modifier sectionMaterialized = ModifierComposition.materialize(composer, sectionModifier);
                 UiNode.companion.getClass();
                 NodeFactory sectionConstructor = NodeSetters.constructor;
@@ -1270,7 +1270,7 @@ public abstract class ColorPickerContentKt {
                     Modifier clickableItem = androidx.compose.foundation.a_2.e(itemBackground, false, null, (Function0) copy, 15);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocalMap();
+                    CompositionLocalMap boxLocals = composer.currentLocalMap();
                     Modifier boxMaterialized = ModifierComposition.materialize(composer, clickableItem);
                     UiNode.companion.getClass();
                     NodeFactory boxConstructor = NodeSetters.constructor;

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.ComposerDefaults;
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.RuntimeFunctions;
 import runtime.StateHolder;
 
@@ -136,7 +136,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     // Folds the 64-bit compound key into an int as high half XOR low half. For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
@@ -246,7 +246,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     Alignment alignment2 = Alignments.CONTENT_ALIGNMENT;
                     MeasurePolicy measurePolicy2 = Boxes.rememberMeasurePolicy(alignment2, false);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap2 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
                     UiNode.Companion.getClass();
                     NodeFactory factory2 = NodeSetters.constructor;
@@ -337,7 +337,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     Alignment alignment3 = Alignments.CONTENT_ALIGNMENT;
                     MeasurePolicy measurePolicy3 = Boxes.rememberMeasurePolicy(alignment3, false);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                    LocalMap localMap3 = composer3.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = ComposedModifiers.materialize(composer3, paddedModifier3);
                     UiNode.Companion.getClass();
                     NodeFactory factory3 = NodeSetters.constructor;
@@ -428,7 +428,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     Alignment alignment4 = Alignments.CONTENT_ALIGNMENT;
                     MeasurePolicy measurePolicy4 = Boxes.rememberMeasurePolicy(alignment4, false);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalMap localMap4 = composer4.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer4.currentLocalMap();
                     Modifier materialized4 = ComposedModifiers.materialize(composer4, topPadded);
                     UiNode.Companion.getClass();
                     NodeFactory factory4 = NodeSetters.constructor;
@@ -514,7 +514,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     Alignment alignment5 = Alignments.CONTENT_ALIGNMENT;
                     MeasurePolicy measurePolicy5 = Boxes.rememberMeasurePolicy(alignment5, false);
                     int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap localMap5 = composer5.currentLocalMap();
+                    CompositionLocalMap localMap5 = composer5.currentLocalMap();
                     Modifier materialized5 = ComposedModifiers.materialize(composer5, fill5);
                     UiNode.Companion.getClass();
                     NodeFactory factory5 = NodeSetters.constructor;
@@ -616,7 +616,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     // button below does not use it.
                     MeasurePolicy measurePolicy6 = Boxes.rememberMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int hashCode6 = Long.hashCode(composer6.compoundKeyHash);
-                    LocalMap localMap6 = composer6.currentLocalMap();
+                    CompositionLocalMap localMap6 = composer6.currentLocalMap();
                     Modifier materialized6 = ComposedModifiers.materialize(composer6, fill6);
                     UiNode.Companion.getClass();
                     NodeFactory factory6 = NodeSetters.constructor;

@@ -22,7 +22,7 @@ import node.NodeSetters;
 import app.gallery2.SuperResolutionViewModel;
 import app.gallery2.ColorizeViewModel;
 
-import runtime.LocalValueMap;
+import runtime.CompositionLocalMap;
 
 // Several lambda bodies share this class; kind picks the one that runs.
 public final class AnimatedStateContent implements functions.Function4Action {
@@ -140,7 +140,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     // The compound key hash is folded to an int here and compared below against
                     // the remembered value.
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composer2.currentLocals();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentLocals();
                     ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
                     uinode.UiNodeType.Companion.getClass();
                     node.NodeFactory constructor = NodeSetters.constructor;
@@ -211,7 +211,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     ui.UiModifier padded3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer3, 6);
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap2 = composer3.currentLocals();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.currentLocals();
                     ui.UiModifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
                     uinode.UiNodeType.Companion.getClass();
                     node.NodeFactory constructor2 = NodeSetters.constructor;
@@ -274,7 +274,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     ui.UiModifier padded4 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy3 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer4, 6);
                     int compositeKeyHash3 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap3 = composer4.currentLocals();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer4.currentLocals();
                     ui.UiModifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
                     uinode.UiNodeType.Companion.getClass();
                     node.NodeFactory constructor3 = NodeSetters.constructor;
