@@ -13,7 +13,7 @@ public final class Common {
         a7.a_2.X(result);
     }
 
-    public static void ClickableItem(int changed, functions.Function0Action onClick, runtime.Composer composer, modifiers.Modifier modifier, boolean enabled) {
+    public static void ClickableItem(int changed, functions.Function0Action onClick, runtime.Composer composer, ui.Modifier modifier, boolean enabled) {
         N0.Node.emit((b0.t_2) composer, "Box", enabled ? n0.m_2.with(modifier, "clickable", onClick) : modifier, null, null, null);
     }
 }

@@ -27,7 +27,7 @@ public final class ColorSectionContent implements functions.Function3 {
                 namer = new naming.ColorNamer();
                 composer.l0(namer);
             }
-            modifiers.Modifier fillWidth = (modifiers.Modifier) androidx.compose.foundation.layout.c_2.c(n0.m_2.b, 1.0F);
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(n0.m_2.b, 1.0F);
             if (kind == 0) {
                 app.colorpicker.ColorPickerContentKt.ColorFormats(state, (naming.ColorNamer) namer, clipboard, fillWidth, composer, 0);
             } else {

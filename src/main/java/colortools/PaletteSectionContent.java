@@ -22,7 +22,7 @@ public final class PaletteSectionContent implements functions.Function3 {
         b0.t_2 composer = (b0.t_2) composerArg;
         composer.a0(kind == 0 ? 1740517036 : 1740517037);
         if ((Boolean) expanded) {
-            modifiers.Modifier fill = (modifiers.Modifier) androidx.compose.foundation.layout.c_2.c(n0.m_2.b, 1.0F);
+            ui.Modifier fill = androidx.compose.foundation.layout.c_2.c(n0.m_2.b, 1.0F);
             if (kind == 0) {
                 app.colorpicker.ColorPickerContentKt.HarmonyPalette(state.color(), clipboard, fill, composer, 0);
             } else {

@@ -10,7 +10,7 @@ public final class ToolSectionKt {
 
     public static void ToolSection(A0.g_2 icon, String title, n0.p_2 modifier, lambdas.ComposableContent content,
             b0.t_2 composer, int changed) {
-        app.colorpicker.ColorPickerContentKt.CollapsibleSection(icon, title, (modifiers.Modifier) modifier, content, composer,
+        app.colorpicker.ColorPickerContentKt.CollapsibleSection(icon, title, (ui.Modifier) modifier, content, composer,
                 changed);
     }
 }

@@ -4,11 +4,11 @@ package components;
 public final class SectionRestart implements functions.Function2 {
     public final vector.ImageVector icon;
     public final String title;
-    public final modifiers.Modifier modifier;
+    public final ui.Modifier modifier;
     public final lambdas.ComposableContent content;
     public final int changed;
 
-    public SectionRestart(vector.ImageVector icon, String title, modifiers.Modifier modifier, lambdas.ComposableContent content,
+    public SectionRestart(vector.ImageVector icon, String title, ui.Modifier modifier, lambdas.ComposableContent content,
             int changed) {
         this.icon = icon;
         this.title = title;

@@ -19,8 +19,8 @@ public final class PickerComposables {
      * at that point is drawn in color. The point starts unspecified, so nothing is picked before
      * the first touch.
      */
-    public static void drawOverlay(modifier.Modifier modifier, long color, boolean readOnly, graphics.ImageResult image,
-            modifier.Modifier contentModifier, functions.Function1 onColorPicked, runtime.Composer composerArg, int changed) {
+    public static void drawOverlay(ui.Modifier modifier, long color, boolean readOnly, graphics.ImageResult image,
+            ui.Modifier contentModifier, functions.Function1 onColorPicked, runtime.Composer composerArg, int changed) {
         b0.t_2 composer = ((b0.t_2) composerArg).c0(-1463275327);
         if (composer.R(changed & 1, true)) {
             runtime.StateHolder position = (runtime.StateHolder) remember(composer,
@@ -44,7 +44,7 @@ public final class PickerComposables {
     }
 
     /** The ring at center (skipped while it is unspecified) in color, over modifier's area. */
-    public static void drawIndicator(modifier.Modifier modifier, long color, float strokeWidth, long center,
+    public static void drawIndicator(ui.Modifier modifier, long color, float strokeWidth, long center,
             runtime.Composer composerArg, int changed) {
         b0.t_2 composer = ((b0.t_2) composerArg).c0(1417040390);
         if (composer.R(changed & 1, true)) {

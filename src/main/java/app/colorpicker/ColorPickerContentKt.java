@@ -88,8 +88,8 @@ import lazy.LazyKt;
 import math.MathUtils;
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import modifiers.ModifierComposition;
 import modifiers.VerticalAlignment;
 import naming.ColorNamer;
@@ -305,7 +305,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.update(composer, attach);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float horizontalPadding = 16;
             Modifier optionsModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2);
@@ -402,7 +402,7 @@ public abstract class ColorPickerContentKt {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 Modifier tileBackground = androidx.compose.foundation.a_2.b(io.ktor.network.sockets.i_2.j(
-                        SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) tileHeight, true), CornerShapes.rounded(spacing)),
+                        SupportUtils.appendLayoutWeight(1.0F, tileHeight, true), CornerShapes.rounded(spacing)),
                         ((ColorValue) animatedColor.getValue()).value, ColorMath.rectangleShape);
                 // The copy action is rebuilt when the clipboard instance or the tile's target
                 // color changes.
@@ -508,7 +508,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.update(composer, attach);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier previewSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(base, 80,
                     Float.NaN), 1.0F);
             float largeSpacing = 16;
@@ -891,7 +891,7 @@ public abstract class ColorPickerContentKt {
             ListState variants = state.variants;
             ValueHolder variantCount = state.variantCount;
             long colorValue = ((ColorValue) colorState.getValue()).value;
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier pickerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             ColorValue currentColor = new ColorValue(colorValue);
             boolean pickChanged = composer.changedInstance(state);
@@ -1126,7 +1126,7 @@ public abstract class ColorPickerContentKt {
             ComposerKt.update(composer, attach);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float largeSpacing = 16;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, largeSpacing, 0.0F, 2);

@@ -8,12 +8,12 @@ public final class ColorSectionRestart implements functions.Function2 {
     public final ColorPickerState state;
     public final naming.ColorNamer namer;
     public final platform.ClipboardAccess clipboard;
-    public final modifiers.Modifier modifier;
+    public final ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
     public ColorSectionRestart(ColorPickerState state, naming.ColorNamer namer, platform.ClipboardAccess clipboard,
-            modifiers.Modifier modifier, int changed, int kind) {
+            ui.Modifier modifier, int changed, int kind) {
         this.state = state;
         this.namer = namer;
         this.clipboard = clipboard;

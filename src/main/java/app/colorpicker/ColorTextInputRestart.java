@@ -9,14 +9,14 @@ public final class ColorTextInputRestart implements functions.Function2 {
     public final functions.Function1 onCopy;
     public final textinput.KeyboardOptions keyboardOptions;
     public final visuals.VisualTransformation visualTransformation;
-    public final modifiers.Modifier modifier;
+    public final ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
     public ColorTextInputRestart(String label, String colorText, functions.Function1 onColorTransform,
             functions.Function1 onColorChange, functions.Function1 onCopy, textinput.KeyboardOptions keyboardOptions,
             visuals.VisualTransformation visualTransformation,
-            modifiers.Modifier modifier, int changed, int defaults) {
+            ui.Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.colorText = colorText;
         this.onColorTransform = onColorTransform;

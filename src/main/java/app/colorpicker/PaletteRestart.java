@@ -7,11 +7,11 @@ package app.colorpicker;
 public final class PaletteRestart implements functions.Function2 {
     public final long color;
     public final platform.ClipboardAccess clipboard;
-    public final modifiers.Modifier modifier;
+    public final ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public PaletteRestart(long color, platform.ClipboardAccess clipboard, modifiers.Modifier modifier, int changed, int kind) {
+    public PaletteRestart(long color, platform.ClipboardAccess clipboard, ui.Modifier modifier, int changed, int kind) {
         this.color = color;
         this.clipboard = clipboard;
         this.modifier = modifier;

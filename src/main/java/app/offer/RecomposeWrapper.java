@@ -10,7 +10,7 @@ import functions.Function2;
 
 import graphics.Graphic;
 
-import modifiers.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ChangedFlags;

@@ -35,8 +35,8 @@ import style.PickerStyle;
 import metrics.Bounds;
 import metrics.Density;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import geometry.OffsetValue;
 import geometry.SizeValue;

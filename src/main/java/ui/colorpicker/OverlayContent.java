@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.ComposeStates;
 import runtime.Composer;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import graphics.ImageResult;
 

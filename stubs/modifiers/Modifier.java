@@ -1,5 +1,0 @@
-package modifiers;
-
-/** Stand-in for Compose's Modifier under a readable name; n0.m_2 implements it. */
-public interface Modifier extends n0.p_2 {
-}
