@@ -9,7 +9,7 @@ import java.util.List;
  * handler, test tag and the like). b is the empty Modifier. A single element such as
  * LayoutWeightElement is a chain of one element, made through the protected constructor.
  */
-public class m_2 implements p_2, ui.Modifier, ui.UiModifier, ui.EmptyModifier, ui.ModifierCompanion {
+public class m_2 implements p_2, ui.Modifier, ui.ModifierCompanion {
     public static final m_2 b = new m_2(Collections.emptyList());
 
     public final List<Object[]> elements;

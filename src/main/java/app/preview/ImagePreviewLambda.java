@@ -48,7 +48,7 @@ import nodes.UiNode;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.Modifier;
 import units.Density;
 
@@ -81,7 +81,7 @@ public final class ImagePreviewLambda implements Function3Action {
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changedObject) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Uri uri = this.uri;
@@ -640,7 +640,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     float top = paddingValues6.topDp();
                     // The button is not aligned within the box. Instead it is offset by 16 and by
                     // the padding's top value, starting from an empty modifier.
-                    Modifier buttonModifier6 = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 16, top, 0.0f, 0.0f, 12);
+                    Modifier buttonModifier6 = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 16, top, 0.0f, 0.0f, 12);
                     Object clickValue6 = composer6.rememberedValue();
                     if (clickValue6 == empty) {
                         clickValue6 = new PreviewActionLambda(stateHolder6, 24);

@@ -71,7 +71,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 checks.Intrinsics.checkParameter("target", target);
                 // Only CHIPS and ROW are handled; any other target reaches the throw below.
                 boolean equals = target.equals(importing.ImportTargets.CHIPS);
-                ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
                 if (equals) {
                     // Each branch opens a replace group with its own fixed key. Switching between
@@ -81,7 +81,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     // The view model's entries come first and the default items follow them.
                     ArrayList items = collections.CollectionOps.plus((Collection)viewModel.getUiState().entries, (Iterable) (List) app.ui.chip.ChipRowKt.defaultItems.getValue());
                     long containerColor = ((graphics.ColorStop) viewModel.containerColor.getValue()).value;
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                     graphics.ColorStop colorStop = new graphics.ColorStop(containerColor);
                     // Remembered values are read in call order, so this check must stay right
                     // before its rememberedValue call. The callback is rebuilt only when viewModel
@@ -103,7 +103,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(876387498);
-                    ui.UiModifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 80);
+                    ui.Modifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 80);
                     // The same 16 is used for the spacedBy gap and for the InsetValues held in
                     // horizontalArrangement.
                     float spacing = 16;
@@ -128,20 +128,20 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) third;
                 Integer changed3 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope2);
-                ui.EmptyModifier modifier2 = ui.EmptyModifier.INSTANCE;
+                ui.ModifierCompanion modifier2 = ui.ModifierCompanion.INSTANCE;
                 runtime.EmptyValue empty2 = runtime.ComposerDefaults.EMPTY;
                 // True shows a row with reset and download buttons; false shows a single oldify
                 // button. Each branch has its own group key, so toggling the flag drops the other
                 // branch's remembered adapters.
                 if (booleanValue) {
                     composer2.startReplaceGroup(-167593305);
-                    ui.UiModifier padded2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer2, 6);
                     // The compound key hash is folded to an int here and compared below against
                     // the remembered value.
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentLocals();
-                    ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
+                    ui.Modifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
                     uinode.UiNodeType.Companion.getClass();
                     node.NodeFactory constructor = NodeSetters.constructor;
                     // startNode is paired with endGroup(true) after the second button. The node is
@@ -201,18 +201,18 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 runtime.GroupComposer composer3 = (runtime.GroupComposer) third;
                 Integer changed7 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope3);
-                ui.EmptyModifier modifier3 = ui.EmptyModifier.INSTANCE;
+                ui.ModifierCompanion modifier3 = ui.ModifierCompanion.INSTANCE;
                 runtime.EmptyValue empty3 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to FaceRestorationViewModel. It shows reset and
                 // download once produceCompleted is true, and otherwise a single restoration
                 // button.
                 if (produceCompleted) {
                     composer3.startReplaceGroup(-1262295794);
-                    ui.UiModifier padded3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    ui.Modifier padded3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer3, 6);
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentLocals();
-                    ui.UiModifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
+                    ui.Modifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
                     uinode.UiNodeType.Companion.getClass();
                     node.NodeFactory constructor2 = NodeSetters.constructor;
                     composer3.startNode();
@@ -264,18 +264,18 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 runtime.GroupComposer composer4 = (runtime.GroupComposer) third;
                 Integer changed11 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope4);
-                ui.EmptyModifier modifier4 = ui.EmptyModifier.INSTANCE;
+                ui.ModifierCompanion modifier4 = ui.ModifierCompanion.INSTANCE;
                 runtime.EmptyValue empty4 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to SuperResolutionViewModel. It shows reset
                 // and download when the flag is true, and otherwise a single superResolution
                 // button.
                 if (booleanValue2) {
                     composer4.startReplaceGroup(-684571512);
-                    ui.UiModifier padded4 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    ui.Modifier padded4 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy3 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer4, 6);
                     int compositeKeyHash3 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.currentLocals();
-                    ui.UiModifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
+                    ui.Modifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
                     uinode.UiNodeType.Companion.getClass();
                     node.NodeFactory constructor3 = NodeSetters.constructor;
                     composer4.startNode();
@@ -337,7 +337,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 if (composer5.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
                     // Bits 4 to 6 of flags move down to bits 1 to 3, and 0x180 is added. For
                     // example, flags 0x20 gives (0x20 >> 3) & 14 = 4, which is passed as 0x184.
-                    documentui.DocumentItems.selectedImageItem(index, viewModel4, androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0F), composer5, (flags >> 3) & 14 | 0x180);
+                    documentui.DocumentItems.selectedImageItem(index, viewModel4, androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 1.0F), composer5, (flags >> 3) & 14 | 0x180);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     flags2 |= composer6.changedInt(index2) ? 32 : 16;
                 }
                 if (composer6.shouldExecute(flags2 & 1, (flags2 & 0x91) != 144)) {
-                    documentui.DocumentItems.pdfPageItem(index2, documentState, androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0F), composer6, (flags2 >> 3) & 14 | 0x180);
+                    documentui.DocumentItems.pdfPageItem(index2, documentState, androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 1.0F), composer6, (flags2 >> 3) & 14 | 0x180);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     composer7.endGroup(false);
                 } else {
                     boolean equals2 = target2.equals(qrcode.TargetLoaded.INSTANCE);
-                    ui.EmptyModifier modifier5 = ui.EmptyModifier.INSTANCE;
+                    ui.ModifierCompanion modifier5 = ui.ModifierCompanion.INSTANCE;
                     if (equals2) {
                         composer7.startReplaceGroup(1500334447);
                         String value = (String) loadState.text.getValue();
