@@ -301,8 +301,8 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeCallback attach = NodeSetters.attach;
-            ComposerKt.update(composer, attach);
+            NodeCallback deactivatedNodeCheck = NodeSetters.deactivatedNodeCheck;
+            ComposerKt.update(composer, deactivatedNodeCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -325,7 +325,7 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 KeyHashes.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, optionsMaterialized);
             composer.startReplaceGroup(311278580);
             EnumEntries entries = HarmonyType.entries;
@@ -377,7 +377,7 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tilesKeyHash)) {
                 KeyHashes.updateKeyHash(tilesKeyHash, composer, tilesKeyHash, tilesKeyHashSetter);
             }
-            ComposerKt.update(composer, NodeSetters.attach);
+            ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
             ComposerKt.set(NodeSetters.setModifier, composer, tilesMaterialized);
             composer.startReplaceGroup(-1370995868);
             for (ColorValue harmonyColor : (List<ColorValue>) harmonyColors.getValue()) {
@@ -431,7 +431,7 @@ public abstract class ColorPickerContentKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
-                ComposerKt.update(composer, NodeSetters.attach);
+                ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
                 ComposerKt.set(NodeSetters.setModifier, composer, boxMaterialized);
                 ImageVector copyIcon = G6_2.a();
                 BoxAlignment topEnd = Alignments.topEnd;
@@ -504,8 +504,8 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeCallback attach = NodeSetters.attach;
-            ComposerKt.update(composer, attach);
+            NodeCallback deactivatedNodeCheck = NodeSetters.deactivatedNodeCheck;
+            ComposerKt.update(composer, deactivatedNodeCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -538,7 +538,7 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, boxMaterialized);
             ImageVector copyIcon = E5.a();
             long iconTint = ((ColorValue) contentColorState.getValue()).value;
@@ -598,7 +598,7 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 KeyHashes.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, firstRowMaterialized);
             // The leading "#" is removed when present, so the HEX field holds only the digits.
             String hexText = StringUtils.removePrefix(ColorFormatting.toHex(state.color()), "#");
@@ -681,7 +681,7 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 KeyHashes.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, secondRowMaterialized);
             long hsvColor = state.color();
             float[] hsv = new float[3];
@@ -883,8 +883,8 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeCallback attach = NodeSetters.attach;
-            ComposerKt.update(composer, attach);
+            NodeCallback deactivatedNodeCheck = NodeSetters.deactivatedNodeCheck;
+            ComposerKt.update(composer, deactivatedNodeCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
             SnapshotState colorState = state.colorState;
@@ -924,7 +924,7 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, headerMaterialized);
             FontWeights weight = FontWeights.medium;
             float labelPadding;
@@ -1008,7 +1008,7 @@ public abstract class ColorPickerContentKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
-                ComposerKt.update(composer, NodeSetters.attach);
+                ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
                 ComposerKt.set(NodeSetters.setModifier, composer, boxMaterialized);
                 ImageVector copyIcon = E5.a();
                 BoxAlignment topEnd = Alignments.topEnd;
@@ -1122,8 +1122,8 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeCallback attach = NodeSetters.attach;
-            ComposerKt.update(composer, attach);
+            NodeCallback deactivatedNodeCheck = NodeSetters.deactivatedNodeCheck;
+            ComposerKt.update(composer, deactivatedNodeCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1146,7 +1146,7 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, headerMaterialized);
             FontWeights weight = FontWeights.medium;
             float spacing = 8;
@@ -1189,7 +1189,7 @@ public abstract class ColorPickerContentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), schemesKeyHash)) {
                 KeyHashes.updateKeyHash(schemesKeyHash, composer, schemesKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, schemesMaterialized);
             composer.startReplaceGroup(-11532006);
             // The sections are listed third, second, first. The list built with index 2 is
@@ -1227,7 +1227,7 @@ public abstract class ColorPickerContentKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                     KeyHashes.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionKeyHashSetter);
                 }
-                ComposerKt.update(composer, NodeSetters.attach);
+                ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
                 ComposerKt.set(NodeSetters.setModifier, composer, sectionMaterialized);
                 String title = StringResources.get(titleRes, composer);
                 FontWeights titleWeight = FontWeights.medium;
@@ -1286,7 +1286,7 @@ public abstract class ColorPickerContentKt {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                     }
-                    ComposerKt.update(composer, NodeSetters.attach);
+                    ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
                     ComposerKt.set(NodeSetters.setModifier, composer, boxMaterialized);
                     ImageVector copyIcon = G6_2.a();
                     BoxAlignment topEnd = Alignments.topEnd;

@@ -194,7 +194,7 @@ public final class GradientContentLambda implements Function4 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         KeyHashes.updateKeyHash(hashCode, composer2, hashCode, nodeSetter);
                     }
-                    Updater.reconcile(composer2, NodeSetters.attach);
+                    Updater.reconcile(composer2, NodeSetters.deactivatedNodeCheck);
                     Updater.set(NodeSetters.setModifier, composer2, materialized);
                     // Center is a packed pair of floats: x in the high 32 bits, y in the low 32 bits
                     VectorImage centerXIcon = u6_2.a();

@@ -179,7 +179,7 @@ public final class RadiusAndSizeContent implements Function3 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         KeyHashes.updateKeyHash(hashCode, composer2, hashCode, nodeSetter);
                     }
-                    Updater.reconcile(composer2, NodeSetters.attach);
+                    Updater.reconcile(composer2, NodeSetters.deactivatedNodeCheck);
                     Updater.set(NodeSetters.setModifier, composer2, materialized);
                     // A zero dimension is shown as an empty field
                     int width = (int) (drawingStateHolder.targetSize() >> 32);

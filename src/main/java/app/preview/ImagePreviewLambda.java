@@ -159,7 +159,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashes.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    RuntimeFunctions.reconcile(composer, NodeSetters.attach);
+                    RuntimeFunctions.reconcile(composer, NodeSetters.deactivatedNodeCheck);
                     RuntimeFunctions.update(NodeSetters.setModifier, composer, materialized);
                     ImageEditorScreensKt.StylePanel(fill, animeViewModel, composer, 6);
                     // Placed by the box alignment with an 8 unit inset. The padding is not applied
@@ -262,7 +262,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         KeyHashes.updateKeyHash(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
-                    RuntimeFunctions.reconcile(composer2, NodeSetters.attach);
+                    RuntimeFunctions.reconcile(composer2, NodeSetters.deactivatedNodeCheck);
                     RuntimeFunctions.update(NodeSetters.setModifier, composer2, materialized2);
                     // The panel receives the fill alone, while the box around it carries the
                     // padding.
@@ -353,7 +353,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode3)) {
                         KeyHashes.updateKeyHash(hashCode3, composer3, hashCode3, keyHashSetter3);
                     }
-                    RuntimeFunctions.reconcile(composer3, NodeSetters.attach);
+                    RuntimeFunctions.reconcile(composer3, NodeSetters.deactivatedNodeCheck);
                     RuntimeFunctions.update(NodeSetters.setModifier, composer3, materialized3);
                     ImageEditorScreensKt.ControlButton(fill3, faceRestorationViewModel, composer3, 6);
                     Modifier buttonModifier3 = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment3), 8);
@@ -444,7 +444,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode4)) {
                         KeyHashes.updateKeyHash(hashCode4, composer4, hashCode4, keyHashSetter4);
                     }
-                    RuntimeFunctions.reconcile(composer4, NodeSetters.attach);
+                    RuntimeFunctions.reconcile(composer4, NodeSetters.deactivatedNodeCheck);
                     RuntimeFunctions.update(NodeSetters.setModifier, composer4, materialized4);
                     ImageEditorScreensKt.EditorPanel(fill4, objectEraserViewModel, composer4, 6);
                     Modifier buttonModifier4 = androidx.compose.foundation.layout.a_2.m(boxScope.a(emptyModifier, alignment4), 8);
@@ -530,7 +530,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode5)) {
                         KeyHashes.updateKeyHash(hashCode5, composer5, hashCode5, keyHashSetter5);
                     }
-                    RuntimeFunctions.reconcile(composer5, NodeSetters.attach);
+                    RuntimeFunctions.reconcile(composer5, NodeSetters.deactivatedNodeCheck);
                     RuntimeFunctions.update(NodeSetters.setModifier, composer5, materialized5);
                     ImageEditorScreensKt.ResultPanel(fill5, removeBackgroundViewModel, composer5, 6);
                     // The top padding is added to the button after its alignment and 8 unit inset.
@@ -632,7 +632,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode6)) {
                         KeyHashes.updateKeyHash(hashCode6, composer6, hashCode6, keyHashSetter6);
                     }
-                    RuntimeFunctions.reconcile(composer6, NodeSetters.attach);
+                    RuntimeFunctions.reconcile(composer6, NodeSetters.deactivatedNodeCheck);
                     RuntimeFunctions.update(NodeSetters.setModifier, composer6, materialized6);
                     // All of the padding goes to the footer panel instead of the box, and the
                     // panel gets flags 0 where the others pass 6.

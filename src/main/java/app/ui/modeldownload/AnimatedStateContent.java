@@ -160,7 +160,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     if (composer2.inserting || !checks.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         composition.KeyHashes.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.Updater.reconcile(composer2, NodeSetters.attach);
+                    runtime.Updater.reconcile(composer2, NodeSetters.deactivatedNodeCheck);
                     runtime.Updater.set(NodeSetters.setModifier, composer2, modifierApplied);
                     // Reset and download each take their own remembered slot, in this order. Both
                     // adapters are rebuilt only when the view model changes.
@@ -227,7 +227,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     if (composer3.inserting || !checks.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                         composition.KeyHashes.updateKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    runtime.Updater.reconcile(composer3, NodeSetters.attach);
+                    runtime.Updater.reconcile(composer3, NodeSetters.deactivatedNodeCheck);
                     runtime.Updater.set(NodeSetters.setModifier, composer3, modifierApplied2);
                     boolean changed8 = composer3.changed(imageModel);
                     Object cached5 = composer3.rememberedValue();
@@ -290,7 +290,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     if (composer4.inserting || !checks.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash3)) {
                         composition.KeyHashes.updateKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    runtime.Updater.reconcile(composer4, NodeSetters.attach);
+                    runtime.Updater.reconcile(composer4, NodeSetters.deactivatedNodeCheck);
                     runtime.Updater.set(NodeSetters.setModifier, composer4, modifierApplied3);
                     boolean changed12 = composer4.changed(viewModel3);
                     Object cached8 = composer4.rememberedValue();
