@@ -36,7 +36,7 @@ import material.Card;
 import kotlin.math.MathKt;
 
 import node.NodeSetters;
-import node.LayoutNodeCompanion;
+import node.UiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -175,7 +175,7 @@ public final class GradientContentLambda implements Function4 {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedKt.materialize(composer2, columnModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     // The column node is created on first composition and reused afterwards. The
                     // setters below must run after the node is started and before its children are

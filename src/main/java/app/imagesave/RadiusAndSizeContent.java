@@ -29,7 +29,7 @@ import material.OutlinedTextFieldKt;
 import modifiers.Indicator;
 
 import node.NodeSetters;
-import node.LayoutNodeCompanion;
+import node.UiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -165,7 +165,7 @@ public final class RadiusAndSizeContent implements Function3 {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedKt.materialize(composer2, paddedModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -44,7 +44,7 @@ import loading.PreviewLoadingIndicator;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeSetter;
-import nodes.UiNode;
+import node.UiNode;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -138,7 +138,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-                    UiNode.Companion.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // Opens a node that stays open until end(true) after the icon button, so the
                     // panel and button are its children. A node is created only while inserting;
@@ -248,7 +248,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
-                    UiNode.Companion.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory factory2 = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -339,7 +339,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = ComposedModifiers.materialize(composer3, paddedModifier3);
-                    UiNode.Companion.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory factory3 = NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -430,7 +430,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap4 = composer4.currentLocalMap();
                     Modifier materialized4 = ComposedModifiers.materialize(composer4, topPadded);
-                    UiNode.Companion.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory factory4 = NodeSetters.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -516,7 +516,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap localMap5 = composer5.currentLocalMap();
                     Modifier materialized5 = ComposedModifiers.materialize(composer5, fill5);
-                    UiNode.Companion.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory factory5 = NodeSetters.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -618,7 +618,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     int hashCode6 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap localMap6 = composer6.currentLocalMap();
                     Modifier materialized6 = ComposedModifiers.materialize(composer6, fill6);
-                    UiNode.Companion.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory factory6 = NodeSetters.constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {

@@ -18,6 +18,7 @@ import kotlin.Unit;
 
 import material.Buttons;
 import node.NodeSetters;
+import node.UiNode;
 
 import app.gallery2.SuperResolutionViewModel;
 import app.gallery2.ColorizeViewModel;
@@ -142,7 +143,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentLocals();
                     ui.Modifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
-                    uinode.UiNodeType.Companion.getClass();
+                    UiNode.companion.getClass();
                     node.NodeFactory constructor = NodeSetters.constructor;
                     // startNode is paired with endGroup(true) after the second button. The node is
                     // created only while inserting and is reused otherwise.
@@ -213,7 +214,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentLocals();
                     ui.Modifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
-                    uinode.UiNodeType.Companion.getClass();
+                    UiNode.companion.getClass();
                     node.NodeFactory constructor2 = NodeSetters.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -276,7 +277,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     int compositeKeyHash3 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.currentLocals();
                     ui.Modifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
-                    uinode.UiNodeType.Companion.getClass();
+                    UiNode.companion.getClass();
                     node.NodeFactory constructor3 = NodeSetters.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
