@@ -48,7 +48,7 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import ui.Alignment;
-import ui.ComposedKt;
+import modifiers.ModifierComposition;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -174,7 +174,7 @@ public final class GradientContentLambda implements Function4 {
                     MeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposedKt.materialize(composer2, columnModifier);
+                    Modifier materialized = ModifierComposition.materialize(composer2, columnModifier);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     // The column node is created on first composition and reused afterwards. The

@@ -44,7 +44,7 @@ import shape.PaddingValuesKt;
 import text.Options;
 
 import ui.Alignment;
-import ui.ComposedKt;
+import modifiers.ModifierComposition;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -164,7 +164,7 @@ public final class RadiusAndSizeContent implements Function3 {
                     RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.rowAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposedKt.materialize(composer2, paddedModifier);
+                    Modifier materialized = ModifierComposition.materialize(composer2, paddedModifier);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     composer2.startReusableNode();

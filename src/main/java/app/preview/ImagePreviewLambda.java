@@ -47,7 +47,7 @@ import node.NodeSetter;
 import node.UiNode;
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import modifiers.ModifierComposition;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import units.Density;
@@ -137,7 +137,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierComposition.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // Opens a node that stays open until end(true) after the icon button, so the
@@ -247,7 +247,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     MeasurePolicy measurePolicy2 = Boxes.rememberMeasurePolicy(alignment2, false);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
+                    Modifier materialized2 = ModifierComposition.materialize(composer2, paddedModifier2);
                     UiNode.companion.getClass();
                     NodeFactory factory2 = NodeSetters.constructor;
                     composer2.startReusableNode();
@@ -338,7 +338,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     MeasurePolicy measurePolicy3 = Boxes.rememberMeasurePolicy(alignment3, false);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer3.currentLocalMap();
-                    Modifier materialized3 = ComposedModifiers.materialize(composer3, paddedModifier3);
+                    Modifier materialized3 = ModifierComposition.materialize(composer3, paddedModifier3);
                     UiNode.companion.getClass();
                     NodeFactory factory3 = NodeSetters.constructor;
                     composer3.startReusableNode();
@@ -429,7 +429,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     MeasurePolicy measurePolicy4 = Boxes.rememberMeasurePolicy(alignment4, false);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap4 = composer4.currentLocalMap();
-                    Modifier materialized4 = ComposedModifiers.materialize(composer4, topPadded);
+                    Modifier materialized4 = ModifierComposition.materialize(composer4, topPadded);
                     UiNode.companion.getClass();
                     NodeFactory factory4 = NodeSetters.constructor;
                     composer4.startReusableNode();
@@ -515,7 +515,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     MeasurePolicy measurePolicy5 = Boxes.rememberMeasurePolicy(alignment5, false);
                     int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap localMap5 = composer5.currentLocalMap();
-                    Modifier materialized5 = ComposedModifiers.materialize(composer5, fill5);
+                    Modifier materialized5 = ModifierComposition.materialize(composer5, fill5);
                     UiNode.companion.getClass();
                     NodeFactory factory5 = NodeSetters.constructor;
                     composer5.startReusableNode();
@@ -617,7 +617,7 @@ public final class ImagePreviewLambda implements Function3Action {
                     MeasurePolicy measurePolicy6 = Boxes.rememberMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int hashCode6 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap localMap6 = composer6.currentLocalMap();
-                    Modifier materialized6 = ComposedModifiers.materialize(composer6, fill6);
+                    Modifier materialized6 = ModifierComposition.materialize(composer6, fill6);
                     UiNode.companion.getClass();
                     NodeFactory factory6 = NodeSetters.constructor;
                     composer6.startReusableNode();

@@ -142,7 +142,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     // the remembered value.
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentLocals();
-                    ui.Modifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded2);
+                    ui.Modifier modifierApplied = modifiers.ModifierComposition.materialize(composer2, padded2);
                     UiNode.companion.getClass();
                     node.NodeFactory constructor = NodeSetters.constructor;
                     // startNode is paired with endGroup(true) after the second button. The node is
@@ -213,7 +213,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer3, 6);
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentLocals();
-                    ui.Modifier modifierApplied2 = ui.ModifierMaterializer.materialize(composer3, padded3);
+                    ui.Modifier modifierApplied2 = modifiers.ModifierComposition.materialize(composer3, padded3);
                     UiNode.companion.getClass();
                     node.NodeFactory constructor2 = NodeSetters.constructor;
                     composer3.startNode();
@@ -276,7 +276,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     RowMeasurePolicy measurePolicy3 = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer4, 6);
                     int compositeKeyHash3 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.currentLocals();
-                    ui.Modifier modifierApplied3 = ui.ModifierMaterializer.materialize(composer4, padded4);
+                    ui.Modifier modifierApplied3 = modifiers.ModifierComposition.materialize(composer4, padded4);
                     UiNode.companion.getClass();
                     node.NodeFactory constructor3 = NodeSetters.constructor;
                     composer4.startNode();
