@@ -33,7 +33,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
 import runtime.ListState;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.SnapshotState;
 import runtime.State;
@@ -88,8 +88,8 @@ import lazy.LazyKt;
 import math.MathUtils;
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import modifiers.ModifierComposition;
 import modifiers.VerticalAlignment;
 import naming.ColorNamer;
@@ -113,7 +113,7 @@ import slider.StepSliderKt;
 import text.StringUtils;
 import typography.FontWeights;
 import vector.ImageVector;
-import vector.NodeHelpers;
+import composition.KeyHashes;
 
 public abstract class ColorPickerContentKt {
     /**
@@ -278,7 +278,7 @@ public abstract class ColorPickerContentKt {
             State harmonyColors = (State) colorList;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierComposition.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -299,20 +299,20 @@ public abstract class ColorPickerContentKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeCallback attach = NodeSetters.attach;
-            ComposerKt.update(composer, attach);
+            NodeCallback deactivatedNodeCheck = NodeSetters.deactivatedNodeCheck;
+            ComposerKt.update(composer, deactivatedNodeCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float horizontalPadding = 16;
             Modifier optionsModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2);
             float spacing = 8;
             RowPolicy optionsPolicy = RowKt.rowPolicy(Arrangement.spacedBy(spacing), top, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap optionsLocals = composer.currentLocalMap();
+            CompositionLocalMap optionsLocals = composer.currentLocalMap();
             Modifier optionsMaterialized = ModifierComposition.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -323,9 +323,9 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, optionsPolicy);
             ComposerKt.set(setLocalMap, composer, optionsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
-                NodeHelpers.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, optionsMaterialized);
             composer.startReplaceGroup(311278580);
             EnumEntries entries = HarmonyType.entries;
@@ -361,7 +361,7 @@ public abstract class ColorPickerContentKt {
                     horizontalPadding, 0.0F, 2);
             RowPolicy tilesPolicy = RowKt.rowPolicy(Arrangement.spacedBy(spacing), top, composer, 6);
             int tilesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap tilesLocals = composer.currentLocalMap();
+            CompositionLocalMap tilesLocals = composer.currentLocalMap();
             Modifier tilesMaterialized = ModifierComposition.materialize(composer, tilesModifier);
             UiNode.companion.getClass();
             NodeFactory tilesConstructor = NodeSetters.constructor;
@@ -375,9 +375,9 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, tilesLocals);
             NodeSetter tilesKeyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tilesKeyHash)) {
-                NodeHelpers.updateKeyHash(tilesKeyHash, composer, tilesKeyHash, tilesKeyHashSetter);
+                KeyHashes.updateKeyHash(tilesKeyHash, composer, tilesKeyHash, tilesKeyHashSetter);
             }
-            ComposerKt.update(composer, NodeSetters.attach);
+            ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
             ComposerKt.set(NodeSetters.setModifier, composer, tilesMaterialized);
             composer.startReplaceGroup(-1370995868);
             for (ColorValue harmonyColor : (List<ColorValue>) harmonyColors.getValue()) {
@@ -402,7 +402,7 @@ public abstract class ColorPickerContentKt {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 Modifier tileBackground = androidx.compose.foundation.a_2.b(io.ktor.network.sockets.i_2.j(
-                        SupportUtils.appendLayoutWeight(1.0F, (ui.Modifier) tileHeight, true), CornerShapes.rounded(spacing)),
+                        SupportUtils.appendLayoutWeight(1.0F, tileHeight, true), CornerShapes.rounded(spacing)),
                         ((ColorValue) animatedColor.getValue()).value, ColorMath.rectangleShape);
                 // The copy action is rebuilt when the clipboard instance or the tile's target
                 // color changes.
@@ -415,7 +415,7 @@ public abstract class ColorPickerContentKt {
                 Modifier tileModifier = androidx.compose.foundation.a_2.e(tileBackground, false, null, (Function0) copy, 15);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxMaterialized = ModifierComposition.materialize(composer, tileModifier);
                 UiNode.companion.getClass();
                 NodeFactory boxConstructor = NodeSetters.constructor;
@@ -429,9 +429,9 @@ public abstract class ColorPickerContentKt {
                 ComposerKt.set(NodeSetters.setLocalMap, composer, boxLocals);
                 NodeSetter boxKeyHashSetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                    KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
-                ComposerKt.update(composer, NodeSetters.attach);
+                ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
                 ComposerKt.set(NodeSetters.setModifier, composer, boxMaterialized);
                 ImageVector copyIcon = G6_2.a();
                 BoxAlignment topEnd = Alignments.topEnd;
@@ -486,7 +486,7 @@ public abstract class ColorPickerContentKt {
             State contentColorState = (State) contentColor;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierComposition.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -502,13 +502,13 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setLocalMap, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeCallback attach = NodeSetters.attach;
-            ComposerKt.update(composer, attach);
+            NodeCallback deactivatedNodeCheck = NodeSetters.deactivatedNodeCheck;
+            ComposerKt.update(composer, deactivatedNodeCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier previewSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(base, 80,
                     Float.NaN), 1.0F);
             float largeSpacing = 16;
@@ -525,7 +525,7 @@ public abstract class ColorPickerContentKt {
             Modifier previewModifier = androidx.compose.foundation.a_2.e(previewBackground, false, null, (Function0) copy, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierComposition.materialize(composer, previewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -536,9 +536,9 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
             ComposerKt.set(setLocalMap, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, boxMaterialized);
             ImageVector copyIcon = E5.a();
             long iconTint = ((ColorValue) contentColorState.getValue()).value;
@@ -585,7 +585,7 @@ public abstract class ColorPickerContentKt {
             VerticalAlignment top = Alignments.top;
             RowPolicy firstRowPolicy = RowKt.rowPolicy(rowArrangement, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap firstRowLocals = composer.currentLocalMap();
+            CompositionLocalMap firstRowLocals = composer.currentLocalMap();
             Modifier firstRowMaterialized = ModifierComposition.materialize(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -596,9 +596,9 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, firstRowPolicy);
             ComposerKt.set(setLocalMap, composer, firstRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                NodeHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, firstRowMaterialized);
             // The leading "#" is removed when present, so the HEX field holds only the digits.
             String hexText = StringUtils.removePrefix(ColorFormatting.toHex(state.color()), "#");
@@ -668,7 +668,7 @@ public abstract class ColorPickerContentKt {
                     0.0F, spacing, 0.0F, 0.0F, 13);
             RowPolicy secondRowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(spacing), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap secondRowLocals = composer.currentLocalMap();
+            CompositionLocalMap secondRowLocals = composer.currentLocalMap();
             Modifier secondRowMaterialized = ModifierComposition.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -679,9 +679,9 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, secondRowPolicy);
             ComposerKt.set(setLocalMap, composer, secondRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                NodeHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, secondRowMaterialized);
             long hsvColor = state.color();
             float[] hsv = new float[3];
@@ -865,7 +865,7 @@ public abstract class ColorPickerContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierComposition.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -881,17 +881,17 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setLocalMap, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeCallback attach = NodeSetters.attach;
-            ComposerKt.update(composer, attach);
+            NodeCallback deactivatedNodeCheck = NodeSetters.deactivatedNodeCheck;
+            ComposerKt.update(composer, deactivatedNodeCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
             SnapshotState colorState = state.colorState;
             ListState variants = state.variants;
             ValueHolder variantCount = state.variantCount;
             long colorValue = ((ColorValue) colorState.getValue()).value;
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier pickerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             ColorValue currentColor = new ColorValue(colorValue);
             boolean pickChanged = composer.changedInstance(state);
@@ -911,7 +911,7 @@ public abstract class ColorPickerContentKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierComposition.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -922,9 +922,9 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, headerPolicy);
             ComposerKt.set(setLocalMap, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, headerMaterialized);
             FontWeights weight = FontWeights.medium;
             float labelPadding;
@@ -992,7 +992,7 @@ public abstract class ColorPickerContentKt {
                 Modifier clickableItem = androidx.compose.foundation.a_2.e(itemBackground, false, null, (Function0) copy, 15);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxMaterialized = ModifierComposition.materialize(composer, clickableItem);
                 UiNode.companion.getClass();
                 NodeFactory boxConstructor = NodeSetters.constructor;
@@ -1006,9 +1006,9 @@ public abstract class ColorPickerContentKt {
                 ComposerKt.set(NodeSetters.setLocalMap, composer, boxLocals);
                 NodeSetter boxKeyHashSetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                    KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
-                ComposerKt.update(composer, NodeSetters.attach);
+                ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
                 ComposerKt.set(NodeSetters.setModifier, composer, boxMaterialized);
                 ImageVector copyIcon = E5.a();
                 BoxAlignment topEnd = Alignments.topEnd;
@@ -1104,7 +1104,7 @@ public abstract class ColorPickerContentKt {
             State thirdScheme = (State) third;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierComposition.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -1120,20 +1120,20 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setLocalMap, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeCallback attach = NodeSetters.attach;
-            ComposerKt.update(composer, attach);
+            NodeCallback deactivatedNodeCheck = NodeSetters.deactivatedNodeCheck;
+            ComposerKt.update(composer, deactivatedNodeCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float largeSpacing = 16;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, largeSpacing, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierComposition.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1144,9 +1144,9 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, headerPolicy);
             ComposerKt.set(setLocalMap, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, headerMaterialized);
             FontWeights weight = FontWeights.medium;
             float spacing = 8;
@@ -1176,7 +1176,7 @@ public abstract class ColorPickerContentKt {
                     1.0F), 0.0F, largeSpacing, 0.0F, 0.0F, 13), largeSpacing, 0.0F, 2);
             RowPolicy schemesPolicy = RowKt.rowPolicy(schemesArrangement, Alignments.top, composer, 6);
             int schemesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap schemesLocals = composer.currentLocalMap();
+            CompositionLocalMap schemesLocals = composer.currentLocalMap();
             Modifier schemesMaterialized = ModifierComposition.materialize(composer, schemesModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1187,9 +1187,9 @@ public abstract class ColorPickerContentKt {
             ComposerKt.set(setMeasurePolicy, composer, schemesPolicy);
             ComposerKt.set(setLocalMap, composer, schemesLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), schemesKeyHash)) {
-                NodeHelpers.updateKeyHash(schemesKeyHash, composer, schemesKeyHash, setKeyHash);
+                KeyHashes.updateKeyHash(schemesKeyHash, composer, schemesKeyHash, setKeyHash);
             }
-            ComposerKt.update(composer, attach);
+            ComposerKt.update(composer, deactivatedNodeCheck);
             ComposerKt.set(setModifier, composer, schemesMaterialized);
             composer.startReplaceGroup(-11532006);
             // The sections are listed third, second, first. The list built with index 2 is
@@ -1211,7 +1211,7 @@ public abstract class ColorPickerContentKt {
                 ColumnPolicy sectionPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(smallSpacing),
                         Alignments.centerHorizontally, composer, 54);
                 int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap sectionLocals = composer.currentLocalMap();
+                CompositionLocalMap sectionLocals = composer.currentLocalMap();
                 Modifier sectionMaterialized = ModifierComposition.materialize(composer, sectionModifier);
                 UiNode.companion.getClass();
                 NodeFactory sectionConstructor = NodeSetters.constructor;
@@ -1225,9 +1225,9 @@ public abstract class ColorPickerContentKt {
                 ComposerKt.set(NodeSetters.setLocalMap, composer, sectionLocals);
                 NodeSetter sectionKeyHashSetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
-                    NodeHelpers.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionKeyHashSetter);
+                    KeyHashes.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionKeyHashSetter);
                 }
-                ComposerKt.update(composer, NodeSetters.attach);
+                ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
                 ComposerKt.set(NodeSetters.setModifier, composer, sectionMaterialized);
                 String title = StringResources.get(titleRes, composer);
                 FontWeights titleWeight = FontWeights.medium;
@@ -1270,7 +1270,7 @@ public abstract class ColorPickerContentKt {
                     Modifier clickableItem = androidx.compose.foundation.a_2.e(itemBackground, false, null, (Function0) copy, 15);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocalMap();
+                    CompositionLocalMap boxLocals = composer.currentLocalMap();
                     Modifier boxMaterialized = ModifierComposition.materialize(composer, clickableItem);
                     UiNode.companion.getClass();
                     NodeFactory boxConstructor = NodeSetters.constructor;
@@ -1284,9 +1284,9 @@ public abstract class ColorPickerContentKt {
                     ComposerKt.set(NodeSetters.setLocalMap, composer, boxLocals);
                     NodeSetter boxKeyHashSetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                        KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                     }
-                    ComposerKt.update(composer, NodeSetters.attach);
+                    ComposerKt.update(composer, NodeSetters.deactivatedNodeCheck);
                     ComposerKt.set(NodeSetters.setModifier, composer, boxMaterialized);
                     ImageVector copyIcon = G6_2.a();
                     BoxAlignment topEnd = Alignments.topEnd;

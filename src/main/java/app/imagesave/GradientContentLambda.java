@@ -35,8 +35,8 @@ import material.Card;
 
 import kotlin.math.MathKt;
 
-import node.ComposeUiNode;
-import node.LayoutNodeCompanion;
+import node.NodeSetters;
+import node.UiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -48,11 +48,11 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import ui.Alignment;
-import ui.ComposedKt;
+import modifiers.ModifierComposition;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.ComposerKt;
+import composition.KeyHashes;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -174,9 +174,9 @@ public final class GradientContentLambda implements Function4 {
                     MeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposedKt.materialize(composer2, columnModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.nodeFactory;
+                    Modifier materialized = ModifierComposition.materialize(composer2, columnModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     // The column node is created on first composition and reused afterwards. The
                     // setters below must run after the node is started and before its children are
                     // emitted.
@@ -186,16 +186,16 @@ public final class GradientContentLambda implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.measurePolicySetter, composer2, measurePolicy);
-                    Updater.set(ComposeUiNode.localMapSetter, composer2, localMap);
-                    NodeSetter nodeSetter = ComposeUiNode.keyHashSetter;
+                    Updater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    Updater.set(NodeSetters.setLocalMap, composer2, localMap);
+                    NodeSetter nodeSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the stored hash differs, so
                     // the node is not touched on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposerKt.applyKeyHash(hashCode, composer2, hashCode, nodeSetter);
+                        KeyHashes.updateKeyHash(hashCode, composer2, hashCode, nodeSetter);
                     }
-                    Updater.reconcile(composer2, ComposeUiNode.deactivatedNodeCheck);
-                    Updater.set(ComposeUiNode.modifierSetter, composer2, materialized);
+                    Updater.reconcile(composer2, NodeSetters.deactivatedNodeCheck);
+                    Updater.set(NodeSetters.setModifier, composer2, materialized);
                     // Center is a packed pair of floats: x in the high 32 bits, y in the low 32 bits
                     VectorImage centerXIcon = u6_2.a();
                     // The high word is reinterpreted as float bits, so a packed value with

@@ -28,8 +28,8 @@ import material.OutlinedTextFieldKt;
 
 import modifiers.Indicator;
 
-import node.ComposeUiNode;
-import node.LayoutNodeCompanion;
+import node.NodeSetters;
+import node.UiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -44,11 +44,11 @@ import shape.PaddingValuesKt;
 import text.Options;
 
 import ui.Alignment;
-import ui.ComposedKt;
+import modifiers.ModifierComposition;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.ComposerKt;
+import composition.KeyHashes;
 import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -164,23 +164,23 @@ public final class RadiusAndSizeContent implements Function3 {
                     RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.rowAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposedKt.materialize(composer2, paddedModifier);
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.nodeFactory;
+                    Modifier materialized = ModifierComposition.materialize(composer2, paddedModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.measurePolicySetter, composer2, measurePolicy);
-                    Updater.set(ComposeUiNode.localMapSetter, composer2, localMap);
-                    NodeSetter nodeSetter = ComposeUiNode.keyHashSetter;
+                    Updater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    Updater.set(NodeSetters.setLocalMap, composer2, localMap);
+                    NodeSetter nodeSetter = NodeSetters.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposerKt.applyKeyHash(hashCode, composer2, hashCode, nodeSetter);
+                        KeyHashes.updateKeyHash(hashCode, composer2, hashCode, nodeSetter);
                     }
-                    Updater.reconcile(composer2, ComposeUiNode.deactivatedNodeCheck);
-                    Updater.set(ComposeUiNode.modifierSetter, composer2, materialized);
+                    Updater.reconcile(composer2, NodeSetters.deactivatedNodeCheck);
+                    Updater.set(NodeSetters.setModifier, composer2, materialized);
                     // A zero dimension is shown as an empty field
                     int width = (int) (drawingStateHolder.targetSize() >> 32);
                     Object widthValue = width;

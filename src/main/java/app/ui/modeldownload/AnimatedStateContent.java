@@ -17,11 +17,13 @@ import java.util.List;
 import kotlin.Unit;
 
 import material.Buttons;
+import node.NodeSetters;
+import node.UiNode;
 
 import app.gallery2.SuperResolutionViewModel;
 import app.gallery2.ColorizeViewModel;
 
-import runtime.LocalValueMap;
+import runtime.CompositionLocalMap;
 
 // Several lambda bodies share this class; kind picks the one that runs.
 public final class AnimatedStateContent implements functions.Function4Action {
@@ -70,7 +72,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 checks.Intrinsics.checkParameter("target", target);
                 // Only CHIPS and ROW are handled; any other target reaches the throw below.
                 boolean isChips = target.equals(importing.ImportTargets.CHIPS);
-                ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
                 if (isChips) {
                     // Each branch opens a replace group with its own fixed key. Switching between
@@ -80,7 +82,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     // The view model's entries come first and the default items follow them.
                     ArrayList items = collections.CollectionOps.plus((Collection)viewModel.getUiState().entries, (Iterable) (List) app.ui.chip.ChipRowKt.defaultItems.getValue());
                     long containerColor = ((graphics.ColorStop) viewModel.containerColor.getValue()).value;
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                     graphics.ColorStop colorStop = new graphics.ColorStop(containerColor);
                     // Remembered values are read in call order, so this check must stay right
                     // before its rememberedValue call. The callback is rebuilt only when viewModel
@@ -102,7 +104,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(876387498);
-                    ui.UiModifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 80);
+                    ui.Modifier padded = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 80);
                     // The same 16 is used for the spacedBy gap and for the InsetValues held in
                     // horizontalArrangement.
                     float spacing = 16;
@@ -127,22 +129,22 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) third;
                 Integer changed3 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope2);
-                ui.EmptyModifier modifier2 = ui.EmptyModifier.INSTANCE;
+                ui.ModifierCompanion modifier2 = ui.ModifierCompanion.INSTANCE;
                 runtime.EmptyValue empty2 = runtime.ComposerDefaults.EMPTY;
                 // True shows a row with reset and download buttons; false shows a single oldify
                 // button. Each branch has its own group key, so toggling the flag drops the other
                 // branch's remembered adapters.
                 if (colorizeHasResult) {
                     composer2.startReplaceGroup(-167593305);
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer2, 6);
                     // The compound key hash is folded to an int here and compared below against
                     // the remembered value.
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composer2.currentLocals();
-                    ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer2, padded);
-                    uinode.UiNodeType.Companion.getClass();
-                    node.NodeFactory constructor = uinode.NodeSetters.factory;
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentLocals();
+                    ui.Modifier modifierApplied = modifiers.ModifierComposition.materialize(composer2, padded);
+                    UiNode.companion.getClass();
+                    node.NodeFactory constructor = NodeSetters.constructor;
                     // startNode is paired with endGroup(true) after the second button. The node is
                     // created only while inserting and is reused otherwise.
                     composer2.startNode();
@@ -151,16 +153,16 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer2, measurePolicy);
-                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
-                    node.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+                    runtime.Updater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                    runtime.Updater.set(NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
+                    node.NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written on first insertion, and after that only when the
                     // remembered hash differs from the current one.
                     if (composer2.inserting || !checks.Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        composition.KeyHashes.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.Updaters.apply(composer2, uinode.NodeSetters.applyResolvedLocals);
-                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer2, modifierApplied);
+                    runtime.Updater.reconcile(composer2, NodeSetters.deactivatedNodeCheck);
+                    runtime.Updater.set(NodeSetters.setModifier, composer2, modifierApplied);
                     // Reset and download each take their own remembered slot, in this order. Both
                     // adapters are rebuilt only when the view model changes.
                     boolean resetKeyChanged = composer2.changed(viewModel2);
@@ -200,34 +202,34 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 runtime.GroupComposer composer3 = (runtime.GroupComposer) third;
                 Integer changed7 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope3);
-                ui.EmptyModifier modifier3 = ui.EmptyModifier.INSTANCE;
+                ui.ModifierCompanion modifier3 = ui.ModifierCompanion.INSTANCE;
                 runtime.EmptyValue empty3 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to FaceRestorationViewModel. It shows reset and
                 // download once produceCompleted is true, and otherwise a single restoration
                 // button.
                 if (produceCompleted) {
                     composer3.startReplaceGroup(-1262295794);
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer3, 6);
                     int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composer3.currentLocals();
-                    ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer3, padded);
-                    uinode.UiNodeType.Companion.getClass();
-                    node.NodeFactory constructor = uinode.NodeSetters.factory;
+                    CompositionLocalMap currentCompositionLocalMap = composer3.currentLocals();
+                    ui.Modifier modifierApplied = modifiers.ModifierComposition.materialize(composer3, padded);
+                    UiNode.companion.getClass();
+                    node.NodeFactory constructor = NodeSetters.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer3, measurePolicy);
-                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer3, currentCompositionLocalMap);
-                    node.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+                    runtime.Updater.set(NodeSetters.setMeasurePolicy, composer3, measurePolicy);
+                    runtime.Updater.set(NodeSetters.setLocalMap, composer3, currentCompositionLocalMap);
+                    node.NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                     if (composer3.inserting || !checks.Intrinsics.isEqual(composer3.rememberedValue(), compositeKeyHash)) {
-                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                        composition.KeyHashes.updateKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.Updaters.apply(composer3, uinode.NodeSetters.applyResolvedLocals);
-                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer3, modifierApplied);
+                    runtime.Updater.reconcile(composer3, NodeSetters.deactivatedNodeCheck);
+                    runtime.Updater.set(NodeSetters.setModifier, composer3, modifierApplied);
                     boolean resetKeyChanged = composer3.changed(imageModel);
                     Object resetAction = composer3.rememberedValue();
                     if (resetKeyChanged || resetAction == empty3) {
@@ -263,34 +265,34 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 runtime.GroupComposer composer4 = (runtime.GroupComposer) third;
                 Integer changed11 = (Integer) fourth;
                 checks.Intrinsics.checkParameter("$this$AnimatedContent", scope4);
-                ui.EmptyModifier modifier4 = ui.EmptyModifier.INSTANCE;
+                ui.ModifierCompanion modifier4 = ui.ModifierCompanion.INSTANCE;
                 runtime.EmptyValue empty4 = runtime.ComposerDefaults.EMPTY;
                 // This is the same layout as kind 2, bound to SuperResolutionViewModel. It shows reset
                 // and download when the flag is true, and otherwise a single superResolution
                 // button.
                 if (superResolutionHasResult) {
                     composer4.startReplaceGroup(-684571512);
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier4, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(foundation.Arrangements.defaultArrangement, ui.Alignments.rowAlignment, composer4, 6);
                     int compositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composer4.currentLocals();
-                    ui.UiModifier modifierApplied = ui.ModifierMaterializer.materialize(composer4, padded);
-                    uinode.UiNodeType.Companion.getClass();
-                    node.NodeFactory constructor = uinode.NodeSetters.factory;
+                    CompositionLocalMap currentCompositionLocalMap = composer4.currentLocals();
+                    ui.Modifier modifierApplied = modifiers.ModifierComposition.materialize(composer4, padded);
+                    UiNode.companion.getClass();
+                    node.NodeFactory constructor = NodeSetters.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    runtime.Updaters.set(uinode.NodeSetters.setMeasurePolicy, composer4, measurePolicy);
-                    runtime.Updaters.set(uinode.NodeSetters.setLocalMap, composer4, currentCompositionLocalMap);
-                    node.NodeSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+                    runtime.Updater.set(NodeSetters.setMeasurePolicy, composer4, measurePolicy);
+                    runtime.Updater.set(NodeSetters.setLocalMap, composer4, currentCompositionLocalMap);
+                    node.NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                     if (composer4.inserting || !checks.Intrinsics.isEqual(composer4.rememberedValue(), compositeKeyHash)) {
-                        composeutil.CompositeKeys.applyKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
+                        composition.KeyHashes.updateKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.Updaters.apply(composer4, uinode.NodeSetters.applyResolvedLocals);
-                    runtime.Updaters.set(uinode.NodeSetters.setModifier, composer4, modifierApplied);
+                    runtime.Updater.reconcile(composer4, NodeSetters.deactivatedNodeCheck);
+                    runtime.Updater.set(NodeSetters.setModifier, composer4, modifierApplied);
                     boolean resetKeyChanged = composer4.changed(viewModel3);
                     Object resetAction = composer4.rememberedValue();
                     if (resetKeyChanged || resetAction == empty4) {
@@ -336,7 +338,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                 if (composer5.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
                     // Bits 4 to 6 of flags move down to bits 1 to 3, and 0x180 is added. For
                     // example, flags 0x20 gives (0x20 >> 3) & 14 = 4, which is passed as 0x184.
-                    documentui.DocumentItems.selectedImageItem(index, viewModel4, androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0F), composer5, (flags >> 3) & 14 | 0x180);
+                    documentui.DocumentItems.selectedImageItem(index, viewModel4, androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 1.0F), composer5, (flags >> 3) & 14 | 0x180);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -354,7 +356,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     flags2 |= composer6.changedInt(index2) ? 32 : 16;
                 }
                 if (composer6.shouldExecute(flags2 & 1, (flags2 & 0x91) != 144)) {
-                    documentui.DocumentItems.pdfPageItem(index2, documentState, androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0F), composer6, (flags2 >> 3) & 14 | 0x180);
+                    documentui.DocumentItems.pdfPageItem(index2, documentState, androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 1.0F), composer6, (flags2 >> 3) & 14 | 0x180);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -374,7 +376,7 @@ public final class AnimatedStateContent implements functions.Function4Action {
                     composer7.endGroup(false);
                 } else {
                     boolean isLoaded = target2.equals(qrcode.TargetLoaded.INSTANCE);
-                    ui.EmptyModifier modifier5 = ui.EmptyModifier.INSTANCE;
+                    ui.ModifierCompanion modifier5 = ui.ModifierCompanion.INSTANCE;
                     if (isLoaded) {
                         composer7.startReplaceGroup(1500334447);
                         String value = (String) loadState.text.getValue();
